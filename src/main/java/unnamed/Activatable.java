@@ -1,0 +1,8 @@
+/*
+ * Snapshot state that can also report whether it is currently active.
+ */
+package unnamed;
+
+public interface Activatable extends SnapshotState {
+   boolean isActive();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stateless singleton State whose only behavior is printing Active.
+ */
+package unnamed;
+
+public final class ActiveState implements State {
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Composable elements share one default key, DefaultKeys.composableElementKey, unless an
+ * implementation overrides getKey.
+ */
+package unnamed;
+
+public interface ComposableElement extends KeyedElement {
+    Object compose(Action2 appState, ComposerRef navigation);
+
+    @Override
+    default NodeKey getKey() {
+        return DefaultKeys.composableElementKey;
+    }
+}

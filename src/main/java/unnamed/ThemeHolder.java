@@ -1,0 +1,9 @@
+/*
+ * Holds a single mutable Palette reference in the settings field.
+ */
+package unnamed;
+
+public final class ThemeHolder {
+
+    public Palette settings;
+}

@@ -1,0 +1,10 @@
+/*
+ * Delegate node that only passes the given host to DelegateNode.
+ */
+package unnamed;
+
+public final class WrapperNode extends DelegateNode {
+   public WrapperNode(ModifierHost node) {
+      super(node);
+   }
+}

@@ -1,0 +1,14 @@
+/*
+ * Holds a tint color list and a tint mode, with flags recording whether each was set.
+ */
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+
+public final class ph3 {
+    public ColorStateList tint;
+    public PorterDuff.Mode tintMode;
+    public boolean hasTint;
+    public boolean hasTintMode;
+}
