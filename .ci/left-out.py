@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Finds the first-commit files that compile with the stubs, writes the rest into pom.xml's
 excludes and README's left-out list. Run from the project root after `mvn generate-sources`
-and `mvn dependency:build-classpath -Dmdep.outputFile=target/classpath.txt`."""
+(which writes target/classpath.txt)."""
 import collections, glob, re, subprocess, tempfile
 
 cp = open("target/classpath.txt").read().strip()
