@@ -132,15 +132,18 @@ static const cJSON *list(const cJSON *o, const char *key) {
     return cJSON_IsArray(v) ? v : NULL;
 }
 
-/* The body of a wrapped entry ({id, owner, <body>}): the first object member, else the entry. */
+/* The body of a wrapped entry {id, owner, <key>: body}: its one object member when id and owner
+ * are its only other members, else the entry itself (a flat record). */
 static const cJSON *entry_body(const cJSON *entry) {
-    const cJSON *child;
+    const cJSON *child, *body = NULL;
     cJSON_ArrayForEach(child, entry) {
-        if (cJSON_IsObject(child)) {
-            return child;
+        if (cJSON_IsObject(child) && body == NULL) {
+            body = child;
+        } else if (strcmp(child->string, "id") != 0 && strcmp(child->string, "owner") != 0) {
+            return entry;
         }
     }
-    return entry;
+    return body != NULL ? body : entry;
 }
 
 static cJSON *add_object(cJSON *array) {
