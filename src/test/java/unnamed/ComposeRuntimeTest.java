@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The composer stand-in as the files drive it: groups, remembered slots, state, node emission, taps. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ComposeRuntimeTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private static Object remember(Composer c, Object fresh) {
+        Object value = c.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = fresh;
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    @Test
+    public void slotsStayWithTheirGroupWhenAGroupBeforeThemComesAndGoes() {
+        MutableState shown = StateHolder3.stateOf(Boolean.FALSE);
+        ArrayList<Object> seen = new ArrayList<>();
+        ComposeSupport.setContent(activity, new SpecialContent(1, true, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer composer = (Composer) c;
+            if ((Boolean) shown.getValue()) {
+                composer.startReplaceGroup(10);
+                remember(composer, "extra");
+                composer.endGroup(false);
+            }
+            composer.startReplaceGroup(20);
+            seen.add(remember(composer, new Object()));
+            composer.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }));
+        shown.setValue(Boolean.TRUE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, seen.size());
+        assertSame(seen.get(0), seen.get(1));
+    }
+
+    @Test
+    public void aStateWriteRecomposesAndATapReachesTheNodeUnderIt() {
+        MutableState count = SnapshotStates.mutableStateOf(0);
+        ComposeView view = ComposeSupport.setContent(activity, new SpecialContent(2, true, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer composer = (Composer) c;
+            composer.startReusableNode();
+            composer.createNode(null);
+            ComposeSlots.set(new ModifierKey(ModifierKey.MEASURE_POLICY), composer, LinearPolicy.column(8, -1));
+            Object add = ModifierElement.clickable(Modifier.EMPTY, (kotlin.jvm.functions.Function0<Object>) () -> {
+                count.setValue((Integer) count.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            Object reset = ModifierElement.clickable(Modifier.EMPTY, (kotlin.jvm.functions.Function0<Object>) () -> {
+                count.setValue(0);
+                return kotlin.Unit.INSTANCE;
+            });
+            Text.text("count " + count.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Text.text("add", add, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            Text.text("reset", reset, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.end(true);
+            return kotlin.Unit.INSTANCE;
+        }));
+        assertEquals(Arrays.asList("count 0", "add", "reset"), view.texts());
+        view.tap("add");
+        view.tap("add");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("count 2", view.texts().get(0));
+        view.tap("reset");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("count 0", view.texts().get(0));
+    }
+}

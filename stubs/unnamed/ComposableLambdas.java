@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Jetpack Compose's ComposableLambdaKt (composableLambda, also g): the composable
+ * lambda remembered in the caller's slot, its block replaced on each pass.
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (remembered instanceof ComposableBlock) {
+            lambda = (ComposableBlock) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableBlock(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+
+    public static ComposableBlock g(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+}

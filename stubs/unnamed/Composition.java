@@ -1,0 +1,107 @@
+/*
+ * Stand-in for Jetpack Compose's Composition and Recomposer: holds one tree's slot table, its root
+ * LayoutNode and its content (a composable lambda of composer and changed flags). compose() runs
+ * the content from the top; a state the pass read, when written, has the whole tree composed again
+ * on the main looper, then the view measures and draws it anew.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+public final class Composition {
+    private static final ArrayList<Composition> live = new ArrayList<>();
+    private static Composition current;
+
+    final LayoutNode root = new LayoutNode();
+    private final Composer.Group slots = new Composer.Group(0, null);
+    private final ComposerImpl composer = new ComposerImpl(this);
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Object content;
+    private Runnable onApplied;
+    private boolean composed;
+    private boolean pending;
+    private boolean disposed;
+
+    public Composition(Object content) {
+        this.content = content;
+        live.add(this);
+    }
+
+    /** Run after each pass, once the node tree is rebuilt (the view relayouts and redraws). */
+    public void setOnApplied(Runnable onApplied) {
+        this.onApplied = onApplied;
+    }
+
+    public void compose() {
+        if (disposed) {
+            return;
+        }
+        pending = false;
+        reads.clear();
+        Composition outer = current;
+        current = this;
+        try {
+            composer.beginPass(slots, !composed);
+            ComposableBlock.call(content, composer, 1);
+            composer.endPass();
+        } finally {
+            current = outer;
+        }
+        composed = true;
+        root.children.clear();
+        collectNodes(slots, root);
+        if (onApplied != null) {
+            onApplied.run();
+        }
+    }
+
+    private static void collectNodes(Composer.Group group, LayoutNode parent) {
+        for (Composer.Group child : group.children) {
+            if (child.isNode && child.node != null) {
+                parent.children.add(child.node);
+                child.node.children.clear();
+                collectNodes(child, child.node);
+            } else {
+                collectNodes(child, parent);
+            }
+        }
+    }
+
+    /** Asks for the tree to be composed again on the main looper (once, however many writes). */
+    public void invalidate() {
+        if (!pending && !disposed) {
+            pending = true;
+            handler.post(this::compose);
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        live.remove(this);
+    }
+
+    void recordRead(Object value) {
+        reads.add(value);
+    }
+
+    static void readState(Object state) {
+        if (current != null) {
+            current.recordRead(state);
+        }
+    }
+
+    static void stateWritten(Object state) {
+        for (Composition composition : new ArrayList<>(live)) {
+            if (composition.reads.contains(state)) {
+                composition.invalidate();
+            }
+        }
+    }
+}

@@ -1,0 +1,246 @@
+/*
+ * Stand-in for Compose UI's LayoutNode: one node of the tree the files emit. The setters give it a
+ * measure policy, the locals, a key hash and a modifier; a text node also has its text and style.
+ * It measures and places its children through its policy (a LinearPolicy, or the project's own
+ * measure policy once one is joined) and its modifier elements, draws itself into a Canvas and
+ * finds the clickable node under a point. Sizes are in pixels; dp and sp go through density.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object localMap;
+    public int keyHash;
+    public Object modifier = Modifier.EMPTY;
+
+    public String text;
+    public float fontSizeSp = 14f;
+    public long textColor;
+    public boolean bold;
+    public int maxLines;
+
+    /** Placed position in the parent (px), and measured size (px) including padding. */
+    public int x, y, width, height;
+    float weight;
+
+    /** Makes the node a factory gives (a node constructor, a Kotlin function, or anything else: a plain node). */
+    static LayoutNode create(Object factory) {
+        if (factory instanceof kotlin.jvm.functions.Function0) {
+            Object node = ((kotlin.jvm.functions.Function0) factory).invoke();
+            if (node instanceof LayoutNode) {
+                return (LayoutNode) node;
+            }
+        }
+        return new LayoutNode();
+    }
+
+    private List<Modifier> elements() {
+        return Modifier.elements(modifier);
+    }
+
+    /** Measures this node to fit maxWidth × maxHeight (px; Integer.MAX_VALUE for unbounded). */
+    public void measure(int maxWidth, int maxHeight, float density) {
+        float padL = 0, padT = 0, padR = 0, padB = 0;
+        int fixedW = -1, fixedH = -1;
+        weight = 0;
+        for (Modifier m : elements()) {
+            if (!(m instanceof ModifierElement)) {
+                continue;
+            }
+            ModifierElement e = (ModifierElement) m;
+            if (e.kind == ModifierElement.PADDING) {
+                padL += e.a;
+                padT += e.b;
+                padR += e.c;
+                padB += e.d;
+            } else if (e.kind == ModifierElement.SIZE) {
+                if (!Float.isNaN(e.a)) fixedW = Math.round(e.a * density);
+                if (!Float.isNaN(e.b)) fixedH = Math.round(e.b * density);
+            } else if (e.kind == ModifierElement.FILL) {
+                if (e.a > 0 && maxWidth != Integer.MAX_VALUE) fixedW = Math.round(maxWidth * e.a);
+                if (e.b > 0 && maxHeight != Integer.MAX_VALUE) fixedH = Math.round(maxHeight * e.b);
+            } else if (e.kind == ModifierElement.WEIGHT) {
+                weight = e.a;
+            }
+        }
+        int pl = Math.round(padL * density), pt = Math.round(padT * density);
+        int ph = pl + Math.round(padR * density), pv = pt + Math.round(padB * density);
+        int innerW = fixedW >= 0 ? Math.max(0, fixedW - ph) : sub(maxWidth, ph);
+        int innerH = fixedH >= 0 ? Math.max(0, fixedH - pv) : sub(maxHeight, pv);
+        int[] content = text != null ? measureText(innerW, density) : measureChildren(innerW, innerH, density);
+        for (LayoutNode child : children) {
+            child.x += pl;
+            child.y += pt;
+        }
+        width = fixedW >= 0 ? fixedW : Math.min(content[0] + ph, maxWidth);
+        height = fixedH >= 0 ? fixedH : Math.min(content[1] + pv, maxHeight);
+    }
+
+    private static int sub(int max, int d) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max - d);
+    }
+
+    Paint textPaint(float density) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(fontSizeSp * density);
+        paint.setFakeBoldText(bold);
+        int argb = (int) (textColor >>> 32);
+        paint.setColor(textColor == 0L || textColor == 16L ? 0xFF000000 : argb);
+        return paint;
+    }
+
+    private int[] measureText(int maxWidth, float density) {
+        Paint paint = textPaint(density);
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        int w = (int) Math.ceil(paint.measureText(text));
+        int h = (int) Math.ceil(metrics.descent - metrics.ascent);
+        return new int[]{Math.min(w, maxWidth), h};
+    }
+
+    private int[] measureChildren(int maxW, int maxH, float density) {
+        LinearPolicy policy = measurePolicy instanceof LinearPolicy ? (LinearPolicy) measurePolicy
+                : LinearPolicy.box(-1, -1);
+        int gap = Math.round(policy.spacing * density);
+        int n = children.size();
+        if (policy.kind == LinearPolicy.BOX) {
+            int w = 0, h = 0;
+            for (LayoutNode child : children) {
+                child.measure(maxW, maxH, density);
+                w = Math.max(w, child.width);
+                h = Math.max(h, child.height);
+            }
+            for (LayoutNode child : children) {
+                child.x = align(w - child.width, policy.alignAcross);
+                child.y = align(h - child.height, policy.alignAlong);
+            }
+            return new int[]{w, h};
+        }
+        boolean row = policy.kind == LinearPolicy.ROW;
+        int along = 0, across = 0;
+        float weights = 0;
+        for (LayoutNode child : children) {
+            child.measure(row ? Integer.MAX_VALUE : maxW, row ? maxH : Integer.MAX_VALUE, density);
+            if (child.weight > 0) {
+                weights += child.weight;
+            } else {
+                along += row ? child.width : child.height;
+            }
+        }
+        int total = row ? maxW : maxH;
+        int free = total == Integer.MAX_VALUE ? 0 : Math.max(0, total - along - gap * Math.max(0, n - 1));
+        along = 0;
+        for (LayoutNode child : children) {
+            if (child.weight > 0) {
+                int share = Math.round(free * child.weight / weights);
+                child.measure(row ? share : maxW, row ? maxH : share, density);
+                if (row) child.width = share; else child.height = share;
+            }
+            across = Math.max(across, row ? child.height : child.width);
+        }
+        for (LayoutNode child : children) {
+            if (row) {
+                child.x = along;
+                along += child.width + gap;
+            } else {
+                child.y = along;
+                along += child.height + gap;
+            }
+        }
+        along = Math.max(0, along - (n > 0 ? gap : 0));
+        if (weights > 0 && total != Integer.MAX_VALUE) {
+            along = total;
+        }
+        int acrossSize = row ? across : (maxW != Integer.MAX_VALUE && hasFill() ? maxW : across);
+        for (LayoutNode child : children) {
+            if (row) child.y = align(across - child.height, policy.alignAcross);
+            else child.x = align(acrossSize - child.width, policy.alignAcross);
+        }
+        return row ? new int[]{along, across} : new int[]{acrossSize, along};
+    }
+
+    private boolean hasFill() {
+        for (LayoutNode child : children) {
+            for (Modifier m : child.elements()) {
+                if (m instanceof ModifierElement && ((ModifierElement) m).kind == ModifierElement.FILL) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static int align(int free, float bias) {
+        return Math.round(free * (1 + bias) / 2f);
+    }
+
+    /** Draws this node (backgrounds, text) and its children, at its placed position. */
+    public void draw(Canvas canvas, float density, List<String> drawn) {
+        canvas.save();
+        canvas.translate(x, y);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        float alpha = 1f;
+        for (Modifier m : elements()) {
+            if (!(m instanceof ModifierElement)) {
+                continue;
+            }
+            ModifierElement e = (ModifierElement) m;
+            if (e.kind == ModifierElement.BACKGROUND) {
+                paint.setColor((int) (e.color >>> 32));
+                float r = e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0;
+                canvas.drawRoundRect(new RectF(0, 0, width, height), r, r, paint);
+            } else if (e.kind == ModifierElement.ALPHA) {
+                alpha *= e.a;
+            }
+        }
+        if (text != null) {
+            Paint textPaint = textPaint(density);
+            textPaint.setAlpha(Math.round(textPaint.getAlpha() * alpha));
+            canvas.drawText(text, 0, -textPaint.getFontMetrics().ascent, textPaint);
+            if (drawn != null) {
+                drawn.add(text);
+            }
+        }
+        for (LayoutNode child : children) {
+            child.draw(canvas, density, drawn);
+        }
+        canvas.restore();
+    }
+
+    /** The click action of the innermost clickable node under (px, py), in this node's parent's coordinates. */
+    public Object clickAt(int px, int py) {
+        int lx = px - x, ly = py - y;
+        if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
+            return null;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Object action = children.get(i).clickAt(lx, ly);
+            if (action != null) {
+                return action;
+            }
+        }
+        for (Modifier m : elements()) {
+            if (m instanceof ModifierElement && ((ModifierElement) m).kind == ModifierElement.CLICKABLE) {
+                return ((ModifierElement) m).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a clickable node encloses this one (or it is clickable itself). */
+    boolean clickable() {
+        for (Modifier m : elements()) {
+            if (m instanceof ModifierElement && ((ModifierElement) m).kind == ModifierElement.CLICKABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

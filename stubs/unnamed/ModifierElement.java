@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the Compose UI modifier elements the screens use (padding, size, fillMaxWidth,
+ * fillMaxHeight, weight, background, clip, alpha, clickable), each one a kind with its values, read
+ * by LayoutNode when it measures, draws and hit-tests.
+ */
+package unnamed;
+
+public final class ModifierElement implements Modifier {
+    public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, CLIP = 5, ALPHA = 6,
+            CLICKABLE = 7;
+
+    public final int kind;
+    /** dp values: padding start, top, end, bottom; size width, height (NaN: unset); fill fractions; weight. */
+    public final float a, b, c, d;
+    /** Background color (ARGB in the upper 32 bits, as Compose packs it), or 0. */
+    public final long color;
+    /** Background or clip shape: a RoundedShape, or null for a rectangle. */
+    public final Object shape;
+    /** Click action (a function of no arguments), for clickable. */
+    public final Object onClick;
+
+    public ModifierElement(int kind, float a, float b, float c, float d, long color, Object shape, Object onClick) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.color = color;
+        this.shape = shape;
+        this.onClick = onClick;
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return chain(modifier, new ModifierElement(PADDING, start, top, end, bottom, 0L, null, null));
+    }
+
+    public static Modifier size(Object modifier, float width, float height) {
+        return chain(modifier, new ModifierElement(SIZE, width, height, 0, 0, 0L, null, null));
+    }
+
+    public static Modifier fill(Object modifier, float widthFraction, float heightFraction) {
+        return chain(modifier, new ModifierElement(FILL, widthFraction, heightFraction, 0, 0, 0L, null, null));
+    }
+
+    public static Modifier weight(Object modifier, float weight) {
+        return chain(modifier, new ModifierElement(WEIGHT, weight, 0, 0, 0, 0L, null, null));
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return chain(modifier, new ModifierElement(BACKGROUND, 0, 0, 0, 0, color, shape, null));
+    }
+
+    public static Modifier clip(Object modifier, Object shape) {
+        return chain(modifier, new ModifierElement(CLIP, 0, 0, 0, 0, 0L, shape, null));
+    }
+
+    public static Modifier alpha(Object modifier, float alpha) {
+        return chain(modifier, new ModifierElement(ALPHA, alpha, 0, 0, 0, 0L, null, null));
+    }
+
+    public static Modifier clickable(Object modifier, Object onClick) {
+        return chain(modifier, new ModifierElement(CLICKABLE, 0, 0, 0, 0, 0L, null, onClick));
+    }
+
+    private static Modifier chain(Object modifier, Modifier element) {
+        return modifier instanceof Modifier ? ((Modifier) modifier).then(element) : element;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Jetpack Compose's MutableState under a made-up name; the state is a MutableState.
+ */
+package unnamed;
+
+public interface MutableValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

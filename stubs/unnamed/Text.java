@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Material 3's Text under a made-up name (text, render): (text, modifier, color,
+ * fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+ * maxLines, minLines, style, composer, changed, changed1, defaults), emitted as a BasicText.
+ */
+package unnamed;
+
+public final class Text {
+    private Text() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        BasicText.emit(composer, text, modifier, color, fontSize, fontWeight != null, maxLines);
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Jetpack Compose's State (read-only) under a made-up name; the state is a
+ * MutableState.
+ */
+package unnamed;
+
+public interface m43 {
+    Object getValue();
+}
