@@ -1,0 +1,116 @@
+/*
+ * Stand-in for Jetpack Compose's effects (LaunchedEffect, DisposableEffect): remembered under
+ * their keys, started when the pass that made them is applied and stopped when their keys change
+ * or their group leaves. A launched effect runs its suspend block (scope, continuation) in a
+ * coroutine on the main looper; a disposable effect calls its effect with the scope and, when it
+ * leaves, the no-argument function that returned.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Effects {
+    private static CoroutineScope mainScope;
+
+    private Effects() {
+    }
+
+    /** A scope whose coroutines run on the main looper (the composition's apply context). */
+    public static synchronized CoroutineScope mainScope() {
+        if (mainScope == null) {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Executor main = handler::post;
+            mainScope = CoroutineScopeKt.CoroutineScope(
+                    ExecutorsKt.from(main).plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return mainScope;
+    }
+
+    private static final class Launched implements Composer.RememberObserver {
+        private final Object block;
+        private Job job;
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(mainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, continuation) -> ComposableBlock.call(block, scope, continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    private static final class Disposable implements Composer.RememberObserver {
+        private final Object effect;
+        private Object onDispose;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = ComposableBlock.call(effect, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onDispose != null && onDispose != kotlin.Unit.INSTANCE) {
+                ComposableBlock.call(onDispose);
+            }
+        }
+    }
+
+    private static boolean keysChanged(Composer composer, Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        return changed;
+    }
+
+    /** LaunchedEffect(keys…, block): block is a suspend function of (CoroutineScope, Continuation). */
+    public static void launched(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = keysChanged(composer, keys);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new Launched(block));
+        }
+        composer.endGroup(false);
+    }
+
+    /** DisposableEffect(keys…, effect): effect takes the scope and returns what to run when it leaves. */
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        composer.startReplaceGroup(-1239538271);
+        boolean changed = keysChanged(composer, keys);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new Disposable(effect));
+        }
+        composer.endGroup(false);
+    }
+}
