@@ -523,9 +523,6 @@ public class Composer {
 
     /** Runs setter on the current node with value (Updater.set). */
     public void apply(Object value, Object setter) {
-        LayoutNode node = currentNode();
-        if (setter instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
-        }
+        ComposableBlock.call(setter, currentNode(), value);
     }
 }
