@@ -63,7 +63,7 @@ public final class LockScreenAction implements ActionFunction2 {
                     boolean changed = composer.changed(lockActivity);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerConstants_androidKt.EMPTY) {
-                        ActionFunction action = new ActionFunction(17);
+                        ActionFunction1 action = new ActionFunction1(17);
                         LockActivity activity = lockActivity;
                         action.state = activity;
                         rememberedValue = action;

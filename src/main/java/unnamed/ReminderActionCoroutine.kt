@@ -20,6 +20,7 @@ import com.velsatix.habitapp.R
 import com.velsatix.habitapp.system.ActionReceiver
 import com.velsatix.habitapp.system.AlarmReceiver
 import java.util.Locale
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

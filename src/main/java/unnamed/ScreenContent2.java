@@ -1,8 +1,14 @@
 /*
- * A Function3 variant that also declares a four-argument invoke with untyped arguments.
+ * Function4 whose implementers write its four-argument body as render.
  */
 package unnamed;
 
-public interface ScreenContent2 extends Function3 {
-    Object invoke(Object first, Object second, Object third, Object fourth);
+import kotlin.jvm.functions.Function4;
+
+public interface ScreenContent2 extends Function4<Object, Object, Object, Object, Object> {
+    Object render(Object first, Object second, Object third, Object fourth);
+
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return render(first, second, third, fourth);
+    }
 }

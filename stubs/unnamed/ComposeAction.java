@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Kotlin's Function0 under a made-up name: the same type as Action.
+ */
+package unnamed;
+
+public interface ComposeAction extends Action {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Unit under a made-up name: the same object as Unit.INSTANCE.
+ */
+package unnamed;
+
+public interface UnitResult {
+    UnitResult INSTANCE = Unit.INSTANCE;
+    UnitResult instance = Unit.INSTANCE;
+}
