@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 public class JsonBody implements JsonFields {
     public final AbstractMap<String, Object> map = new LinkedHashMap<>();
+    public final AbstractMap<String, Object> a = map;
 
     public JsonBody() {
     }
@@ -33,10 +34,10 @@ public class JsonBody implements JsonFields {
         }
     }
 
-    /** org.json values as the stand-ins hold them: objects as JsonMap, arrays as JsonList. */
+    /** org.json values as the stand-ins hold them: objects as yg1, arrays as JsonList. */
     static Object fromJson(Object value) {
         if (value instanceof JSONObject) {
-            return new JsonMap(value.toString());
+            return new yg1(value.toString());
         }
         if (value instanceof JSONArray) {
             return new JsonList(value.toString());
@@ -84,6 +85,30 @@ public class JsonBody implements JsonFields {
     public JsonBody put(Object value, String key) {
         map.put(key, value);
         return this;
+    }
+
+    public JsonBody l(Object value, String key) {
+        return put(value, key);
+    }
+
+    public String e(String key) {
+        return requireString(key);
+    }
+
+    public int h(String key, int fallback) {
+        return optInt(key, fallback);
+    }
+
+    public JsonList i(String key) {
+        return optList(key);
+    }
+
+    public JsonObject j(String key) {
+        return optObject(key);
+    }
+
+    public String k(String key, String fallback) {
+        return optString(key, fallback);
     }
 
     public boolean has(String key) {

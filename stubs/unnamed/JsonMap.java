@@ -1,6 +1,5 @@
 /*
- * Stand-in for a JSON object under a made-up name: an alias of JsonBody (see there), and the type
- * nested objects are read as.
+ * Stand-in for a JSON object under a made-up name: an alias of JsonBody (see there).
  */
 package unnamed;
 

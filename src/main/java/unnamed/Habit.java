@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Habit {
-    public final String habitId;
+    public final String id;
     public final String name;
     public final String icon;
     public final String color;
@@ -49,7 +49,7 @@ public final class Habit {
     public final JsonBody source;
 
     public Habit(String habitId, String name, String icon, String color, boolean avoid, Recurrence schedule, int target, String unit, String time, int duration, List reminders, boolean calendar, MissionLock lock, String start, List pauses, boolean archived, int order, String note, boolean byParent, boolean separate, boolean inCalendar, int stars, JsonBody source) {
-        this.habitId = habitId;
+        this.id = habitId;
         this.name = name;
         this.icon = icon;
         this.color = color;
@@ -80,7 +80,7 @@ public final class Habit {
         // With mask 6 (2 | 4), name and icon come from habit and every other argument is used as
         // given, so byParent ends up true; adding 262144 keeps byParent as well. The id is taken
         // from habit whatever the mask.
-        String habitId = habit.habitId;
+        String habitId = habit.id;
         if ((mask & 2) != 0) {
             name = habit.name;
         }
@@ -265,7 +265,7 @@ public final class Habit {
             final Habit habit = (Habit)other;
             // Reference fields go through Objects2.equal and primitives through !=, in declaration
             // order.
-            if (!Objects2.equal((Object)this.habitId, (Object)habit.habitId)) {
+            if (!Objects2.equal((Object)this.id, (Object)habit.id)) {
                 return false;
             }
             if (!Objects2.equal((Object)this.name, (Object)habit.name)) {
@@ -340,10 +340,10 @@ public final class Habit {
 
     @Override
     public final int hashCode() {
-        // Folds the fields in declaration order with multiplier 31, starting from habitId. time
-        // and lock are null-checked here, but habitId, schedule, reminders, pauses and source are
+        // Folds the fields in declaration order with multiplier 31, starting from id. time
+        // and lock are null-checked here, but id, schedule, reminders, pauses and source are
         // dereferenced directly, so hashCode throws if any of them is null.
-        final int idHash = this.habitId.hashCode() * 31;
+        final int idHash = this.id.hashCode() * 31;
         final int nameHash = HashStringUtil.combineStringHash(this.name, idHash, 31);
         final int iconHash = HashStringUtil.combineStringHash(this.icon, nameHash, 31);
         final int avoidHash = HashStringUtil.combineBooleanHash(HashStringUtil.combineStringHash(this.color, iconHash, 31), 31, this.avoid);
@@ -368,7 +368,7 @@ public final class Habit {
     @Override
     public final String toString() {
         // Lists every field, source included, in declaration order.
-        final StringBuilder startBuilder = HashMath.startBuilder("Habit(id=", this.habitId, ", name=", this.name, ", icon=");
+        final StringBuilder startBuilder = HashMath.startBuilder("Habit(id=", this.id, ", name=", this.name, ", icon=");
         HashMath.appendFive(startBuilder, this.icon, ", color=", this.color, ", avoid=");
         startBuilder.append(this.avoid);
         startBuilder.append(", schedule=");

@@ -167,7 +167,7 @@ public final class HabitStore {
      * version 4 to 5, the "marks" part is rebuilt, while "words", which depends only on Word,
      * comes from the cache.
      */
-    public static final Object cachedOrCompute(HabitStore store, boolean ownerChanged, LinkedHashMap currentVersions, String key, DataType[] dependencies, i21 build) {
+    public static final Object cachedOrCompute(HabitStore store, boolean ownerChanged, LinkedHashMap currentVersions, String key, DataType[] dependencies, Action build) {
         HashMap cache = store.snapshotCache;
         if (!anyChanged(ownerChanged, store, currentVersions, Arrays.copyOf(dependencies, dependencies.length)) && cache.containsKey(key)) {
             return cache.get(key);
@@ -184,7 +184,7 @@ public final class HabitStore {
 
     public static List todoAhead(Todo todo, String to) {
         todo.getClass();
-        if (todo.repeat != null && todo.isPending() && todo.dueDay != null) {
+        if (todo.repeat != null && todo.isPending() && todo.day != null) {
             na2[] pairs = new na2[2];
             JsonObject todoJson = todo.toJson();
             pairs[0] = new na2("todo", todoJson);
@@ -205,7 +205,7 @@ public final class HabitStore {
     }
 
     // Latest mark of the item on or after its reset day.
-    public static Mark lastMark(SharedItem item, GoalsState state) {
+    public static Mark lastMark(ShopItem item, GoalsState state) {
         item.getClass();
         state.getClass();
         Iterable marks = state.marks;
@@ -214,7 +214,7 @@ public final class HabitStore {
             Mark mark = (Mark) o;
             // Marks from before the item's reset day are ignored. Once advanceItems resets an
             // item, its earlier marks stop counting.
-            if (ag1.h(mark.task, item.id) && mark.day.compareTo(item.resetDay) >= 0) {
+            if (ag1.h(mark.task, item.id) && mark.day.compareTo(item.since) >= 0) {
                 list.add(o);
             }
         }
@@ -280,12 +280,12 @@ public final class HabitStore {
         for (Object o : todos) {
             Todo todo = (Todo) o;
             // For any day other than today, only an exact due-day match counts.
-            if (!ag1.h(todo.dueDay, day)) {
+            if (!ag1.h(todo.day, day)) {
                 if (!day.equals(today)) {
                     continue;
                 }
-                String due = todo.dueDay;
-                if (due == null || due.compareTo(day) >= 0 || !todo.isPending() && !ag1.h(todo.closedDay, day)) {
+                String due = todo.day;
+                if (due == null || due.compareTo(day) >= 0 || !todo.isPending() && !ag1.h(todo.done, day)) {
                     continue;
                 }
             }
@@ -313,7 +313,7 @@ public final class HabitStore {
     public static boolean isOverdue(Todo todo) {
         todo.getClass();
         if (todo.isPending()) {
-            String due = todo.dueDay;
+            String due = todo.day;
             if (due != null && due.compareTo(today()) < 0) {
                 return true;
             }
@@ -372,7 +372,7 @@ public final class HabitStore {
             } catch (StaleSnapshotException e) {
                 // Only a StaleSnapshotException with the code "staleSnapshot" is retried; any
                 // other code propagates to the caller.
-                if (!ag1.h(e.code, "staleSnapshot")) {
+                if (!ag1.h(e.errorMessage, "staleSnapshot")) {
                     throw e;
                 }
                 // Clearing snapshot makes the retry take the full-load path with a fresh id. The
@@ -551,38 +551,38 @@ public final class HabitStore {
         DataType[] marksKeys = new DataType[2];
         DataType[] itemsKeys = new DataType[1];
         DataType item = itemsKeys[0] = DataType.Item;
-        ea0 buildItems = new ea0(24);
-        buildItems.g = this;
-        buildItems.h = currentOwner;
+        PendingActionTask buildItems = new PendingActionTask(24);
+        buildItems.first = this;
+        buildItems.second = currentOwner;
         // Items are built first because the marks builder takes the items bundle.
-        ItemsBundle items = (ItemsBundle) cachedOrCompute(this, ownerChanged, currentVersions, "items", itemsKeys, buildItems);
+        ItemsSnapshot items = (ItemsSnapshot) cachedOrCompute(this, ownerChanged, currentVersions, "items", itemsKeys, buildItems);
         marksKeys[0] = DataType.Mark;
         // Marks depend on Item as well as Mark, so a change to items rebuilds marks even when no
         // mark changed.
         marksKeys[1] = item;
-        ea0 buildMarks = new ea0(25);
-        buildMarks.g = this;
-        buildMarks.h = items;
-        MarksBundle marks = (MarksBundle) cachedOrCompute(this, ownerChanged, currentVersions, "marks", marksKeys, buildMarks);
+        PendingActionTask buildMarks = new PendingActionTask(25);
+        buildMarks.first = this;
+        buildMarks.second = items;
+        MarksSnapshot marks = (MarksSnapshot) cachedOrCompute(this, ownerChanged, currentVersions, "marks", marksKeys, buildMarks);
         DataType[] wordsKeys = {DataType.Word};
-        wl2 buildWords = new wl2(0);
-        buildWords.g = this;
+        ItemLoader buildWords = new ItemLoader(0);
+        buildWords.store = this;
         List words = (List) cachedOrCompute(this, ownerChanged, currentVersions, "words", wordsKeys, buildWords);
         DataType[] plansKeys = {DataType.Plan};
-        wl2 buildPlans = new wl2(1);
-        buildPlans.g = this;
+        ItemLoader buildPlans = new ItemLoader(1);
+        buildPlans.store = this;
         List plans = (List) cachedOrCompute(this, ownerChanged, currentVersions, "plans", plansKeys, buildPlans);
         DataType[] wishesKeys = {DataType.Wish};
-        wl2 buildWishes = new wl2(2);
-        buildWishes.g = this;
+        ItemLoader buildWishes = new ItemLoader(2);
+        buildWishes.store = this;
         List wishes = (List) cachedOrCompute(this, ownerChanged, currentVersions, "wishes", wishesKeys, buildWishes);
         DataType[] giftsKeys = {DataType.Gift};
-        wl2 buildGifts = new wl2(3);
-        buildGifts.g = this;
+        ItemLoader buildGifts = new ItemLoader(3);
+        buildGifts.store = this;
         List gifts = (List) cachedOrCompute(this, ownerChanged, currentVersions, "gifts", giftsKeys, buildGifts);
         DataType[] starsKeys = {DataType.Star};
-        wl2 buildStars = new wl2(4);
-        buildStars.g = this;
+        ItemLoader buildStars = new ItemLoader(4);
+        buildStars.store = this;
         List stars = (List) cachedOrCompute(this, ownerChanged, currentVersions, "stars", starsKeys, buildStars);
         // Versions and owner are recorded only after every part is built. If a builder throws
         // part-way, the next refresh still sees the change and rebuilds.
@@ -592,8 +592,8 @@ public final class HabitStore {
         // Publishes a new GoalsState instance with a version one above the previous one. On its
         // next call, withSnapshot sees the new instance and resyncs the native snapshot.
         state.n(null,
-                new GoalsState(items.habits, marks.checkins, words, plans, items.todos, items.tasks, marks.marks, wishes, gifts,
-                stars, items.items, ((GoalsState) state.getValue()).version + 1L));
+                new GoalsState(items.habits, marks.checkIns, words, plans, items.openTasks, items.repeatingTasks, marks.marks, wishes, gifts,
+                stars, items.shopItems, ((GoalsState) state.getValue()).version + 1L));
     }
 
     // Own items not marked since before today: one-off ones are removed, repeating ones move to their next date.
@@ -603,7 +603,7 @@ public final class HabitStore {
         Iterable items = state.items;
         ArrayList stale = new ArrayList<>();
         for (Object o : items) {
-            SharedItem item = (SharedItem) o;
+            ShopItem item = (ShopItem) o;
             String itemOwner = item.owner;
             // Only items whose owner equals the store's owner are considered. A null owner on
             // either side never matches.
@@ -626,8 +626,8 @@ public final class HabitStore {
         while (i < size) {
             Object o = stale.get(i);
             i++;
-            SharedItem item = (SharedItem) o;
-            if (!item.repeating) {
+            ShopItem item = (ShopItem) o;
+            if (!item.weekly) {
                 String id = item.id;
                 // Each change refreshes at once, but the loop keeps working from the state read at
                 // the start.
@@ -637,7 +637,7 @@ public final class HabitStore {
             }
             gs1 companion = is1.Companion;
             is1 todayDate = CalendarUtils.today(companion);
-            String nextDay = item.nextDay;
+            String nextDay = item.day;
             String next = null;
             is1 date;
             if (nextDay != null) {
@@ -655,8 +655,8 @@ public final class HabitStore {
             if (date != null) {
                 next = date.toString();
             }
-            SharedItem updated = SharedItem.copy(item, null, null, null, next, false, resetDay, 703);
-            this.storage.save(DataType.Item, updated.id, updated.toJson(), false);
+            ShopItem updated = ShopItem.copy(item, null, null, null, next, false, resetDay, 703);
+            this.storage.save(DataType.Item, updated.id, updated.toPayload(), false);
             notifyChanged();
         }
     }
@@ -938,7 +938,7 @@ public final class HabitStore {
             return;
         }
         Checkin existing = findCheckin(id, day);
-        if (habit.negative) {
+        if (habit.avoid) {
             boolean slipped = ag1.h(existing != null ? existing.state : null, "slip");
             String habitId = habit.id;
             if (slipped) {
@@ -1030,7 +1030,7 @@ public final class HabitStore {
         }
         String id = IdGenerator.newId();
         storage.save(DataType.Item, id,
-                new SharedItem(id, trimmed, category, owner, CalendarUtils.timestamp(), note, nextDay, repeating, "", new JsonObject()).toJson(),
+                new ShopItem(id, trimmed, category, owner, CalendarUtils.timestamp(), note, nextDay, repeating, "", new yg1()).toPayload(),
                 false);
         notifyChanged();
     }
@@ -1040,7 +1040,7 @@ public final class HabitStore {
      * by the current owner is deleted, one by someone else blocks the toggle, and none creates
      * today's mark under an id from item, today and owner.
      */
-    public final void toggleItemMark(SharedItem item) {
+    public final void toggleItemMark(ShopItem item) {
         item.getClass();
         String currentOwner = this.owner;
         if (currentOwner != null) {
@@ -1168,7 +1168,7 @@ public final class HabitStore {
             return;
         }
         if (todo.repeat == null) {
-            String due = todo.dueDay;
+            String due = todo.day;
             if (due != null) {
                 day = due;
             }
@@ -1218,7 +1218,7 @@ public final class HabitStore {
         Todo next = null;
         while (iterator.hasNext()) {
             Todo candidate = (Todo) iterator.next();
-            if (ag1.h(candidate.sourceId, id) && candidate.isPending() && candidate.occurrence == 0) {
+            if (ag1.h(candidate.after, id) && candidate.isPending() && candidate.moved == 0) {
                 next = candidate;
                 break;
             }
@@ -1365,7 +1365,7 @@ public final class HabitStore {
     public final void todoNext(Todo todo, boolean skip) {
         String today = today();
         String closedDay = skip ? null : today;
-        String due = todo.dueDay;
+        String due = todo.day;
         // The closed copy keeps its due day, or takes today when it had none, and gets today as
         // its closed day unless skip is set.
         Todo closed = Todo.copy(todo, null, due == null ? today : due, null, 0, null, closedDay, skip, null, null, false, null, false, 0, null, false,
@@ -1612,7 +1612,7 @@ public final class HabitStore {
         // Example: a habit starting on day 10 that is checked on day 8 is first saved with start
         // day 8, and then the checkin is written.
         if (habit != null) {
-            if (day.compareTo(habit.startDay) >= 0) {
+            if (day.compareTo(habit.start) >= 0) {
                 habit = null;
             }
             // A checkin before the start day moves the start day back.
@@ -1651,7 +1651,7 @@ public final class HabitStore {
         DatabaseSession session = this.storage;
         Integer formatVersion = 1;
         habit.getClass();
-        Recurrence recurrence = habit.recurrence;
+        Recurrence recurrence = habit.schedule;
         String habitId = habit.id;
         fromDay.getClass();
         if (toDay.equals(fromDay)) {

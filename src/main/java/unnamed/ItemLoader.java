@@ -69,7 +69,7 @@ public final class ItemLoader implements Action {
                         time = null;
                     }
                     PlanEntry planEntry = new PlanEntry();
-                    planEntry.habit = habit;
+                    planEntry.habitId = habit;
                     planEntry.day = day;
                     planEntry.time = time;
                     // The fence keeps the field stores above from being reordered after the later

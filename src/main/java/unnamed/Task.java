@@ -13,7 +13,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Task {
+public class Task {
     public final String id;
     public final String title;
     public final String day;

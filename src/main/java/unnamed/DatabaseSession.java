@@ -1,0 +1,89 @@
+/*
+ * The app's records over DatabaseHolder: save and delete write one record as a local (pending)
+ * change, entries reads the live records of one kind in the order they were last written, and
+ * every write raises that kind's version, which HabitStore compares to decide what to rebuild. A
+ * save outside a batch tells the listener at once; a batch is told by HabitStore.flush.
+ * The write is RecordSyncTask's mode 0; until RecordSyncTask can join the build (it waits for
+ * ValueMapper), write mirrors that mode here, and should then hand on to RecordSyncTask(0).
+ */
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class DatabaseSession {
+    public final DatabaseHolder holder;
+    /** The same database, as HabitStore.todoNext reaches it for a transaction. */
+    public final DatabaseHolder database;
+    /** Guards versions. */
+    public final Object lock = new Object();
+    /** Per kind, how many writes it has seen. */
+    public final HashMap<DataType, Long> versions = new HashMap<>();
+    public volatile StorageListener listener;
+
+    public DatabaseSession(DatabaseHolder holder) {
+        this.holder = holder;
+        this.database = holder;
+    }
+
+    /** Writes json as the record (type, id); false when the record was deleted before. */
+    public boolean save(DataType type, String id, JsonBody json, boolean batch) {
+        return write(type, id, json.toString(), false, batch);
+    }
+
+    public boolean delete(DataType type, String id) {
+        return write(type, id, "{}", true, false);
+    }
+
+    private boolean write(DataType type, String id, String data, boolean deleted, boolean batch) {
+        boolean written = (Boolean) holder.execute(new Action() {
+            @Override
+            public Object invoke() {
+                return writeLocal(type, id, data, deleted);
+            }
+        });
+        StorageListener storageListener = listener;
+        if (written && !batch && storageListener != null) {
+            storageListener.onChanged();
+        }
+        return written;
+    }
+
+    /** RecordSyncTask mode 0: a record deleted before is not written again unless it is a plan, mark or gift. */
+    private boolean writeLocal(DataType type, String id, String data, boolean deleted) {
+        if (!deleted && type != DataType.Plan && type != DataType.Mark && type != DataType.Gift) {
+            try (Cursor cursor = holder.database.rawQuery("SELECT 1 FROM records WHERE kind = ? AND id = ? AND deleted = 1",
+                    new String[] {type.value, id})) {
+                if (cursor.moveToNext()) {
+                    return false;
+                }
+            }
+        }
+        holder.execute("INSERT OR REPLACE INTO records (kind, id, data, deleted, pending, changed) VALUES (?, ?, ?, ?, 1, ?)",
+                new Object[] {type.value, id, data, deleted ? 1 : 0, System.currentTimeMillis()});
+        notifyChanged(type, id, data, deleted);
+        return true;
+    }
+
+    /** Told after each write. */
+    public void notifyChanged(DataType kind, String id, String data, boolean deleted) {
+        synchronized (lock) {
+            Long version = versions.get(kind);
+            versions.put(kind, version == null ? 1L : version + 1L);
+        }
+    }
+
+    /** The live records of one kind as pairs of id and JSON body. */
+    public ArrayList entries(DataType type) {
+        ArrayList list = new ArrayList<>();
+        try (Cursor cursor = holder.database.rawQuery("SELECT id, data FROM records WHERE kind = ? AND deleted = 0 ORDER BY rowid",
+                new String[] {type.value})) {
+            while (cursor.moveToNext()) {
+                list.add(new HttpResult(cursor.getString(0), new yg1(cursor.getString(1))));
+            }
+        }
+        return list;
+    }
+}
