@@ -424,7 +424,7 @@ public final class Habit {
             "star", 
             "green", 
             false, 
-            (mask & 0x20) != 0 ? DefaultRecurrence.INSTANCE : schedule, 
+            (mask & 0x20) != 0 ? EveryDayType.INSTANCE : schedule, 
             1, 
             "", 
             (mask & 0x100) != 0 ? null : time, 

@@ -48,7 +48,7 @@ public abstract class RecurrenceUtils {
                     // When no valid day remains, break leads to the EveryDayType.a fallback.
                     if(!daySet.isEmpty()) {
                         MonthDaysRepeat repeat = new MonthDaysRepeat();
-                        repeat.a = daySet;
+                        repeat.days = daySet;
                         return repeat;
                     }
 
@@ -73,8 +73,8 @@ public abstract class RecurrenceUtils {
                     if(!daySet.isEmpty()) {
                         int every = MathUtils.c(body.h("every", 1), 1, 52);
                         Weekdays weekdays = new Weekdays();
-                        weekdays.a = daySet;
-                        weekdays.b = every;
+                        weekdays.days = daySet;
+                        weekdays.every = every;
                         return weekdays;
                     }
 

@@ -98,7 +98,7 @@ public final class ShopItem {
         if (this.weekly) {
             // A weekly item is written as an interval repeat of 7, and a non-weekly one drops any
             // repeat the source had.
-            jsonObject.l(new IntervalRepeat(7).encode(), "repeat");
+            jsonObject.l(new IntervalRepeat(7).toJson(), "repeat");
         } else {
             jsonObject.a.remove("repeat");
         }

@@ -182,7 +182,7 @@ public class Task {
         // "repeatFrom" only has meaning next to "repeat", so the two keys are written or removed
         // together; repeatFromDone true becomes "done", false becomes "due".
         if (repeat != null) {
-            json.put(repeat.encode(), "repeat");
+            json.put(repeat.toJson(), "repeat");
             json.put(repeatFromDone ? "done" : "due", "repeatFrom");
         } else {
             map.remove("repeat");
