@@ -155,7 +155,7 @@ public final class Habit {
     public final JsonBody toJson() {
         // Shared marker written in place of a null time, a missing lock and a null pause end, so
         // those keys are present holding the marker rather than absent.
-        final Object valueOf = EmptyMarker2.NULL;
+        final Object valueOf = JsonValues.NULL;
         // Starting from a fresh parse of source keeps keys this method never writes. Every key
         // written below overwrites any value that came from source.
         JsonBody jsonBody = new JsonBody(source.toString());
