@@ -13,7 +13,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Task {
+public class Task {
     public final String id;
     public final String title;
     public final String day;
@@ -182,7 +182,7 @@ public final class Task {
         // "repeatFrom" only has meaning next to "repeat", so the two keys are written or removed
         // together; repeatFromDone true becomes "done", false becomes "due".
         if (repeat != null) {
-            json.put(repeat.encode(), "repeat");
+            json.put(repeat.toJson(), "repeat");
             json.put(repeatFromDone ? "done" : "due", "repeatFrom");
         } else {
             map.remove("repeat");
