@@ -503,7 +503,7 @@ public abstract class MissionScreens {
             // May return null when no habit matches the id; every later use checks for that.
             Habit habit = habits.findHabit(habitId);
             ValueFlow wordState = habits.wordState;
-            Settings persistence = context.settings.current();
+            SettingsState persistence = context.settings.current();
             MissionSetting missionSetting = habit != null ? habit.lock : null;
             // The mode is kept in a holder so the card content reads the mode after the
             // Words-to-Math fallback, not the stored setting.
@@ -561,7 +561,7 @@ public abstract class MissionScreens {
                             // The reversed setting swaps the order in which the card's two values
                             // are passed to Message, which swaps what is asked and what is
                             // expected.
-                            Message message = persistence.reversed ? new Message(wordCard.first, wordCard.second, "word") : new Message(wordCard.second, wordCard.first, "word");
+                            Message message = persistence.wordQuestionMode ? new Message(wordCard.first, wordCard.second, "word") : new Message(wordCard.second, wordCard.first, "word");
                             list.add(message);
                         }
                         built = list;
@@ -576,7 +576,7 @@ public abstract class MissionScreens {
                             // give s, s + 1 and s + 2, so tasks differ from each other but repeat
                             // for the same seed.
                             long taskSeed = it.nextInt() + seed;
-                            JsonObject params = StateFactory.c(new HttpResult[]{new HttpResult("seed", taskSeed), new HttpResult("level", persistence.level)});
+                            JsonObject params = StateFactory.c(new HttpResult[]{new HttpResult("seed", taskSeed), new HttpResult("level", persistence.mathLevel)});
                             JsonObject jsonObject = new JsonObject(Core.callNative(params, "mission.math"));
                             // The answer is turned into a string with String.valueOf, because
                             // checkAnswer compares strings; the question gets " = ?" appended.
@@ -590,7 +590,7 @@ public abstract class MissionScreens {
                         // ArrayList constructor throw.
                         ArrayList list = new ArrayList<>(count);
                         for (int k = 0; k < count; k++) {
-                            String phrase = persistence.phrase;
+                            String phrase = persistence.challengePhrase;
                             list.add(new Message(phrase, phrase, "phrase"));
                         }
                         built = list;

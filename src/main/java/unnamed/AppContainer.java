@@ -1,0 +1,33 @@
+/*
+ * The way to the app's one container from any context: of and get are the same. The first call
+ * (HabitApplication's start) builds it, for the application it is asked from.
+ */
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class AppContainer {
+    private static volatile ScheduleContext container;
+
+    private AppContainer() {
+    }
+
+    public static ScheduleContext of(Context context) {
+        Application app = (Application) context.getApplicationContext();
+        ScheduleContext c = container;
+        if (c == null || c.application != app) {
+            synchronized (AppContainer.class) {
+                c = container;
+                if (c == null || c.application != app) {
+                    container = c = new ScheduleContext(app);
+                }
+            }
+        }
+        return c;
+    }
+
+    public static ScheduleContext get(Context context) {
+        return of(context);
+    }
+}

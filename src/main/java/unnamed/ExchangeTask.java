@@ -1,0 +1,53 @@
+/*
+ * The container's exchanges, launched in its scope: kinds 1 and 2 on the app's first resume
+ * (MainActivity), kind 4 from the settings' calendar apply button (ResumableTask 16). Kinds 2 and
+ * 4 write the habits' plans and the tasks into the calendar chosen in the settings
+ * (CalendarSync), when both calendar permissions are granted. Kind 1 is the cloud exchange, which
+ * waits for the sync engine's container member and does nothing yet.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.velsatix.habitapp.HabitApplication;
+
+public final class ExchangeTask extends SuspendTask implements FunctionBase {
+    public final ScheduleContext container;
+    public final int kind;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ExchangeTask(ScheduleContext container, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ComposerRef create(ComposerRef completion, Object value) {
+        return new ExchangeTask(container, (kotlin.coroutines.Continuation) completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ExchangeTask) create((ComposerRef) Continuation.of((kotlin.coroutines.Continuation) completion), scope))
+                .invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (kind == 2 || kind == 4) {
+            syncCalendar(container);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static void syncCalendar(ScheduleContext container) {
+        HabitApplication app = (HabitApplication) container.application;
+        long calendarId = container.settings.current().calendarId;
+        if (calendarId < 0L || !CalendarSync.hasCalendarPermission(app)) return;
+        SharedPreferences.Editor edit = app.getSharedPreferences("calendar", 0).edit();
+        CalendarSync.syncPersonalEvents(app, calendarId, edit);
+        CalendarSync.syncTaskEvents(app, calendarId, edit);
+        edit.apply();
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * The app's container: one per process, built by AppContainer on first use. It holds the store
+ * (read as store, habits, todoStore and habitStore), the settings (settings and settingsRepository),
+ * the messages (messages and notifier), the lifecycle, the app-wide coroutine scope and the state
+ * flows that MainActivity writes from its launch intents for the screens: today (the day as
+ * text), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
+ * ("habit", "task" or "shop"). resumed and startForegroundMillis track the activity's resumes.
+ */
+package unnamed;
+
+import android.app.Application;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ScheduleContext {
+    public final Application application;
+    public final Application app;
+    public final HabitStore store;
+    public final HabitStore habits;
+    public final HabitStore todoStore;
+    public final HabitStore habitStore;
+    public final SettingsRepository settings;
+    public final SettingsRepository settingsRepository;
+    public final Messages messages;
+    public final Messages notifier;
+    public final AppLifecycle lifecycle;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final p43 today;
+    public final p43 familyToken;
+    public final p43 moveRequest;
+    public final p43 newRequest;
+    public volatile boolean resumed;
+    public volatile long startForegroundMillis;
+
+    public ScheduleContext(Application application) {
+        this.application = this.app = application;
+        this.store = this.habits = this.todoStore = this.habitStore =
+                new HabitStore(new DatabaseSession(new DatabaseHolder(application, "habits.db")));
+        this.settings = this.settingsRepository = new SettingsRepository(application);
+        this.messages = this.notifier = new Messages(application);
+        this.lifecycle = new AppLifecycle(this);
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());
+        this.familyToken = new p43(null);
+        this.moveRequest = new p43(null);
+        this.newRequest = new p43(null);
+    }
+}
