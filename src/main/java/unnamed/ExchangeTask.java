@@ -24,13 +24,12 @@ public final class ExchangeTask extends SuspendTask implements FunctionBase {
 
     @Override
     public final ComposerRef create(ComposerRef completion, Object value) {
-        return new ExchangeTask(container, (kotlin.coroutines.Continuation) completion, kind);
+        return new ExchangeTask(container, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExchangeTask) create((ComposerRef) Continuation.of((kotlin.coroutines.Continuation) completion), scope))
-                .invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ExchangeTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
