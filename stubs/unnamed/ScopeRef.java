@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlinx's CoroutineScope under a made-up name: the same type as CoroutineScope.
+ */
+package unnamed;
+
+public interface ScopeRef extends CoroutineScope {
+}
