@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx's MutableStateFlow under a made-up name (also p43), handing on to
  * kotlinx-coroutines' own: a kotlinx flow that collectors can collect. updateState (n) is the
- * flow's update: with a null expected value it sets the value, otherwise it sets it only while the
+ * flow's update (also update): with a null expected value it sets the value, otherwise it sets it only while the
  * value is still the expected one.
  */
 package unnamed;
@@ -28,6 +28,10 @@ public class StateFlow implements MutableStateFlow<Object> {
     }
 
     public final boolean n(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    public final boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }
 

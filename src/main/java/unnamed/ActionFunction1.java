@@ -391,7 +391,7 @@ public final class ActionFunction1 implements Action2 {
                 NoResult unit2 = NoResult.VALUE;
                 CancellationException cancellation = Cancellations.create("Recomposer effect job completed", cause);
                 synchronized (loop.stateLock) {
-                    JobHandle runnerJob = loop.runnerJob;
+                    kotlinx.coroutines.Job runnerJob = loop.runnerJob;
                     if (runnerJob == null) {
                         loop.closeCause = cancellation;
                         loop.state.update((Object) null, LoopState.ShutDown);

@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class CancelHandlerImpl implements CancelHandler {
 
     public final int kind;

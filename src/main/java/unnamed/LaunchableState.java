@@ -7,7 +7,7 @@ package unnamed;
 /** Screen state that starts a load action unless one is already marked as running. */
 public final class LaunchableState {
     public CoroutineScope scope;
-    public JobHandle job;
+    public kotlinx.coroutines.Job job;
     public StateFlow eventFlow;
     public StateFlow stateFlow;
     public SessionHub store;

@@ -19,10 +19,11 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.CoroutineScope;
 import unnamed.CoroutineUtils;
 import unnamed.DeletedCoroutine;
-import unnamed.Dispatcher;
 import unnamed.Dispatchers2;
 import unnamed.HabitAppWidget;
 import unnamed.MatchSequence;
@@ -35,7 +36,7 @@ public final class TodayWidgetReceiver extends AppWidgetProvider {
      * Public and not final. Every launch reads it at call time, so replacing it redirects all
      * later work.
      */
-    public Dispatcher dispatcher = Dispatchers2.DEFAULT;
+    public CoroutineDispatcher dispatcher = Dispatchers2.DEFAULT;
     public final HabitAppWidget glanceAppWidget = new HabitAppWidget();
 
     /**
