@@ -1,7 +1,7 @@
 /*
- * Stand-in for Kotlin's Function2 under a made-up name: the same type as ActionFunction2.
+ * Stand-in for Kotlin's Function2 under a made-up name: the same type as x21.
  */
 package unnamed;
 
-public interface ComposeCallback extends ActionFunction2 {
+public interface ComposeCallback extends x21 {
 }

@@ -1,21 +1,7 @@
 /*
- * Stand-in for Kotlin's Function3 under the same name in this package: a function of three
- * arguments. Implementers override one of invoke, content and c; each default hands on to the
- * next, round the ring. y21, ComposeLambda3 and ActionFunction are the same type under other names.
+ * Stand-in for Kotlin's Function3 under the same name in this package: the same type as y21.
  */
 package unnamed;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    @Override
-    default Object invoke(Object first, Object second, Object third) {
-        return content(first, second, third);
-    }
-
-    default Object content(Object first, Object second, Object third) {
-        return c(first, second, third);
-    }
-
-    default Object c(Object first, Object second, Object third) {
-        return invoke(first, second, third);
-    }
+public interface Function3 extends y21 {
 }

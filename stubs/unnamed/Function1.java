@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Kotlin's Function1 under a made-up name: the same type as t21.
+ */
+package unnamed;
+
+public interface Function1 extends t21 {
+}
