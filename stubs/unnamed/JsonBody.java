@@ -7,7 +7,6 @@
  */
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,8 +15,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonBody implements JsonFields {
-    public final AbstractMap<String, Object> map = new LinkedHashMap<>();
-    public final AbstractMap<String, Object> a = map;
+    public final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> a = map;
+    public final LinkedHashMap<String, Object> values = map;
+    /** What a reader last parsed from this object (PendingActionTask keeps a record's model here). */
+    public Object cached;
 
     public JsonBody() {
     }
@@ -101,6 +103,18 @@ public class JsonBody implements JsonFields {
 
     public JsonList i(String key) {
         return optList(key);
+    }
+
+    public JsonList optArray(String key) {
+        return optList(key);
+    }
+
+    public JsonList getList(String key) {
+        return optList(key);
+    }
+
+    public String getString(String key) {
+        return requireString(key);
     }
 
     public JsonObject j(String key) {

@@ -41,6 +41,12 @@ public class JsonList implements Iterable<Object> {
         return (JsonObject) items.get(index);
     }
 
+    /** The object at index, or null when there is none. */
+    public JsonMap optObject(int index) {
+        Object value = index < items.size() ? items.get(index) : null;
+        return value instanceof JsonMap ? (JsonMap) value : null;
+    }
+
     public Object elementAt(int index) {
         return items.get(index);
     }

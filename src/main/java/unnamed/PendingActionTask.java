@@ -305,8 +305,8 @@ public final class PendingActionTask implements i21 {
                 final String ownerFilter = (String) this.second;
                 // All Item rows are read once, and habit, task and shop rows are each taken from
                 // this same list through ofKind.
-                ArrayList rows = habitStore.table.rows(DataType.Item);
-                ArrayList habitRows = HabitStore.ofKind("habit", rows);
+                ArrayList rows = habitStore.storage.entries(DataType.Item);
+                ArrayList habitRows = HabitStore.filterByKind("habit", rows);
                 ArrayList ownedHabitRows = new ArrayList();
                 for (Object obj : habitRows) {
                     String owner = ((JsonObject) ((na2) obj).g).getString("owner", "");
@@ -322,10 +322,10 @@ public final class PendingActionTask implements i21 {
                 for (Object obj : ownedHabitRows) {
                     na2 row = (na2) obj;
                     String id = (String) row.f;
-                    habitList.add(RoutineParser.parseHabit((JsonObject) row.g, id));
+                    habitList.add(RoutineParser.parseRoutine((JsonMap) row.g, id));
                 }
                 List habits = nz.R(habitList, xe4.c(new SortKey(3), new SortKey(4)));
-                ArrayList taskRows = HabitStore.ofKind("task", rows);
+                ArrayList taskRows = HabitStore.filterByKind("task", rows);
                 ArrayList taskList = new ArrayList(oz.i(taskRows, 10));
                 for (Object obj : taskRows) {
                     na2 row = (na2) obj;
@@ -339,7 +339,7 @@ public final class PendingActionTask implements i21 {
                 ArrayList openTasks = new ArrayList();
                 for (Object obj : sortedTasks) {
                     Task task = (Task) obj;
-                    if (!task.isRepeating()) {
+                    if (!task.hasAssignees()) {
                         String taskOwner = task.owner;
                         if (taskOwner == null || ownerFilter == null || taskOwner.equals(ownerFilter)) {
                             openTasks.add(obj);
@@ -348,11 +348,11 @@ public final class PendingActionTask implements i21 {
                 }
                 ArrayList repeatingTasks = new ArrayList();
                 for (Object obj : sortedTasks) {
-                    if (((Task) obj).isRepeating()) {
+                    if (((Task) obj).hasAssignees()) {
                         repeatingTasks.add(obj);
                     }
                 }
-                ArrayList shopRows = HabitStore.ofKind("shop", rows);
+                ArrayList shopRows = HabitStore.filterByKind("shop", rows);
                 ArrayList shopItems = new ArrayList(oz.i(shopRows, 10));
                 for (Object obj : shopRows) {
                     na2 row = (na2) obj;
@@ -432,7 +432,7 @@ public final class PendingActionTask implements i21 {
                 final ItemsSnapshot snapshot = (ItemsSnapshot) this.second;
                 final ArrayList checkIns = new ArrayList();
                 final ArrayList marks = new ArrayList();
-                ArrayList rows = habitStore.table.rows(DataType.Mark);
+                ArrayList rows = habitStore.storage.entries(DataType.Mark);
                 int size = rows.size();
                 while (index < size) {
                     Object obj = rows.get(index);
@@ -467,7 +467,7 @@ public final class PendingActionTask implements i21 {
                             String owner = json.getString("owner", "");
                             mark = new Mark();
                             mark.id = id;
-                            mark.item = markItem;
+                            mark.task = markItem;
                             mark.day = day;
                             mark.owner = owner;
                             // The fence keeps the Mark's fields written before the Mark becomes

@@ -12,6 +12,9 @@ public enum ReminderMode {
     Shake("shake"),
     Mark("mark");
 
+    /** The modes in declaration order (Kotlin's enum entries). */
+    public static final java.util.List<ReminderMode> entries = java.util.List.of(values());
+
     public final String key;
     public final String kind;
 

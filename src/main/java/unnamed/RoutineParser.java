@@ -81,7 +81,7 @@ public abstract class RoutineParser {
 	 * pause array becomes the shared EmptyItems list, while a present but empty array becomes a
 	 * new empty ArrayList.
 	 */
-	public static Routine parseRoutine(JsonMap json, String id) {
+	public static Habit parseRoutine(JsonMap json, String id) {
 		JsonList reminderArray = json.optArray("reminders");
 		EmptyItems empty = EmptyItems.INSTANCE;
 		List reminders;
@@ -134,7 +134,7 @@ public abstract class RoutineParser {
 					break;
 				}
 				JsonMap entry = pauseArray.optObject(indexIterator.nextInt());
-				Pause pause;
+				Tag pause;
 				if (entry != null) {
 					String from = entry.optString("from", "");
 					String until = entry.optString("until", "");
@@ -143,7 +143,7 @@ public abstract class RoutineParser {
 					if (until.length() <= 0 || until.equals("null")) {
 						until = null;
 					}
-					pause = new Pause(from, until);
+					pause = new Tag(from, until);
 				} else {
 					pause = null;
 				}
@@ -156,12 +156,12 @@ public abstract class RoutineParser {
 			pauses = empty;
 		}
 		JsonMap lockJson = json.optObject("lock");
-		RoutineLock lock;
+		MissionLock lock;
 		if (lockJson != null) {
 			String missionKey = lockJson.optString("mission", "");
-			// Searches Mission.entries in order for a matching key. When the list runs out, the
-			// do-while leaves candidate null, and that null selects Mission.Mark below.
-			Iterator iterator = Mission.entries.iterator();
+			// Searches ReminderMode.entries in order for a matching key. When the list runs out, the
+			// do-while leaves candidate null, and that null selects ReminderMode.Mark below.
+			Iterator iterator = ReminderMode.entries.iterator();
 			Object candidate;
 			do {
 				if (!iterator.hasNext()) {
@@ -169,12 +169,12 @@ public abstract class RoutineParser {
 					break;
 				}
 				candidate = iterator.next();
-			} while (!((Mission) candidate).key.equals(missionKey));
-			Mission found = (Mission) candidate;
-			Mission mission = found == null ? Mission.Mark : found;
+			} while (!((ReminderMode) candidate).key.equals(missionKey));
+			ReminderMode found = (ReminderMode) candidate;
+			ReminderMode mission = found == null ? ReminderMode.Mark : found;
 			// The count defaults to 3 and is held within 1..20, so 0 becomes 1 and 50 becomes 20.
 			int count = RangeUtils.coerceIn(lockJson.optInt("count", 3), 1, 20);
-			lock = new RoutineLock();
+			lock = new MissionLock();
 			lock.mission = mission;
 			lock.count = count;
 		} else {
@@ -186,7 +186,7 @@ public abstract class RoutineParser {
 		// Only the exact goal text "avoid" sets this flag. Any other goal, or none, leaves it
 		// false.
 		boolean avoid = Checks.areEqual(json.optString("goal", ""), "avoid");
-		Schedule schedule = ScheduleParser.parse(json.optObject("schedule"));
+		Recurrence schedule = RecurrenceUtils.parseRecurrence(json.optObject("schedule"));
 		int rawTarget = json.optInt("target", 1);
 		// A target below 1, such as 0 or -4, is raised to 1.
 		int target = rawTarget < 1 ? 1 : rawTarget;
@@ -200,7 +200,7 @@ public abstract class RoutineParser {
 		boolean calendar = json.optBoolean("calendar", false);
 		String rawStart = json.optString("start", "");
 		// An empty start is replaced by the string form of today's date.
-		String start = rawStart.length() == 0 ? DateUtils.today(LocalDay.Companion).toString() : rawStart;
+		String start = rawStart.length() == 0 ? CalendarUtils.today(is1.Companion).toString() : rawStart;
 		boolean archived = json.optBoolean("archived", false);
 		int order = json.optInt("order", 0);
 		String note = json.optString("note", "");
@@ -210,7 +210,7 @@ public abstract class RoutineParser {
 		boolean inCalendar = json.optBoolean("inCalendar", true);
 		// Stars are held within 0..1000, so -5 becomes 0 and 4000 becomes 1000.
 		int stars = RangeUtils.coerceIn(json.optInt("stars", 0), 0, 1000);
-		return new Routine(id, name, icon, color, avoid, schedule, target, unit, time, duration, reminders, calendar, lock, start, pauses, archived, order, note, byParent, separate, inCalendar, stars, json);
+		return new Habit(id, name, icon, color, avoid, schedule, target, unit, time, duration, reminders, calendar, lock, start, pauses, archived, order, note, byParent, separate, inCalendar, stars, json);
 	}
 
 	/**
