@@ -20,7 +20,7 @@ public abstract class DailySummaryBuilder {
         GoalsState goals = (GoalsState) store.familyState.getValue();
         String today = HabitStore.today();
 
-        var dailyTodos = HabitStore.todosOwnedBy(today, goals);
+        var dailyTodos = HabitStore.todosForDay(today, goals);
         List notYetDone = new ArrayList();
         Iterator it = dailyTodos.iterator();
         while (it.hasNext()) {
@@ -48,7 +48,7 @@ public abstract class DailySummaryBuilder {
         Iterator it3 = list.iterator();
         while (it3.hasNext()) {
             Object next3 = it3.next();
-            linkedHashMap.put(((Habit) next3).habitId, next3);
+            linkedHashMap.put(((Habit) next3).id, next3);
         }
         Object marks;
         // Any throwable from listMarksFor, including runtime errors, is captured instead of
@@ -66,7 +66,7 @@ public abstract class DailySummaryBuilder {
         while (it4.hasNext()) {
             Object next4 = it4.next();
             HabitItem habitItem = (HabitItem) next4;
-            if (habitItem.due && !Equals.areEqual(habitItem.status, "done")) {notDoneHabitIds.add(next4);}
+            if (habitItem.due && !Equals.areEqual(habitItem.state, "done")) {notDoneHabitIds.add(next4);}
         }
         List notDoneHabits = new ArrayList();
         Iterator it5 = notDoneHabitIds.iterator();
@@ -74,7 +74,7 @@ public abstract class DailySummaryBuilder {
             Object next5 = it5.next();
             // Marks whose habitId has no matching habit, or whose habit is archived, are dropped
             // without notice.
-            Habit habit = (Habit) linkedHashMap.get(((HabitItem) next5).habitId);
+            Habit habit = (Habit) linkedHashMap.get(((HabitItem) next5).id);
             if (habit != null && !habit.archived) {notDoneHabits.add(habit);}
         }
 

@@ -1468,7 +1468,7 @@ public final class HabitStore {
 
     /**
      * Asks the synced snapshot for the item's marks with a d4 query and parses each row with
-     * DayItemJson.parse.
+     * HabitJsonUtils.parseHabit.
      */
     public final ArrayList listMarksFor(String itemId, GoalsState state) {
         itemId.getClass();
@@ -1482,7 +1482,7 @@ public final class HabitStore {
         while (i < size) {
             Object o = rows.get(i);
             i++;
-            list.add(DayItemJson.parse((JsonObject) o));
+            list.add(HabitJsonUtils.parseHabit((JsonObject) o));
         }
         return list;
     }
@@ -1507,7 +1507,7 @@ public final class HabitStore {
         while (i < size) {
             Object o = rows.get(i);
             i++;
-            list.add(DayItemJson.parse((JsonObject) o));
+            list.add(HabitJsonUtils.parseHabit((JsonObject) o));
         }
         return list;
     }
