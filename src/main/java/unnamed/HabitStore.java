@@ -1030,7 +1030,7 @@ public final class HabitStore {
         }
         String id = IdGenerator.newId();
         storage.save(DataType.Item, id,
-                new ShopItem(id, trimmed, category, owner, CalendarUtils.timestamp(), note, nextDay, repeating, "", new yg1()).toPayload(),
+                new ShopItem(id, trimmed, category, owner, CalendarUtils.nowMillis(), note, nextDay, repeating, "", new yg1()).toPayload(),
                 false);
         notifyChanged();
     }
