@@ -17,7 +17,7 @@ public abstract class DailySummaryBuilder {
 
     public static final DailySummary buildSummary(ScheduleContext ctx) {
         HabitStore store = ctx.store;
-        GoalsState goals = (GoalsState) store.familyState.getValue();
+        GoalsState goals = (GoalsState) store.snapshotState.getValue();
         String today = HabitStore.today();
 
         var dailyTodos = HabitStore.todosForDay(today, goals);
