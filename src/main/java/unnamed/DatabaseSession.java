@@ -37,7 +37,8 @@ public final class DatabaseSession {
         return write(type, id, "{}", true, false);
     }
 
-    private boolean write(DataType type, String id, String data, boolean deleted, boolean batch) {
+    /** Writes one record as a local change; a batch leaves telling the listener to its caller. */
+    public boolean write(DataType type, String id, String data, boolean deleted, boolean batch) {
         boolean written = (Boolean) holder.execute(new Action() {
             @Override
             public Object invoke() {
