@@ -1,10 +1,20 @@
 #!/usr/bin/env python3
 """Finds the first-commit files that compile with the stubs, writes the rest into pom.xml's
 excludes and README's left-out list. Run from the project root after `mvn generate-sources`
-(which writes target/classpath.txt)."""
-import collections, glob, re, subprocess, tempfile
+(which writes target/classpath.txt and compiles the .kt files in pom.xml's kotlin list into
+target/classes; javac sees those Kotlin classes here, as in the build). A .kt file not in that
+list is left out."""
+import collections, glob, os, re, shutil, subprocess, tempfile
 
-cp = open("target/classpath.txt").read().strip()
+pom = open("pom.xml").read()
+kotlin = set(re.findall(r"<sourceDir>(src/main/java/\S+?\.kt)</sourceDir>",
+                        re.search(r"<!-- begin kotlin -->.*?<!-- end kotlin -->", pom, re.S).group(0)))
+kotlin_classes = tempfile.mkdtemp()
+for f in glob.glob("target/classes/**/*.class", recursive=True):
+    if b"Lkotlin/Metadata;" in open(f, "rb").read():
+        os.makedirs(os.path.dirname(kotlin_classes + f[len("target/classes"):]), exist_ok=True)
+        shutil.copy(f, kotlin_classes + f[len("target/classes"):])
+cp = kotlin_classes + os.pathsep + open("target/classpath.txt").read().strip()
 roots = ["src/main/java", "stubs", "target/generated-sources/aapt"]
 srcs = [p for r in roots for p in glob.glob(f"{r}/**/*.java", recursive=True) if not re.search(r"\.\d+\.java$", p)]
 
@@ -30,9 +40,9 @@ while True:
         break
     ok -= bad
     text = javac(ok)
+shutil.rmtree(kotlin_classes)
 left = sorted(p for p in glob.glob("src/main/java/**/*.*", recursive=True)
-              if p not in ok and (p.endswith(".java") or p.endswith(".kt")))
-pom = open("pom.xml").read()
+              if p not in ok | kotlin and (p.endswith(".java") or p.endswith(".kt")))
 lines = "".join(f"            <exclude>{p[len('src/main/java/'):]}</exclude>\n"
                 for p in left if p.endswith(".java") and not re.search(r"\.\d+\.java$", p))
 pom = re.sub(r"(<!-- begin left-out -->\n).*?(\s*<!-- end left-out -->)", lambda m: m.group(1) + lines.rstrip("\n") + m.group(2), pom, flags=re.S)
@@ -41,11 +51,11 @@ def why(p):
     if re.search(r"\.\d+\.java$", p):
         return "a second part of a class of the same name; not yet joined"
     if p.endswith(".kt"):
-        return "Kotlin; not yet compiled (names it uses are missing)"
+        return "Kotlin; not in pom.xml's kotlin list yet (names it uses are missing)"
     names = [n for n, _ in missing[p].most_common(6) if n not in ("super", "this")][:4]
     return ("waits for: " + ", ".join(names)) if names else "uses a file that is left out"
 readme = open("README.md").read()
 body = "".join(f"- `{p[len('src/main/java/'):]}`: {why(p)}\n" for p in left)
 readme = re.sub(r"(<!-- begin left-out -->\n).*?(<!-- end left-out -->)", lambda m: m.group(1) + body + m.group(2), readme, flags=re.S)
 open("README.md", "w").write(readme)
-print(f"{len(left)} left out, {len([p for p in ok if p.startswith('src/main/java')])} first-commit files in the build")
+print(f"{len(left)} left out, {len([p for p in ok | kotlin if p.startswith('src/main/java')])} first-commit files in the build")
