@@ -124,7 +124,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                 // notification whose button sends this action.
                 if (intent.action == "com.velsatix.habitapp.COPY_PLANS") {
                     r.copyLastWeekPlans()
-                    Notifier.from(context).manager.cancel(null, 7002)
+                    NotificationHelper.from(context).manager.cancel(null, 7002)
                 } else {
                     val id = intent.getStringExtra("id")
                     // Intents without both id and day skip all per-item handling but still reach
@@ -133,12 +133,12 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                         val day = intent.getStringExtra("day")
                         if (day != null) {
                             // Removes the notification under the id computed by
-                            // Keys.notificationId(id, day), the same id the alarm block posts it
+                            // Reminders.notificationId(id, day), the same id the alarm block posts it
                             // under, so the shade clears even if the action changes nothing.
-                            Notifier.from(context).manager.cancel(null, Keys.notificationId(id, day))
+                            NotificationHelper.from(context).manager.cancel(null, Reminders.notificationId(id, day))
                             if (intent.getBooleanExtra("task", false)) {
                                 when (intent.action) {
-                                    "com.velsatix.habitapp.SNOOZE" -> Keys.snooze(context, id, day, "task")
+                                    "com.velsatix.habitapp.SNOOZE" -> Reminders.snooze(context, id, day, "task")
                                     "com.velsatix.habitapp.DONE" -> {
                                         // Only pending tasks are completed, so a second tap on an
                                         // already finished task does nothing.
@@ -148,7 +148,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                 }
                             } else {
                                 when (intent.action) {
-                                    "com.velsatix.habitapp.SNOOZE" -> Keys.snooze(context, id, day, "reminder")
+                                    "com.velsatix.habitapp.SNOOZE" -> Reminders.snooze(context, id, day, "reminder")
                                     "com.velsatix.habitapp.SKIP" -> {
                                         // A skip is written only when no entry exists for that
                                         // day. An existing done or skip entry is never overwritten
@@ -182,7 +182,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                 }
                 // Runs after every action, even when id or day was missing. It comes before the
                 // widget update, which is the block's only suspension point.
-                Keys.alarms.rescheduleAll(context, false)
+                Reminders.alarms.rescheduleAll(context, false)
                 label = 1
                 // label is set to 1 beforehand so that a suspended update resumes into the check
                 // at the top of this branch.
@@ -233,7 +233,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                 notification.icon = R.drawable.ic_notify
                                 title = NotificationBuilder.limit("Запланируй неделю")
                                 text = NotificationBuilder.limit(names)
-                                val style = StyleSpec(8)
+                                val style = BigTextStyle(8)
                                 style.bigText = NotificationBuilder.limit(names)
                                 setStyle(style)
                                 tapIntent = tap
@@ -243,8 +243,8 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                             // Posting is skipped entirely when notifications are disabled. Any
                             // exception from notify is captured and discarded, so the handler
                             // carries on.
-                            if (Notifier.from(ctx1).manager.areNotificationsEnabled()) {
-                                try { Notifier.from(ctx1).notify(7002, n) } catch (t: Throwable) { ResultChecks.failure(t) }
+                            if (NotificationHelper.from(ctx1).manager.areNotificationsEnabled()) {
+                                try { NotificationHelper.from(ctx1).notify(7002, n) } catch (t: Throwable) { ResultChecks.failure(t) }
                             }
                         }
                     }
@@ -264,20 +264,20 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                     notification.icon = R.drawable.ic_notify
                                     title = NotificationBuilder.limit("Сводка дня")
                                     text = NotificationBuilder.limit(s.headline)
-                                    val style = StyleSpec(8)
+                                    val style = BigTextStyle(8)
                                     style.bigText = NotificationBuilder.limit(s.details)
                                     setStyle(style)
                                     tapIntent = tap
                                     addFlag(16)
                                 }.build()
-                                if (Notifier.from(ctx1).manager.areNotificationsEnabled()) {
-                                    try { Notifier.from(ctx1).notify(7003, n) } catch (t: Throwable) { ResultChecks.failure(t) }
+                                if (NotificationHelper.from(ctx1).manager.areNotificationsEnabled()) {
+                                    try { NotificationHelper.from(ctx1).notify(7003, n) } catch (t: Throwable) { ResultChecks.failure(t) }
                                 }
                             }
                         }
                         // The day brief reschedules here as well as at the end of the block, so
                         // this path reschedules twice.
-                        Keys.alarms.rescheduleAll(ctx1, false)
+                        Reminders.alarms.rescheduleAll(ctx1, false)
                     }
                     if (intent.action == "com.velsatix.habitapp.REFRESH") {
                         // A refresh failure is swallowed. The widget update below still runs, and
@@ -321,16 +321,16 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                     addFlag(16)
                                     category = "reminder"
                                     // The done and snooze buttons use request codes 1 and 2 from
-                                    // Keys.taskAction. Their actions are the ones the
+                                    // Reminders.taskAction. Their actions are the ones the
                                     // notification-button block matches for tasks.
                                     addAction(0, "Сделано",
-                                        Keys.taskAction(ctx1, id, day, "com.velsatix.habitapp.DONE", 1))
+                                        Reminders.taskAction(ctx1, id, day, "com.velsatix.habitapp.DONE", 1))
                                     addAction(0, "Через 10 минут",
-                                        Keys.taskAction(ctx1, id, day, "com.velsatix.habitapp.SNOOZE", 2))
-                                    addAction(0, "Перенести", Keys.moveAction(ctx1, id, day))
+                                        Reminders.taskAction(ctx1, id, day, "com.velsatix.habitapp.SNOOZE", 2))
+                                    addAction(0, "Перенести", Reminders.moveAction(ctx1, id, day))
                                 }.build()
-                                if (Notifier.from(ctx1).manager.areNotificationsEnabled()) {
-                                    try { Notifier.from(ctx1).notify(Keys.notificationId(id, day), n) } catch (e: Throwable) { ResultChecks.failure(e) }
+                                if (NotificationHelper.from(ctx1).manager.areNotificationsEnabled()) {
+                                    try { NotificationHelper.from(ctx1).notify(Reminders.notificationId(id, day), n) } catch (e: Throwable) { ResultChecks.failure(e) }
                                 }
                             }
                             true
@@ -383,20 +383,20 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                 // "Сделано". Every variant sends the same DONE action, which the
                                 // notification-button block applies.
                                 addAction(0, if (canDo) "Держусь" else if (total > 1) "+1" else "Сделано",
-                                    Keys.habitAction(ctx1, id, day, "com.velsatix.habitapp.DONE", 1))
+                                    Reminders.habitAction(ctx1, id, day, "com.velsatix.habitapp.DONE", 1))
                                 addAction(0, "Пропустить",
-                                    Keys.habitAction(ctx1, id, day, "com.velsatix.habitapp.SKIP", 2))
-                                if (!canDo) addAction(0, "Перенести", Keys.moveAction(ctx1, id, day))
+                                    Reminders.habitAction(ctx1, id, day, "com.velsatix.habitapp.SKIP", 2))
+                                if (!canDo) addAction(0, "Перенести", Reminders.moveAction(ctx1, id, day))
                             }.build()
-                            if (Notifier.from(ctx1).manager.areNotificationsEnabled()) {
-                                try { Notifier.from(ctx1).notify(Keys.notificationId(id, day), n) } catch (e: Throwable) { ResultChecks.failure(e) }
+                            if (NotificationHelper.from(ctx1).manager.areNotificationsEnabled()) {
+                                try { NotificationHelper.from(ctx1).notify(Reminders.notificationId(id, day), n) } catch (e: Throwable) { ResultChecks.failure(e) }
                             }
                         }
                     }
                 }
                 // Alarms are rescheduled on every path that does not suspend, including when the
                 // habit or task is not found.
-                Keys.alarms.rescheduleAll(ctx1, false)
+                Reminders.alarms.rescheduleAll(ctx1, false)
                 return Unit
             }
             2 -> {
