@@ -12,6 +12,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Set;
 
 public final class Composition {
@@ -56,20 +57,23 @@ public final class Composition {
         }
         composed = true;
         root.children.clear();
-        collectNodes(slots, root);
+        ArrayList<LayoutNode> dialogs = new ArrayList<>();
+        collectNodes(slots, root, dialogs);
+        root.children.addAll(dialogs);
         if (onApplied != null) {
             onApplied.run();
         }
     }
 
-    private static void collectNodes(Composer.Group group, LayoutNode parent) {
+    /** Puts the node groups under their nearest node group; dialogs go over the whole tree, last. */
+    private static void collectNodes(Composer.Group group, LayoutNode parent, List<LayoutNode> dialogs) {
         for (Composer.Group child : group.children) {
             if (child.isNode && child.node != null) {
-                parent.children.add(child.node);
+                (child.node.dialog ? dialogs : parent.children).add(child.node);
                 child.node.children.clear();
-                collectNodes(child, child.node);
+                collectNodes(child, child.node, dialogs);
             } else {
-                collectNodes(child, parent);
+                collectNodes(child, parent, dialogs);
             }
         }
     }

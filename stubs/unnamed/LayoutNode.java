@@ -27,6 +27,9 @@ public class LayoutNode {
     public boolean bold;
     public int maxLines;
 
+    /** A dialog's node: laid out over the whole tree instead of inside its parent. */
+    public boolean dialog;
+
     /** Placed position in the parent (px), and measured size (px) including padding. */
     public int x, y, width, height;
     float weight;
@@ -40,6 +43,27 @@ public class LayoutNode {
             }
         }
         return new LayoutNode();
+    }
+
+    /**
+     * Emits a node group with policy and modifier, its children emitted by children (or none),
+     * as the files' node pattern does; gives the node.
+     */
+    public static LayoutNode emit(Composer composer, Object policy, Object modifier, Runnable children) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(null);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.measurePolicy = policy;
+        node.modifier = modifier instanceof Modifier ? modifier : Modifier.EMPTY;
+        if (children != null) {
+            children.run();
+        }
+        composer.end(true);
+        return node;
     }
 
     private List<Modifier> elements() {
@@ -187,6 +211,7 @@ public class LayoutNode {
         canvas.translate(x, y);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float alpha = 1f;
+        float clip = 0;
         for (Modifier m : elements()) {
             if (!(m instanceof ModifierElement)) {
                 continue;
@@ -194,8 +219,11 @@ public class LayoutNode {
             ModifierElement e = (ModifierElement) m;
             if (e.kind == ModifierElement.BACKGROUND) {
                 paint.setColor((int) (e.color >>> 32));
-                float r = e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0;
+                float r = Math.max(clip, e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0);
+                r = Math.min(r, Math.min(width, height) / 2f);
                 canvas.drawRoundRect(new RectF(0, 0, width, height), r, r, paint);
+            } else if (e.kind == ModifierElement.CLIP && e.shape instanceof RoundedShape) {
+                clip = ((RoundedShape) e.shape).radius * density;
             } else if (e.kind == ModifierElement.ALPHA) {
                 alpha *= e.a;
             }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class LinearPolicy {
+public class LinearPolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
 
     public final int kind;

@@ -1,25 +1,28 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements (then). The elements the
  * stand-in node tree understands are ModifierElement (padding, size, fill, weight, background,
- * clip, alpha, clickable); EMPTY is the empty modifier.
+ * clip, alpha, clickable); EMPTY and ModifierBase.empty are the empty modifier. Modifier16 is the
+ * same type under a made-up name.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends Modifier16 {
     Modifier EMPTY = new Modifier() {
         @Override
         public void addTo(List<Modifier> out) {
         }
     };
 
-    default Modifier then(Modifier other) {
-        if (other == null || other == EMPTY) {
+    @Override
+    default Modifier then(Modifier16 next) {
+        if (next == null || next == EMPTY || next instanceof ModifierBase) {
             return this;
         }
-        if (this == EMPTY) {
+        Modifier other = (Modifier) next;
+        if (this == EMPTY || this instanceof ModifierBase) {
             return other;
         }
         Modifier outer = this;

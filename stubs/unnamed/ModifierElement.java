@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ModifierElement implements Modifier {
+public class ModifierElement implements Modifier {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, CLIP = 5, ALPHA = 6,
             CLICKABLE = 7;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material 3's Text under a made-up name (text, render): (text, modifier, color,
  * fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
- * maxLines, minLines, style, composer, changed, changed1, defaults), emitted as a BasicText.
+ * maxLines, minLines, style, composer, changed, changed1, defaults), emitted as a BasicText; a
+ * TextColors style gives the color, size and weight left unspecified.
  */
 package unnamed;
 
@@ -12,6 +13,12 @@ public final class Text {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        if (style instanceof TextColors) {
+            TextColors textStyle = (TextColors) style;
+            color = color == 0L || color == 16L ? textStyle.color : color;
+            fontSize = fontSize == 0L ? textStyle.fontSize : fontSize;
+            fontWeight = fontWeight == null ? textStyle.fontWeight : fontWeight;
+        }
         BasicText.emit(composer, text, modifier, color, fontSize, fontWeight != null, maxLines);
     }
 

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's clickable modifier under a made-up name: (modifier, enabled,
+ * onClickLabel, onClick, defaults mask); a tap on the node runs onClick.
+ */
+package unnamed;
+
+public final class Clickable {
+    private Clickable() {
+    }
+
+    public static Modifier clickable(Modifier16 modifier, boolean enabled, Object label, Object onClick, int mask) {
+        if (!enabled && (mask & 1) == 0) {
+            return (Modifier) modifier.then(ModifierBase.empty);
+        }
+        return ModifierElement.clickable(modifier, onClick);
+    }
+}

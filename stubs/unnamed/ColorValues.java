@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's TextUnit helpers under a made-up name: sp(n), packed as Compose packs a
+ * TextUnit (type Sp in the upper 32 bits, the float in the lower).
+ */
+package unnamed;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
+}

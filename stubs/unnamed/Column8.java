@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's ColumnMeasurePolicy under a made-up name: a LinearPolicy of kind COLUMN.
+ */
+package unnamed;
+
+public final class Column8 extends LinearPolicy {
+    public Column8(float spacing, float alignAcross) {
+        super(COLUMN, spacing, alignAcross, -1);
+    }
+}

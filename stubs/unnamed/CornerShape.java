@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's RoundedCornerShape under a made-up name: a RoundedShape.
+ */
+package unnamed;
+
+public final class CornerShape extends RoundedShape {
+    public CornerShape(float radius) {
+        super(radius);
+    }
+}

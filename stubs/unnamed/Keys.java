@@ -1,0 +1,15 @@
+/*
+ * Stand-in for ComposeUiNode.Companion's node setters under a made-up name: modifier, keyHash,
+ * localMap and policy put their value on the node being emitted.
+ */
+package unnamed;
+
+public final class Keys {
+    public static final SlotKey modifier = new SlotKey(ModifierKey.MODIFIER);
+    public static final SlotKey keyHash = new SlotKey(ModifierKey.KEY_HASH);
+    public static final SlotKey localMap = new SlotKey(ModifierKey.LOCALS);
+    public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY);
+
+    private Keys() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Companion under a made-up name: the empty modifier
+ * (empty) that chains start from.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ModifierBase implements Modifier {
+    public static final ModifierBase empty = new ModifierBase();
+
+    private ModifierBase() {
+    }
+
+    @Override
+    public void addTo(List<Modifier> out) {
+    }
+}

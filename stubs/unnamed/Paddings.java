@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's padding modifiers under a made-up name (dp): padding(horizontal,
+ * vertical); paddingMasked and paddingEdges are their Kotlin $default forms, where bit i of mask
+ * marks argument i as left out (0 dp).
+ */
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier padding(Modifier16 modifier, float horizontal, float vertical) {
+        return ModifierElement.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier paddingMasked(Modifier16 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    public static Modifier paddingEdges(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+}

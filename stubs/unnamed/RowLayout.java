@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's rowMeasurePolicy under a made-up name: (horizontal arrangement, vertical
+ * alignment, composer, changed) gives the row's policy.
+ */
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowPolicy policy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement.spacing, alignment.verticalBias);
+    }
+}

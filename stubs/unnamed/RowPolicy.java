@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's RowMeasurePolicy under a made-up name: a LinearPolicy of kind ROW.
+ */
+package unnamed;
+
+public final class RowPolicy extends LinearPolicy {
+    public RowPolicy(float spacing, float alignAcross) {
+        super(ROW, spacing, alignAcross, -1);
+    }
+}
