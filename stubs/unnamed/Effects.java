@@ -47,8 +47,14 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
+            // A suspend lambda (or any two-argument function) goes to kotlinx as it is, which
+            // starts it through its create; other function types are called with (scope, continuation).
+            kotlin.jvm.functions.Function2 start = block instanceof kotlin.jvm.functions.Function2
+                    ? (kotlin.jvm.functions.Function2) block
+                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            ComposableBlock.call(block, scope, continuation);
             job = BuildersKt.launch(mainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> ComposableBlock.call(block, scope, continuation));
+                    CoroutineStart.DEFAULT, start);
         }
 
         @Override

@@ -33,6 +33,8 @@ public class LayoutNode {
     /** Placed position in the parent (px), and measured size (px) including padding. */
     public int x, y, width, height;
     float weight;
+    /** A size the parent imposes (px; a weighted child's share), or -1. */
+    int forcedW = -1, forcedH = -1;
 
     /** Makes the node a factory gives (a node constructor, a Kotlin function, or anything else: a plain node). */
     static LayoutNode create(Object factory) {
@@ -73,7 +75,9 @@ public class LayoutNode {
     /** Measures this node to fit maxWidth × maxHeight (px; Integer.MAX_VALUE for unbounded). */
     public void measure(int maxWidth, int maxHeight, float density) {
         float padL = 0, padT = 0, padR = 0, padB = 0;
-        int fixedW = -1, fixedH = -1;
+        int fixedW = forcedW, fixedH = forcedH;
+        forcedW = -1;
+        forcedH = -1;
         weight = 0;
         for (Modifier m : elements()) {
             if (!(m instanceof ModifierElement)) {
@@ -99,7 +103,8 @@ public class LayoutNode {
         int ph = pl + Math.round(padR * density), pv = pt + Math.round(padB * density);
         int innerW = fixedW >= 0 ? Math.max(0, fixedW - ph) : sub(maxWidth, ph);
         int innerH = fixedH >= 0 ? Math.max(0, fixedH - pv) : sub(maxHeight, pv);
-        int[] content = text != null ? measureText(innerW, density) : measureChildren(innerW, innerH, density);
+        int[] content = text != null ? measureText(innerW, density)
+                : measureChildren(innerW, innerH, density, fixedW >= 0, fixedH >= 0);
         for (LayoutNode child : children) {
             child.x += pl;
             child.y += pt;
@@ -129,7 +134,8 @@ public class LayoutNode {
         return new int[]{Math.min(w, maxWidth), h};
     }
 
-    private int[] measureChildren(int maxW, int maxH, float density) {
+    /** Measures and places the children; exactW/exactH: the node's own size is fixed (children align in it). */
+    private int[] measureChildren(int maxW, int maxH, float density, boolean exactW, boolean exactH) {
         LinearPolicy policy = measurePolicy instanceof LinearPolicy ? (LinearPolicy) measurePolicy
                 : LinearPolicy.box(-1, -1);
         int gap = Math.round(policy.spacing * density);
@@ -141,6 +147,8 @@ public class LayoutNode {
                 w = Math.max(w, child.width);
                 h = Math.max(h, child.height);
             }
+            w = exactW ? maxW : w;
+            h = exactH ? maxH : h;
             for (LayoutNode child : children) {
                 child.x = align(w - child.width, policy.alignAcross);
                 child.y = align(h - child.height, policy.alignAlong);
@@ -164,6 +172,7 @@ public class LayoutNode {
         for (LayoutNode child : children) {
             if (child.weight > 0) {
                 int share = Math.round(free * child.weight / weights);
+                if (row) child.forcedW = share; else child.forcedH = share;
                 child.measure(row ? share : maxW, row ? maxH : share, density);
                 if (row) child.width = share; else child.height = share;
             }
@@ -182,12 +191,13 @@ public class LayoutNode {
         if (weights > 0 && total != Integer.MAX_VALUE) {
             along = total;
         }
-        int acrossSize = row ? across : (maxW != Integer.MAX_VALUE && hasFill() ? maxW : across);
+        int acrossSize = row ? (exactH ? maxH : across)
+                : (maxW != Integer.MAX_VALUE && (exactW || hasFill()) ? maxW : across);
         for (LayoutNode child : children) {
-            if (row) child.y = align(across - child.height, policy.alignAcross);
+            if (row) child.y = align(acrossSize - child.height, policy.alignAcross);
             else child.x = align(acrossSize - child.width, policy.alignAcross);
         }
-        return row ? new int[]{along, across} : new int[]{acrossSize, along};
+        return row ? new int[]{along, acrossSize} : new int[]{acrossSize, along};
     }
 
     private boolean hasFill() {

@@ -4,7 +4,7 @@
  * function opens a restart group and works out dirty bits for its parameters. It then either emits
  * its UI or skips to the group end, and finally attaches a restart block that holds its arguments
  * so the call can be run again. StreakContent lays out the shared rewards table against the earned
- * keys in Progress.badges, and LevelCard indexes levels by Progress.level. Per-screen state, such
+ * keys in the Balance's badges, and LevelCard indexes levels by its level. Per-screen state, such
  * as the open badge or the level to announce, lives in remembered holders that start as null.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public abstract class StreakScreens {
      * The caller's changed bits are OR-ed with this call's own check of progress: 4 when the
      * instance changed, 2 when it did not.
      */
-    public static final void StreakContent(Progress progress, UiComposer composer, int changed) {
+    public static final void StreakContent(Balance progress, UiComposer composer, int changed) {
         SlotKey modifierSlot = Keys.modifier;
         SlotKey keyHashSlot = Keys.keyHash;
         SlotKey localMapSlot = Keys.localMap;
@@ -292,7 +292,7 @@ public abstract class StreakScreens {
      * remembered shownLevel holder contains a (name, emoji) pair. progress may be null, and then
      * both effect keys are null.
      */
-    public static final void LevelUpDialog(LevelEvents events, Progress progress, UiComposer composer, int changed) {
+    public static final void LevelUpDialog(LevelEvents events, Balance progress, UiComposer composer, int changed) {
         composer.startRestartGroup(-1049519443);
         int dirty;
         // Bits 1–2 describe events and bits 4–5 describe progress; each instance is checked here
@@ -441,7 +441,7 @@ public abstract class StreakScreens {
      * Card showing the level that matches progress.level with its emoji, on the theme's cardFill
      * color.
      */
-    public static final void LevelCard(Progress progress, UiComposer composer, int changed) {
+    public static final void LevelCard(Balance progress, UiComposer composer, int changed) {
         composer.startRestartGroup(1771906136);
         int dirty;
         if ((changed & 6) == 0) {
