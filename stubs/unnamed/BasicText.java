@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's BasicText: emits a text node (text, modifier, color, size,
- * weight, lines) that LayoutNode measures with an Android Paint and draws. Color is Compose's
- * packed color (ARGB in the upper 32 bits; 0 or 16: unspecified), fontSize Compose's packed
+ * weight, lines, alignment) that LayoutNode breaks into lines, measures with an Android Paint and
+ * draws. Color is Compose's packed color (ARGB in the upper 32 bits; 0 or 16: unspecified), fontSize Compose's packed
  * TextUnit (0: unspecified, 14sp).
  */
 package unnamed;
@@ -11,7 +11,7 @@ public final class BasicText {
     }
 
     public static void emit(Composer composer, String text, Object modifier, long color, long fontSize, boolean bold,
-            int maxLines) {
+            int maxLines, int textAlign) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(null);
@@ -25,6 +25,7 @@ public final class BasicText {
         node.fontSizeSp = fontSize == 0L ? 14f : Float.intBitsToFloat((int) fontSize);
         node.bold = bold;
         node.maxLines = maxLines;
+        node.textAlign = textAlign;
         composer.end(true);
     }
 }

@@ -26,6 +26,9 @@ public class LayoutNode {
     public long textColor;
     public boolean bold;
     public int maxLines;
+    /** Compose's TextAlign value (3: Center), or 0. */
+    public int textAlign;
+    private final ArrayList<String> lines = new ArrayList<>();
 
     /** A dialog's node: laid out over the whole tree instead of inside its parent. */
     public boolean dialog;
@@ -126,12 +129,28 @@ public class LayoutNode {
         return paint;
     }
 
+    /** Breaks the text at spaces into lines that fit maxWidth (at most maxLines, 0: any number). */
     private int[] measureText(int maxWidth, float density) {
         Paint paint = textPaint(density);
         Paint.FontMetrics metrics = paint.getFontMetrics();
-        int w = (int) Math.ceil(paint.measureText(text));
+        lines.clear();
+        String line = "";
+        for (String word : text.split(" ", -1)) {
+            String longer = line.isEmpty() ? word : line + " " + word;
+            if (!line.isEmpty() && paint.measureText(longer) > maxWidth && (maxLines <= 0 || lines.size() < maxLines - 1)) {
+                lines.add(line);
+                line = word;
+            } else {
+                line = longer;
+            }
+        }
+        lines.add(line);
+        float w = 0;
+        for (String each : lines) {
+            w = Math.max(w, paint.measureText(each));
+        }
         int h = (int) Math.ceil(metrics.descent - metrics.ascent);
-        return new int[]{Math.min(w, maxWidth), h};
+        return new int[]{Math.min((int) Math.ceil(w), maxWidth), h * lines.size()};
     }
 
     /** Measures and places the children; exactW/exactH: the node's own size is fixed (children align in it). */
@@ -241,7 +260,12 @@ public class LayoutNode {
         if (text != null) {
             Paint textPaint = textPaint(density);
             textPaint.setAlpha(Math.round(textPaint.getAlpha() * alpha));
-            canvas.drawText(text, 0, -textPaint.getFontMetrics().ascent, textPaint);
+            Paint.FontMetrics metrics = textPaint.getFontMetrics();
+            float lineHeight = (float) Math.ceil(metrics.descent - metrics.ascent);
+            for (int i = 0; i < lines.size(); i++) {
+                float left = textAlign == 3 ? (width - textPaint.measureText(lines.get(i))) / 2 : 0;
+                canvas.drawText(lines.get(i), left, i * lineHeight - metrics.ascent, textPaint);
+            }
             if (drawn != null) {
                 drawn.add(text);
             }

@@ -19,7 +19,8 @@ public final class Text {
             fontSize = fontSize == 0L ? textStyle.fontSize : fontSize;
             fontWeight = fontWeight == null ? textStyle.fontWeight : fontWeight;
         }
-        BasicText.emit(composer, text, modifier, color, fontSize, fontWeight != null, maxLines);
+        BasicText.emit(composer, text, modifier, color, fontSize, fontWeight != null, maxLines,
+                align instanceof Integer ? (Integer) align : 0);
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,
