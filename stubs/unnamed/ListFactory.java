@@ -1,15 +1,15 @@
 /*
- * Stand-in for Kotlin's listOf under a made-up name, handing on to kotlin-stdlib.
+ * Stand-in for Kotlin's listOf under a made-up name: Collections2.listOf.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class ListFactory {
+public final class ListFactory extends Collections2 {
     private ListFactory() {
     }
 
     public static List of(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return listOf(elements);
     }
 }

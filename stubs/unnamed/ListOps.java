@@ -1,21 +1,16 @@
 /*
- * Stand-in for Kotlin's collection functions chunked and last under a made-up name, handing on to
- * kotlin-stdlib.
+ * Stand-in for Kotlin's collection functions under a made-up name: the same as Collections2, with
+ * chunked, handing on to kotlin-stdlib.
  */
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class ListOps {
+public final class ListOps extends Collections2 {
     private ListOps() {
     }
 
     public static ArrayList chunked(Iterable items, int size) {
         return new ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
-    }
-
-    public static Object last(List items) {
-        return kotlin.collections.CollectionsKt.last(items);
     }
 }
