@@ -26,10 +26,18 @@ public class LayoutNode {
     public long textColor;
     public boolean bold;
     public int maxLines;
+    /** Compose's TextAlign value (3: Center), or 0. */
+    public int textAlign;
+    private final ArrayList<String> lines = new ArrayList<>();
+
+    /** A dialog's node: laid out over the whole tree instead of inside its parent. */
+    public boolean dialog;
 
     /** Placed position in the parent (px), and measured size (px) including padding. */
     public int x, y, width, height;
     float weight;
+    /** A size the parent imposes (px; a weighted child's share), or -1. */
+    int forcedW = -1, forcedH = -1;
 
     /** Makes the node a factory gives (a node constructor, a Kotlin function, or anything else: a plain node). */
     static LayoutNode create(Object factory) {
@@ -42,6 +50,27 @@ public class LayoutNode {
         return new LayoutNode();
     }
 
+    /**
+     * Emits a node group with policy and modifier, its children emitted by children (or none),
+     * as the files' node pattern does; gives the node.
+     */
+    public static LayoutNode emit(Composer composer, Object policy, Object modifier, Runnable children) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(null);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.measurePolicy = policy;
+        node.modifier = modifier instanceof Modifier ? modifier : Modifier.EMPTY;
+        if (children != null) {
+            children.run();
+        }
+        composer.end(true);
+        return node;
+    }
+
     private List<Modifier> elements() {
         return Modifier.elements(modifier);
     }
@@ -49,7 +78,9 @@ public class LayoutNode {
     /** Measures this node to fit maxWidth × maxHeight (px; Integer.MAX_VALUE for unbounded). */
     public void measure(int maxWidth, int maxHeight, float density) {
         float padL = 0, padT = 0, padR = 0, padB = 0;
-        int fixedW = -1, fixedH = -1;
+        int fixedW = forcedW, fixedH = forcedH;
+        forcedW = -1;
+        forcedH = -1;
         weight = 0;
         for (Modifier m : elements()) {
             if (!(m instanceof ModifierElement)) {
@@ -75,7 +106,8 @@ public class LayoutNode {
         int ph = pl + Math.round(padR * density), pv = pt + Math.round(padB * density);
         int innerW = fixedW >= 0 ? Math.max(0, fixedW - ph) : sub(maxWidth, ph);
         int innerH = fixedH >= 0 ? Math.max(0, fixedH - pv) : sub(maxHeight, pv);
-        int[] content = text != null ? measureText(innerW, density) : measureChildren(innerW, innerH, density);
+        int[] content = text != null ? measureText(innerW, density)
+                : measureChildren(innerW, innerH, density, fixedW >= 0, fixedH >= 0);
         for (LayoutNode child : children) {
             child.x += pl;
             child.y += pt;
@@ -97,15 +129,32 @@ public class LayoutNode {
         return paint;
     }
 
+    /** Breaks the text at spaces into lines that fit maxWidth (at most maxLines, 0: any number). */
     private int[] measureText(int maxWidth, float density) {
         Paint paint = textPaint(density);
         Paint.FontMetrics metrics = paint.getFontMetrics();
-        int w = (int) Math.ceil(paint.measureText(text));
+        lines.clear();
+        String line = "";
+        for (String word : text.split(" ", -1)) {
+            String longer = line.isEmpty() ? word : line + " " + word;
+            if (!line.isEmpty() && paint.measureText(longer) > maxWidth && (maxLines <= 0 || lines.size() < maxLines - 1)) {
+                lines.add(line);
+                line = word;
+            } else {
+                line = longer;
+            }
+        }
+        lines.add(line);
+        float w = 0;
+        for (String each : lines) {
+            w = Math.max(w, paint.measureText(each));
+        }
         int h = (int) Math.ceil(metrics.descent - metrics.ascent);
-        return new int[]{Math.min(w, maxWidth), h};
+        return new int[]{Math.min((int) Math.ceil(w), maxWidth), h * lines.size()};
     }
 
-    private int[] measureChildren(int maxW, int maxH, float density) {
+    /** Measures and places the children; exactW/exactH: the node's own size is fixed (children align in it). */
+    private int[] measureChildren(int maxW, int maxH, float density, boolean exactW, boolean exactH) {
         LinearPolicy policy = measurePolicy instanceof LinearPolicy ? (LinearPolicy) measurePolicy
                 : LinearPolicy.box(-1, -1);
         int gap = Math.round(policy.spacing * density);
@@ -117,6 +166,8 @@ public class LayoutNode {
                 w = Math.max(w, child.width);
                 h = Math.max(h, child.height);
             }
+            w = exactW ? maxW : w;
+            h = exactH ? maxH : h;
             for (LayoutNode child : children) {
                 child.x = align(w - child.width, policy.alignAcross);
                 child.y = align(h - child.height, policy.alignAlong);
@@ -140,6 +191,7 @@ public class LayoutNode {
         for (LayoutNode child : children) {
             if (child.weight > 0) {
                 int share = Math.round(free * child.weight / weights);
+                if (row) child.forcedW = share; else child.forcedH = share;
                 child.measure(row ? share : maxW, row ? maxH : share, density);
                 if (row) child.width = share; else child.height = share;
             }
@@ -158,12 +210,13 @@ public class LayoutNode {
         if (weights > 0 && total != Integer.MAX_VALUE) {
             along = total;
         }
-        int acrossSize = row ? across : (maxW != Integer.MAX_VALUE && hasFill() ? maxW : across);
+        int acrossSize = row ? (exactH ? maxH : across)
+                : (maxW != Integer.MAX_VALUE && (exactW || hasFill()) ? maxW : across);
         for (LayoutNode child : children) {
-            if (row) child.y = align(across - child.height, policy.alignAcross);
+            if (row) child.y = align(acrossSize - child.height, policy.alignAcross);
             else child.x = align(acrossSize - child.width, policy.alignAcross);
         }
-        return row ? new int[]{along, across} : new int[]{acrossSize, along};
+        return row ? new int[]{along, acrossSize} : new int[]{acrossSize, along};
     }
 
     private boolean hasFill() {
@@ -187,6 +240,7 @@ public class LayoutNode {
         canvas.translate(x, y);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float alpha = 1f;
+        float clip = 0;
         for (Modifier m : elements()) {
             if (!(m instanceof ModifierElement)) {
                 continue;
@@ -194,8 +248,11 @@ public class LayoutNode {
             ModifierElement e = (ModifierElement) m;
             if (e.kind == ModifierElement.BACKGROUND) {
                 paint.setColor((int) (e.color >>> 32));
-                float r = e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0;
+                float r = Math.max(clip, e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0);
+                r = Math.min(r, Math.min(width, height) / 2f);
                 canvas.drawRoundRect(new RectF(0, 0, width, height), r, r, paint);
+            } else if (e.kind == ModifierElement.CLIP && e.shape instanceof RoundedShape) {
+                clip = ((RoundedShape) e.shape).radius * density;
             } else if (e.kind == ModifierElement.ALPHA) {
                 alpha *= e.a;
             }
@@ -203,7 +260,12 @@ public class LayoutNode {
         if (text != null) {
             Paint textPaint = textPaint(density);
             textPaint.setAlpha(Math.round(textPaint.getAlpha() * alpha));
-            canvas.drawText(text, 0, -textPaint.getFontMetrics().ascent, textPaint);
+            Paint.FontMetrics metrics = textPaint.getFontMetrics();
+            float lineHeight = (float) Math.ceil(metrics.descent - metrics.ascent);
+            for (int i = 0; i < lines.size(); i++) {
+                float left = textAlign == 3 ? (width - textPaint.measureText(lines.get(i))) / 2 : 0;
+                canvas.drawText(lines.get(i), left, i * lineHeight - metrics.ascent, textPaint);
+            }
             if (drawn != null) {
                 drawn.add(text);
             }
