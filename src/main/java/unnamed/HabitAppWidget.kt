@@ -12,10 +12,12 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
@@ -37,14 +39,14 @@ import androidx.glance.unit.ColorProvider
 import com.velsatix.habitapp.R
 import kotlinx.coroutines.CancellationException
 
-class HabitAppWidget {
+class HabitAppWidget : GlanceAppWidget(R.layout.glance_error_layout) {
     var _errorUiLayout: Int = R.layout.glance_error_layout
     var sessionManager: SessionManager = GlanceSessionManager
-    var sizeMode: SizeMode = SizeMode.Single
+    override var sizeMode: SizeMode = SizeMode.Single
     /**
      * Nullable; when it is null, runDeleteCallback leaves the widget's stored state in place.
      */
-    var stateDefinition: GlanceStateDefinition<*>? = HabitWidgetStateDefinition
+    override var stateDefinition: GlanceStateDefinition<*>? = HabitWidgetStateDefinition
 
     @Composable
     fun WidgetContent(items: List<WidgetItem>) {
@@ -125,7 +127,7 @@ class HabitAppWidget {
         }
     }
 
-    suspend fun provideGlance(context: Context) {
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
         // widgetItems() is called inside the content lambda, so each composition takes the
         // container's current list.
         val container = AppContainer.get(context)
@@ -140,8 +142,8 @@ class HabitAppWidget {
 
         @JvmStatic
         suspend fun update(widget: HabitAppWidget, context: Context, appWidgetId: Int) {
-            // Tracing starts only when Flag.enabled is set; the update runs either way.
-            if (Flag.enabled.get()) {
+            // Tracing starts only when Tracing.enabled is set; the update runs either way.
+            if (Tracing.enabled.get()) {
                 AsyncTracer.instance.beginAsyncSection("GlanceAppWidget::update", 0)
             }
             val glanceId = WidgetGlanceId(appWidgetId)

@@ -10,6 +10,9 @@ package unnamed;
 
 import android.app.Application;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -46,5 +49,21 @@ public class ScheduleContext {
         this.familyToken = new p43(null);
         this.moveRequest = new p43(null);
         this.newRequest = new p43(null);
+    }
+
+    /**
+     * Today's rows for the home-screen widget: each habit due today or marked today, in the
+     * store's order, done when today's mark is "done".
+     */
+    public final List<WidgetItem> widgetItems() {
+        List<WidgetItem> items = new ArrayList<>();
+        for (Object o : store.listTodayItems()) {
+            HabitItem row = (HabitItem) o;
+            Habit habit = store.findHabit(row.id);
+            if (habit != null && (row.due || !row.state.isEmpty())) {
+                items.add(new WidgetItem(habit.id, "habit", habit.name, habit.color, "done".equals(row.state)));
+            }
+        }
+        return items;
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a Kotlin lambda class of several kinds under a made-up name; so far only the
+ * instances the files build by kind (HabitAppWidget's SIZE_CONFIG is kind 22), with no body yet.
+ */
+package unnamed;
+
+public class ReminderScheduler {
+    public final int kind;
+
+    public ReminderScheduler(int kind) {
+        this.kind = kind;
+    }
+}
