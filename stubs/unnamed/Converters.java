@@ -10,10 +10,10 @@ public final class Converters {
     private Converters() {
     }
 
-    public static JsonObject toJsonObject(na2... pairs) {
+    public static JsonObject toJsonObject(Couple... pairs) {
         JsonObject json = new JsonObject();
-        for (na2 pair : pairs) {
-            json.put(pair.g, (String) pair.f);
+        for (Couple pair : pairs) {
+            json.put(pair.second, (String) pair.first);
         }
         return json;
     }

@@ -52,9 +52,9 @@ public final class CalendarSync {
         ArrayList syncedHabits = new ArrayList<>();
         for (Object o : habitsIter) {
             Habit habit = (Habit) o;
-            // Only enabled, calendar-visible, non-archived habits with an active schedule are
-            // kept.
-            if (habit.enabled && habit.showInCalendar && !habit.archived && habit.schedule.isActive()) {
+            // Only habits shown in calendars with the device calendar on, not archived, whose
+            // count-based schedule takes its days from plans, are kept.
+            if (habit.inCalendar && habit.calendar && !habit.archived && habit.schedule.isCountBased()) {
                 syncedHabits.add(o);
             }
         }
@@ -75,12 +75,12 @@ public final class CalendarSync {
         if (calendarId < 0L) {
             toSync = EmptyCollections.EMPTY_LIST;
         } else {
-            Iterable plansIter = ((GoalsState) store.state.getValue()).plans;
+            Iterable plansIter = ((GoalsState) store.snapshotState.getValue()).plans;
             ArrayList planHabits = new ArrayList<>();
             for (Object currentPlan : plansIter) {
-                HabitPlan plan = (HabitPlan) currentPlan;
+                PlanEntry plan = (PlanEntry) currentPlan;
                 if (habitMap.containsKey(plan.habitId)) {
-                    LocalDate planDateObj = LocalDate.parse(plan.date);
+                    LocalDate planDateObj = LocalDate.parse(plan.day);
                     // Keeps plans dated from 7 days before today to 90 days after, both ends
                     // inclusive.
                     if (!planDateObj.isBefore(today.minusDays(7L)) && !planDateObj.isAfter(today.plusDays(90L))) {
@@ -92,9 +92,9 @@ public final class CalendarSync {
         }
 
         ContentResolver contentResolver = app.getContentResolver();
-        for (HabitPlan plan : (List<HabitPlan>) toSync) {
+        for (PlanEntry plan : (List<PlanEntry>) toSync) {
             String idStr = plan.habitId;
-            String dateStr = plan.date;
+            String dateStr = plan.day;
             // The habit is always present, because plans were filtered by habitMap.containsKey.
             Habit habit = (Habit) MapUtils.getValue(habitMap, idStr);
             // The stored key is "habitId/date", so each planned day gets its own event.
@@ -114,8 +114,8 @@ public final class CalendarSync {
         }
 
         ArrayList ids = new ArrayList<>(IterableUtils.sizeOrDefault(toSync, 10));
-        for (HabitPlan plan : (List<HabitPlan>) toSync) {
-            ids.add(plan.habitId + "/" + plan.date);
+        for (PlanEntry plan : (List<PlanEntry>) toSync) {
+            ids.add(plan.habitId + "/" + plan.day);
         }
 
         // Every stored "pevent" entry whose key is absent from this set gets its event deleted;
@@ -132,13 +132,13 @@ public final class CalendarSync {
         if (calendarId < 0L) {
             toSync = EmptyCollections.EMPTY_LIST;
         } else {
-            Iterable todosIter = ((GoalsState) ctx.store.state.getValue()).todos;
+            Iterable todosIter = ((GoalsState) ctx.store.snapshotState.getValue()).todos;
             ArrayList todoResults = new ArrayList<>();
             for (Object currentTodo : todosIter) {
                 Todo todo = (Todo) currentTodo;
-                if (todo.isRecurring) {
+                if (todo.calendar) {
                     String todoDay = todo.day;
-                    if (todoDay != null && !todo.isCompleted) {
+                    if (todoDay != null && todo.isPending()) {
                         LocalDate todoDayObj = LocalDate.parse(todoDay);
                         if (!todoDayObj.isBefore(today.minusDays(7L)) && !todoDayObj.isAfter(today.plusDays(365L))) {
                             todoResults.add(currentTodo);
@@ -188,7 +188,7 @@ public final class CalendarSync {
         List keyList = CollectionUtils.toList((Iterable) keyset);
 
         SwitchLambda evHashFn = new SwitchLambda(24);
-        evHashFn.capture = values;
+        evHashFn.captured = values;
         VarHandle.storeStoreFence();
 
         // Stored entries look like "eventId:contentHash:calendarId".
@@ -317,9 +317,9 @@ public final class CalendarSync {
     public static ContentValues buildRecurringEventValues(HabitApplication app, Habit habit, long calendarId) {
         Integer zero = 0;
         KeyValuePair[] pairs = new KeyValuePair[1];
-        JsonMap habitJson = habit.toJson();
+        JsonBody habitJson = habit.toJson();
         pairs[0] = new KeyValuePair("habit", habitJson);
-        JsonMap wrapper = JsonBuilders.objectOf(pairs);
+        JsonBody wrapper = Converters.toJsonObject(pairs);
         JsonMap recResult = new JsonMap(Core.b(wrapper, "habit.recurrence"));
         boolean none = recResult.values.containsKey("none");
         String timeStr = null;
@@ -366,7 +366,7 @@ public final class CalendarSync {
             contentValues.put("dtstart", Long.valueOf(start.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
             contentValues.put("duration", "P1D");
             if (!exDatesList.isEmpty()) {
-                contentValues.put("exdate", CollectionUtils.joinToString(exDatesList, ",", null, null, new MappingLambda(29), 30));
+                contentValues.put("exdate", CollectionUtils.joinToString(exDatesList, ",", null, null, new DispatchLambda(29), 30));
                 return contentValues;
             }
             // An explicit null is stored for exdate rather than leaving the key out.

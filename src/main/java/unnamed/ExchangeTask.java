@@ -2,8 +2,9 @@
  * The container's exchanges, launched in its scope: kinds 1 and 2 on the app's first resume
  * (MainActivity), kind 4 from the settings' calendar apply button (ResumableTask 16). Kinds 2 and
  * 4 write the habits' plans and the tasks into the calendar chosen in the settings
- * (CalendarSync), when both calendar permissions are granted. Kind 1 is the cloud exchange, which
- * waits for the sync engine's container member and does nothing yet.
+ * (CalendarSync), when both calendar permissions are granted; with a calendar chosen and a
+ * permission missing they ask for both (PermissionRequester kind 0) and sync on the answer. Kind 1
+ * is the cloud exchange, which waits for the sync engine's container member and does nothing yet.
  */
 package unnamed;
 
@@ -35,9 +36,25 @@ public final class ExchangeTask extends SuspendTask implements FunctionBase {
     @Override
     public final Object invokeSuspend(Object result) {
         if (kind == 2 || kind == 4) {
-            syncCalendar(container);
+            if (container.settings.current().calendarId >= 0L && !CalendarSync.hasCalendarPermission(container.application)) {
+                requestCalendar(container);
+            } else {
+                syncCalendar(container);
+            }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Asks for both calendar permissions on the activity in front; the answer syncs when granted. */
+    public static void requestCalendar(ScheduleContext container) {
+        PermissionRequester requester = PermissionSetupScreens.requester(0, new Action() {
+            @Override
+            public Object invoke() {
+                syncCalendar(container);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        if (requester != null) requester.requestPermissions();
     }
 
     public static void syncCalendar(ScheduleContext container) {

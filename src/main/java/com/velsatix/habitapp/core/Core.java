@@ -57,6 +57,16 @@ public final class Core {
         }
     }
 
+    /** callResult under its short name. */
+    public static JsonList a(JsonBody body, String opcode) {
+        return callResult(body, opcode);
+    }
+
+    /** callNative under its short name. */
+    public static String b(JsonBody body, String opcode) {
+        return callNative(body, opcode);
+    }
+
     /** Rethrows [thrown] unchanged, checked or not. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
