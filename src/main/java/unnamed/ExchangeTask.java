@@ -1,16 +1,22 @@
 /*
  * The container's exchanges, launched in its scope: kinds 1 and 2 on the app's first resume
  * (MainActivity), kind 4 from the settings' calendar apply button (ResumableTask 16). Kinds 2 and
- * 4 write the habits' plans and the tasks into the calendar chosen in the settings
- * (CalendarSync), when both calendar permissions are granted; with a calendar chosen and a
- * permission missing they ask for both (PermissionRequester kind 0) and sync on the answer. Kind 1
- * is the cloud exchange, which waits for the sync engine's container member and does nothing yet.
+ * 4 write the habits' plans, the repeating habits and the tasks into the calendar chosen in the
+ * settings (CalendarSync), when both calendar permissions are granted; with a calendar chosen and
+ * a permission missing they ask for both (PermissionRequester kind 0) and sync on the answer.
+ * Kind 1 is the cloud exchange, which waits for the sync engine's container member and does
+ * nothing yet.
  */
 package unnamed;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.SharedPreferences;
 
 import com.velsatix.habitapp.HabitApplication;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 
 public final class ExchangeTask extends SuspendTask implements FunctionBase {
     public final ScheduleContext container;
@@ -63,7 +69,29 @@ public final class ExchangeTask extends SuspendTask implements FunctionBase {
         if (calendarId < 0L || !CalendarSync.hasCalendarPermission(app)) return;
         SharedPreferences.Editor edit = app.getSharedPreferences("calendar", 0).edit();
         CalendarSync.syncPersonalEvents(app, calendarId, edit);
+        syncRecurringEvents(app, container, calendarId, edit);
         CalendarSync.syncTaskEvents(app, calendarId, edit);
         edit.apply();
+    }
+
+    /**
+     * The habits on the device calendar whose schedule repeats by itself (the count-based ones go
+     * by their plans, syncPersonalEvents): one repeating event each, from the core's recurrence
+     * (CalendarSync.buildRecurringEventValues), kept in the "calendar" prefs under hevent/<habit>;
+     * the event of a habit no longer among them is deleted.
+     */
+    public static void syncRecurringEvents(HabitApplication app, ScheduleContext container, long calendarId, SharedPreferences.Editor edit) {
+        LinkedHashMap stored = CalendarSync.loadCalendarPrefs(app, "hevent");
+        HashSet current = new HashSet<>();
+        ContentResolver resolver = app.getContentResolver();
+        for (Object o : container.store.habits()) {
+            Habit habit = (Habit) o;
+            if (!habit.inCalendar || !habit.calendar || habit.archived || habit.schedule.isCountBased()) continue;
+            ContentValues values = CalendarSync.buildRecurringEventValues(app, habit, calendarId);
+            if (values == null) continue;
+            current.add(habit.id);
+            CalendarSync.upsertEvent(resolver, "hevent", habit.id, values, calendarId, stored, edit);
+        }
+        CalendarSync.deleteStaleEvents(resolver, "hevent", stored, current, edit, new EventKeyFilter(1));
     }
 }
