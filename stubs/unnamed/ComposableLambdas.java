@@ -16,7 +16,7 @@ public final class ComposableLambdas {
             lambda = (ComposableBlock) remembered;
             lambda.update(block);
         } else {
-            lambda = new ComposableBlock(key, true, block);
+            lambda = new u20(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         composer.endGroup(false);

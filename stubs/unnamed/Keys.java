@@ -1,6 +1,6 @@
 /*
  * Stand-in for ComposeUiNode.Companion's node setters under a made-up name: modifier, keyHash,
- * localMap and policy put their value on the node being emitted.
+ * localMap and policy put their value on the node being emitted; SET_COMPOSITE_KEY_HASH is keyHash.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class Keys {
     public static final SlotKey keyHash = new SlotKey(ModifierKey.KEY_HASH);
     public static final SlotKey localMap = new SlotKey(ModifierKey.LOCALS);
     public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY);
+    public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
 
     private Keys() {
     }

@@ -174,6 +174,9 @@ public class LayoutNode {
             }
             return new int[]{w, h};
         }
+        if (policy.kind == LinearPolicy.FLOW) {
+            return flow(maxW, maxH, density, gap, Math.round(policy.lineSpacing * density));
+        }
         boolean row = policy.kind == LinearPolicy.ROW;
         int along = 0, across = 0;
         float weights = 0;
@@ -217,6 +220,25 @@ public class LayoutNode {
             else child.x = align(acrossSize - child.width, policy.alignAcross);
         }
         return row ? new int[]{along, acrossSize} : new int[]{acrossSize, along};
+    }
+
+    /** Places the children side by side, starting a new line where the next one would pass maxW. */
+    private int[] flow(int maxW, int maxH, float density, int gap, int lineGap) {
+        int lineX = 0, lineY = 0, lineH = 0, w = 0;
+        for (LayoutNode child : children) {
+            child.measure(maxW, maxH, density);
+            if (lineX > 0 && maxW != Integer.MAX_VALUE && lineX + child.width > maxW) {
+                lineY += lineH + lineGap;
+                lineX = 0;
+                lineH = 0;
+            }
+            child.x = lineX;
+            child.y = lineY;
+            lineX += child.width + gap;
+            lineH = Math.max(lineH, child.height);
+            w = Math.max(w, lineX - gap);
+        }
+        return new int[]{w, lineY + lineH};
     }
 
     private boolean hasFill() {

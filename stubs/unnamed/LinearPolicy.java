@@ -2,23 +2,29 @@
  * Stand-in for Compose's Column, Row and Box measure policies (columnMeasurePolicy,
  * rowMeasurePolicy, maybeCachedBoxMeasurePolicy): children one under another, side by side or
  * on top of each other, with spacing (dp) and an alignment across (-1 start, 0 center, 1 end) and,
- * for a box, along.
+ * for a box, along; or, for a flow row, side by side in lines that wrap, lineSpacing (dp) apart.
  */
 package unnamed;
 
-public class LinearPolicy {
-    public static final int COLUMN = 0, ROW = 1, BOX = 2;
+public class LinearPolicy implements rw1 {
+    public static final int COLUMN = 0, ROW = 1, BOX = 2, FLOW = 3;
 
     public final int kind;
     public final float spacing;
     public final float alignAcross;
     public final float alignAlong;
+    public final float lineSpacing;
 
     public LinearPolicy(int kind, float spacing, float alignAcross, float alignAlong) {
+        this(kind, spacing, alignAcross, alignAlong, 0);
+    }
+
+    public LinearPolicy(int kind, float spacing, float alignAcross, float alignAlong, float lineSpacing) {
         this.kind = kind;
         this.spacing = spacing;
         this.alignAcross = alignAcross;
         this.alignAlong = alignAlong;
+        this.lineSpacing = lineSpacing;
     }
 
     public static LinearPolicy column(float spacing, float alignAcross) {

@@ -6,10 +6,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierBase implements Modifier {
+public class ModifierBase implements Modifier {
     public static final ModifierBase empty = new ModifierBase();
 
-    private ModifierBase() {
+    protected ModifierBase() {
     }
 
     @Override

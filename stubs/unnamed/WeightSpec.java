@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class WeightSpec extends ModifierElement {
+public class WeightSpec extends ModifierElement {
     public WeightSpec(float weight, boolean fill) {
         super(WEIGHT, weight, 0, 0, 0, 0L, null, null);
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Jetpack Compose's empty-slot marker type (Composer.Empty's type) under a made-up
- * name; EmptyMarker, the marker itself, implements it.
+ * name; EmptyMarker, the marker itself, implements it. ni4 is another made-up name of the type.
  */
 package unnamed;
 
-public interface vz {
+public interface vz extends ni4 {
 }

@@ -160,7 +160,7 @@ public final class ComposableContent implements x21 {
                 if (composer.N(1 & intValue, (intValue & 3) != 2)) {
                     // Branch 7 tags the modifier with "Container" and builds its policy from bs0.g
                     // and true, where branches 0 and 1 use bs0.k and false.
-                    wy1 tagged = MarkParser.g(modifier, "Container");
+                    wy1 tagged = TestTags.tag(modifier, "Container");
                     rw1 measurePolicy = np.c(bs0.g, true);
                     int hashCode = Long.hashCode(composer.T);
                     vc2 locals = composer.l();

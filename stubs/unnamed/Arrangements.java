@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's Arrangement under a readable made-up name: start (START) and top (TOP),
+ * and spacedBy(dp).
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final Arrangement8 start = an3.a, START = start;
+    public static final Arrangement8 top = an3.c, TOP = top;
+
+    private Arrangements() {
+    }
+
+    public static Arrangement8 spacedBy(float space) {
+        return an3.k(space);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose foundation's clickable modifiers under a made-up name: f is clickable
+ * (Clickable.clickable); g combinedClickable (modifier, enabled, onClickLabel, onClick,
+ * onLongClick, defaults mask), where a tap runs onClick.
+ */
+package unnamed;
+
+public final class g24 {
+    private g24() {
+    }
+
+    public static Modifier f(Modifier16 modifier, boolean enabled, Object label, Object onClick, int mask) {
+        return Clickable.clickable(modifier, enabled, label, onClick, mask);
+    }
+
+    public static Modifier g(Modifier16 modifier, boolean enabled, Object label, Object onClick, Object onLongClick,
+            int mask) {
+        return Clickable.clickable(modifier, enabled, label, onClick, mask);
+    }
+}
