@@ -1,9 +1,9 @@
 /*
- * Stand-in for Jetpack Compose's ProvidableCompositionLocal under a made-up name.
+ * Stand-in for Jetpack Compose's ProvidableCompositionLocal under a made-up name: an x43.
  */
 package unnamed;
 
-public class ComponentKey extends CompositionLocalKey {
+public class ComponentKey extends x43 {
     public ComponentKey(Object defaultValue) {
         super(defaultValue);
     }

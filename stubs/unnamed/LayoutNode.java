@@ -273,6 +273,15 @@ public class LayoutNode {
                 float r = Math.max(clip, e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0);
                 r = Math.min(r, Math.min(width, height) / 2f);
                 canvas.drawRoundRect(new RectF(0, 0, width, height), r, r, paint);
+            } else if (e.kind == ModifierElement.BORDER) {
+                Paint stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
+                stroke.setStyle(Paint.Style.STROKE);
+                stroke.setStrokeWidth(e.a * density);
+                stroke.setColor((int) (e.color >>> 32));
+                float r = Math.max(clip, e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0);
+                r = Math.min(r, Math.min(width, height) / 2f);
+                float inset = e.a * density / 2;
+                canvas.drawRoundRect(new RectF(inset, inset, width - inset, height - inset), r, r, stroke);
             } else if (e.kind == ModifierElement.CLIP && e.shape instanceof RoundedShape) {
                 clip = ((RoundedShape) e.shape).radius * density;
             } else if (e.kind == ModifierElement.ALPHA) {

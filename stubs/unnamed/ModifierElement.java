@@ -1,18 +1,18 @@
 /*
  * Stand-in for the Compose UI modifier elements the screens use (padding, size, fillMaxWidth,
- * fillMaxHeight, weight, background, clip, alpha, clickable), each one a kind with its values, read
+ * fillMaxHeight, weight, background, clip, alpha, clickable, border), each one a kind with its values, read
  * by LayoutNode when it measures, draws and hit-tests.
  */
 package unnamed;
 
 public class ModifierElement implements Modifier {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, CLIP = 5, ALPHA = 6,
-            CLICKABLE = 7;
+            CLICKABLE = 7, BORDER = 8;
 
     public final int kind;
-    /** dp values: padding start, top, end, bottom; size width, height (NaN: unset); fill fractions; weight. */
+    /** dp values: padding start, top, end, bottom; size width, height (NaN: unset); fill fractions; weight; border width. */
     public final float a, b, c, d;
-    /** Background color (ARGB in the upper 32 bits, as Compose packs it), or 0. */
+    /** Background or border color (ARGB in the upper 32 bits, as Compose packs it), or 0. */
     public final long color;
     /** Background or clip shape: a RoundedShape, or null for a rectangle. */
     public final Object shape;
@@ -60,6 +60,10 @@ public class ModifierElement implements Modifier {
 
     public static Modifier clickable(Object modifier, Object onClick) {
         return chain(modifier, new ModifierElement(CLICKABLE, 0, 0, 0, 0, 0L, null, onClick));
+    }
+
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
+        return chain(modifier, new ModifierElement(BORDER, width, 0, 0, 0, color, shape, null));
     }
 
     private static Modifier chain(Object modifier, Modifier element) {

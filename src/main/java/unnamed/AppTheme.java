@@ -1,6 +1,9 @@
 /*
- * The app's theme as the screens read it from LocalAppTheme: colors (packed Compose colors) and
- * text styles (fonts).
+ * The app's theme as the screens read it from LocalAppTheme (also ThemeLocals): colors (packed
+ * Compose colors; a is the same object) and text styles (fonts; typography, also b, in Material
+ * 3's type scale). The screens read the colors both by the app's names and by the short names of
+ * Material 3's color scheme (l tertiaryContainer, p surface, q onSurface, s onSurfaceVariant,
+ * w error, x onError, B outlineVariant, G surfaceContainerHighest), which keep its light baseline.
  */
 package unnamed;
 
@@ -10,10 +13,14 @@ public final class AppTheme {
             new Fonts(new TextColors(0L, ColorValues.sp(20), TextAlignment.strong), new TextColors(0L, ColorValues.sp(12), null)));
 
     public final Colors colors;
+    public final Colors a;
     public final Fonts fonts;
+    public final Typography typography = new Typography();
+    public final Typography b = typography;
 
     public AppTheme(Colors colors, Fonts fonts) {
         this.colors = colors;
+        this.a = colors;
         this.fonts = fonts;
     }
 
@@ -23,6 +30,14 @@ public final class AppTheme {
         public final long strongText;
         public final long softText;
         public final long cardFill;
+        public final long l = ArgbColors.of(0xFFFFD8E4L);
+        public final long p = ArgbColors.of(0xFFFEF7FFL);
+        public final long q = ArgbColors.of(0xFF1D1B20L);
+        public final long s = ArgbColors.of(0xFF49454FL);
+        public final long w = ArgbColors.of(0xFFB3261EL);
+        public final long x = ArgbColors.of(0xFFFFFFFFL);
+        public final long B = ArgbColors.of(0xFFCAC4D0L);
+        public final long G = ArgbColors.of(0xFFE6E0E9L);
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;
@@ -40,5 +55,17 @@ public final class AppTheme {
             this.heading = heading;
             this.caption = caption;
         }
+    }
+
+    /** Material 3's type scale under its short names: f headlineSmall, g titleLarge, h titleMedium,
+     * j bodyLarge, k bodyMedium, l bodySmall, n labelMedium. */
+    public static final class Typography {
+        public final TextColors f = new TextColors(0L, ColorValues.sp(24), null);
+        public final TextColors g = new TextColors(0L, ColorValues.sp(22), null);
+        public final TextColors h = new TextColors(0L, ColorValues.sp(16), 500);
+        public final TextColors j = new TextColors(0L, ColorValues.sp(16), null);
+        public final TextColors k = new TextColors(0L, ColorValues.sp(14), null);
+        public final TextColors l = new TextColors(0L, ColorValues.sp(12), null);
+        public final TextColors n = new TextColors(0L, ColorValues.sp(12), 500);
     }
 }

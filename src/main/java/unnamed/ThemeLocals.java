@@ -1,0 +1,14 @@
+/*
+ * The composition local of the app's theme under the other names the screens read it by
+ * (appTheme, LocalTheme, THEME): the same local as LocalAppTheme.key.
+ */
+package unnamed;
+
+public final class ThemeLocals {
+    public static final ComponentKey appTheme = LocalAppTheme.key;
+    public static final ComponentKey LocalTheme = appTheme;
+    public static final ComponentKey THEME = appTheme;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's border modifier under a made-up name: h(modifier, width dp, color, shape)
+ * strokes the shape's outline in color.
+ */
+package unnamed;
+
+public final class z34 {
+    private z34() {
+    }
+
+    public static Modifier h(Modifier16 modifier, float width, long color, Object shape) {
+        return ModifierElement.border(modifier, width, color, shape);
+    }
+}
