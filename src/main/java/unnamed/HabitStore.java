@@ -167,7 +167,7 @@ public final class HabitStore {
      * version 4 to 5, the "marks" part is rebuilt, while "words", which depends only on Word,
      * comes from the cache.
      */
-    public static final Object cachedOrCompute(HabitStore store, boolean ownerChanged, LinkedHashMap currentVersions, String key, DataType[] dependencies, Action build) {
+    public static final Object cachedOrCompute(HabitStore store, boolean ownerChanged, LinkedHashMap currentVersions, String key, DataType[] dependencies, i21 build) {
         HashMap cache = store.snapshotCache;
         if (!anyChanged(ownerChanged, store, currentVersions, Arrays.copyOf(dependencies, dependencies.length)) && cache.containsKey(key)) {
             return cache.get(key);
