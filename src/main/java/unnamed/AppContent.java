@@ -1,0 +1,123 @@
+/*
+ * The app's root content, set by MainActivity. Mode 0 copies the container and the activity into
+ * a mode 1 instance and runs it in the app's theme (ComposeRunner), as LockScreenAction does.
+ * Mode 1 is the shell: the screen in front (the top of the back stack, else the tab that the
+ * activity's pendingTab selects: 0 Today, 1 Plan, 2 Family, 3 Statistics), a sheet over it, and
+ * the tab bar. It routes the launch inputs: pendingHabit opens that habit, the container's
+ * newRequest opens the «Новое» sheet, moveRequest opens a task's editor or a habit's reschedule
+ * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
+ * leaves any destination above it. The screens themselves are not in the build yet, so each
+ * shows its title only.
+ */
+package unnamed;
+
+import com.velsatix.habitapp.MainActivity;
+
+import java.lang.invoke.VarHandle;
+
+public final class AppContent implements ActionFunction2, ComposeAction {
+    public static final String[] TABS = {"Сегодня", "План", "Семья", "Статистика"};
+
+    public final int mode;
+    public ScheduleContext container;
+    public MainActivity activity;
+    public ActionList stack;
+    public int tab;
+
+    public AppContent(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        stack.items.clear();
+        stack.changes.setValue((Integer) stack.changes.getValue() + 1);
+        activity.pendingTab.setValue(tab);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int flags = (int) o2;
+        if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (mode == 0) {
+            AppContent shell = new AppContent(1);
+            shell.container = container;
+            shell.activity = activity;
+            VarHandle.storeStoreFence();
+            ComposeRunner.run(ComposableLambdas.composableLambda(-1210417519, shell, composer), composer, 6);
+            return Unit.INSTANCE;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ActionList();
+            composer.updateRememberedValue(remembered);
+        }
+        ActionList stack = (ActionList) remembered;
+        HabitStore store = container.store;
+        Object habitId = activity.pendingHabit.getValue();
+        if (habitId != null) {
+            activity.pendingHabit.setValue(null);
+            stack.add(new HabitId((String) habitId));
+        }
+        // The collected states subscribe the shell; the flows hold the values routed so far.
+        FlowStates.collectAsState(container.newRequest, composer).getValue();
+        FlowStates.collectAsState(container.moveRequest, composer).getValue();
+        FlowStates.collectAsState(container.familyToken, composer).getValue();
+        String sheet = container.newRequest.getValue() != null ? "Новое" : null;
+        Couple move = (Couple) container.moveRequest.getValue();
+        if (move != null) {
+            Todo todo = store.findTodo((String) move.first);
+            if (todo != null) {
+                container.moveRequest.updateState(null, null);
+                stack.add(new PendingAction(14, todo.id, null));
+            } else {
+                Habit habit = store.findHabit((String) move.first);
+                sheet = habit != null ? habit.name : null;
+            }
+        }
+        Object selected = activity.pendingTab.getValue();
+        int tab = selected == null ? 0 : (Integer) selected;
+        Destination top = stack.top();
+        String title = title(store, top, tab);
+        String sheetTitle = sheet;
+        Column8 column = ColumnLayout.policy(Dps.spacedBy(12.0F), Palette.columnStart, composer, 6);
+        LayoutNode.emit(composer, column, Paddings.padding(ModifierBase.empty, 16.0F, 24.0F), () -> {
+            TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
+            Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
+            if (sheetTitle != null) {
+                Text.text(sheetTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
+            }
+            RowPolicy row = RowLayout.policy(Dps.spacedBy(16.0F), Palette.rowTop, composer, 6);
+            LayoutNode.emit(composer, row, ModifierBase.empty, () -> {
+                for (int i = 0; i < TABS.length; i++) {
+                    AppContent onClick = new AppContent(2);
+                    onClick.activity = activity;
+                    onClick.stack = stack;
+                    onClick.tab = i;
+                    VarHandle.storeStoreFence();
+                    Text.text(TABS[i], Clickable.clickable(ModifierBase.empty, true, null, onClick, 0), 0L, 0L, i == tab ? TextAlignment.strong : null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+            });
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The title of the screen in front: the destination's habit or task, else the tab's. */
+    public static String title(HabitStore store, Destination top, int tab) {
+        if (top instanceof HabitId) {
+            Habit habit = store.findHabit(((HabitId) top).habitId);
+            return habit != null ? habit.name : ((HabitId) top).habitId;
+        }
+        if (top instanceof PendingAction) {
+            Todo todo = store.findTodo(((PendingAction) top).taskId);
+            return todo != null ? todo.title : ((PendingAction) top).taskId;
+        }
+        return TABS[Math.min(Math.max(tab, 0), TABS.length - 1)];
+    }
+}
