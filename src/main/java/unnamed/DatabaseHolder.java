@@ -31,7 +31,7 @@ public final class DatabaseHolder {
     }
 
     /** Runs sql with args and hands the cursor to mapper; the cursor is closed afterwards. */
-    public Object query(String sql, String[] args, Action2 mapper) {
+    public Object query(String sql, String[] args, t21 mapper) {
         try (Cursor cursor = database.rawQuery(sql, args)) {
             return mapper.invoke(new CursorReader(cursor));
         }
@@ -50,7 +50,7 @@ public final class DatabaseHolder {
     }
 
     /** Runs task in one transaction: its writes all land, or none when it throws. */
-    public Object runInTransaction(Action task) {
+    public Object runInTransaction(i21 task) {
         database.beginTransaction();
         try {
             Object result = task.invoke();
@@ -61,7 +61,7 @@ public final class DatabaseHolder {
         }
     }
 
-    public Object execute(Action task) {
+    public Object execute(i21 task) {
         return runInTransaction(task);
     }
 }
