@@ -109,6 +109,15 @@ public class Collections2 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static String joinToString$default(Iterable items, CharSequence separator,
+            CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
     public static Object E(List items) {
         return firstOrNull(items);
     }

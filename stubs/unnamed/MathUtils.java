@@ -32,6 +32,10 @@ public final class MathUtils {
         return value == 0.0f;
     }
 
+    public static IndexRange until(int start, int end) {
+        return Ranges.until(start, end);
+    }
+
     public static IntRange range(int start, int endInclusive) {
         return new IntRange(start, endInclusive);
     }

@@ -28,13 +28,13 @@ public final class Corner extends bv0 {
 	 */
 	@Override
 	public final bv0 a(final se2 matrix) {
-		final mq1 result = oz.j();
+		final GrowableList result = oz.j();
 		final List list = this.a;
 		for (int i = 0, size = list.size(); i < size; i++) {
 			result.add(((eb0) list.get(i)).e(matrix));
 		}
 
-		final mq1 built = oz.h(result);
+		final GrowableList built = oz.h(result);
 		final long transformedVertex = f24.r(vertex, matrix);
 		final long transformedCenter = f24.r(center, matrix);
 		return new Corner(built, transformedVertex, transformedCenter, this.convex);

@@ -80,19 +80,19 @@ public abstract class DailySummaryBuilder {
 
         if (notYetDone.isEmpty() && notDoneHabits.isEmpty()) {return null;}
 
-        ListBuilder titleParts = MissionScreens.newBuilder();
+        GrowableList titleParts = Lists.newBuilder();
         if (!majorTasks.isEmpty()) {titleParts.add(
                 majorTasks.size() + " " + Plurals.pluralForm(majorTasks.size(),"задача", "задачи", "задач"));}
         if (!overdue.isEmpty()) {titleParts.add(
                 overdue.size() + " " + Plurals.pluralForm(overdue.size(), "просроченная", "просроченные", "просроченных"));}
         if (!notDoneHabits.isEmpty()) {titleParts.add(
                 notDoneHabits.size() + " " + Plurals.pluralForm(notDoneHabits.size(), "привычка", "привычки", "привычек"));}
-        String title = CollectionOps.joinToString(MissionScreens.finishBuilder(titleParts), " · ", null,
+        String title = CollectionOps.joinToString(Lists.build(titleParts), " · ", null,
                 null, null, 62);
 
         // The body order differs from the title: overdue first, then other tasks, then habits.
         // Each section is one line, with its items separated by commas.
-        ListBuilder bodySections = MissionScreens.newBuilder();
+        GrowableList bodySections = Lists.newBuilder();
         if (!overdue.isEmpty()) {bodySections.add(
                 "Просрочено: ".concat(CollectionOps.joinToString(overdue, ", ", null, null,
                 new DispatchLambda(26), 30)));}
@@ -102,7 +102,7 @@ public abstract class DailySummaryBuilder {
         if (!notDoneHabits.isEmpty()) {bodySections.add(
                 "Привычки: ".concat(CollectionOps.joinToString(notDoneHabits, ", ", null, null,
                 new DispatchLambda(28), 30)));}
-        String body = CollectionOps.joinToString(MissionScreens.finishBuilder(bodySections), "\n", null,
+        String body = CollectionOps.joinToString(Lists.build(bodySections), "\n", null,
                 null, null, 62);
 
         DailySummary summary = new DailySummary();

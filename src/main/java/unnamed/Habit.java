@@ -432,7 +432,7 @@ public final class Habit {
             EmptyLists.LIST, 
             false, 
             null, 
-            (mask & 0x2000) != 0 ? DateUtil.current(CalendarDay.Companion).toString() : date, 
+            (mask & 0x2000) != 0 ? DateUtils.today(CalendarDate.Companion).toString() : date, 
             EmptyLists.LIST, 
             false, 
             order, 

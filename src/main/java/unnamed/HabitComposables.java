@@ -252,15 +252,15 @@ public abstract class HabitComposables
      * object also captures onClickToday. The picker's visibility lives in one flag stored once in
      * the composer and captured by the open, dismiss, confirm and cancel objects.
      */
-    public static final void DateHeader(is1 date, String title, t21 onClickToday, r31 composer, int changed) {
+    public static final void DateHeader(CalendarDate date, String title, t21 onClickToday, r31 composer, int changed) {
         composer.Z(1115678513);
         // title is checked with composer.f while date and onClickToday use composer.h. The bit
         // values per group are the same as in StatusChip.
         int dirty = changed | (composer.h(date) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.h(onClickToday) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            // today is recomputed from is1.Companion on every pass, so the back link follows the
+            // today is recomputed from CalendarDate.Companion on every pass, so the back link follows the
             // real date as soon as a pass runs.
-            is1 today = pg4.i(is1.Companion);
+            CalendarDate today = DateUtils.i(CalendarDate.Companion);
             Object cachedVisible = composer.K();
             ni4 empty = w30.a;
             // The visibility flag starts as FALSE and is created only when the stored slot equals
@@ -342,10 +342,10 @@ public abstract class HabitComposables
             composer.p(false);
             composer.p(true);
             // The picker dialog is composed only while the flag is true. Its state comes from
-            // he0.r with pg4.s(date), so it opens on the date currently shown.
+            // he0.r with DateUtils.s(date), so it opens on the date currently shown.
             if ((Boolean) pickerVisible.getValue()) {
                 composer.X(-1572520462);
-                ie0 pickerState = he0.r(pg4.s(date), null, composer, 30);
+                ie0 pickerState = he0.r(DateUtils.s(date), null, composer, 30);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
                     di3 closePicker = new di3(3);
@@ -705,7 +705,7 @@ public abstract class HabitComposables
      * The card body ei3 receives the track color, the today flag, habit, item, onTap and
      * habitColor; done only selects the surface color and may be left to its default.
      */
-    public static final void GoalProgressBar(Habit habit, DayEntry item, is1 date, boolean done, i21 onTap, i21 onToggle,
+    public static final void GoalProgressBar(Habit habit, DayEntry item, CalendarDate date, boolean done, i21 onTap, i21 onToggle,
             i21 onOpen, r31 composer, int changed, int defaults) {
         String colorName = habit.d;
         // getClass() on a null reference throws NullPointerException, so these four lines reject a
@@ -739,9 +739,9 @@ public abstract class HabitComposables
             o81 haptics = (o81) composer.j(n40.l);
             long habitColor = ColorPalette.c(colorName, composer);
             long trackColor = ColorPalette.b(colorName, composer);
-            // isToday compares date with the current date through pg4.e and is passed into the
+            // isToday compares date with the current date through DateUtils.e and is passed into the
             // card body.
-            boolean isToday = pg4.e(date, pg4.i(is1.Companion));
+            boolean isToday = DateUtils.e(date, DateUtils.i(CalendarDate.Companion));
             // The chain is m13.c with 1.0F, then bf4.h with 16.0F and 4.0F, then he4.b with
             // cp2.a(20.0F). The surface below uses the same 20.0F shape, so clip and surface
             // match.
@@ -813,8 +813,8 @@ public abstract class HabitComposables
         xj2 scope;
         ki3 restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            gs1 dateFactory = is1.Companion;
-            is1 today = pg4.i(dateFactory);
+            CalendarDateFactory dateFactory = CalendarDate.Companion;
+            CalendarDate today = DateUtils.i(dateFactory);
             String noteDate = item.p;
             // Without a note date, the function registers a ki3(0) restart holding the same three
             // arguments and returns at once, drawing nothing.
@@ -831,9 +831,9 @@ public abstract class HabitComposables
                 }
                 return;
             }
-            // The note date string is parsed with gs1.a, and no exception from that call is caught
+            // The note date string is parsed with CalendarDateFactory.a, and no exception from that call is caught
             // here.
-            is1 parsedDate = gs1.a(dateFactory, noteDate);
+            CalendarDate parsedDate = CalendarDateFactory.a(dateFactory, noteDate);
             wy1 padded = bf4.h(m13.c(ty1.f, 1.0F), 16.0F, 4.0F);
             ap2 shape = cp2.a(18.0F);
             long surfaceColor = ((AppTheme) composer.j(LocalAppTheme.b)).a.l;
@@ -1722,11 +1722,11 @@ public abstract class HabitComposables
             a22 syncState = qf4.e((p43) screenContext.e.i, composer);
             a22 familyStatusState = qf4.e(family.h, composer);
             a22 selectedDateState = jg4.j(screenContext, composer);
-            gs1 dateFactory = is1.Companion;
-            // Both the selected date and today are held as strings and parsed with gs1.a on every
+            CalendarDateFactory dateFactory = CalendarDate.Companion;
+            // Both the selected date and today are held as strings and parsed with CalendarDateFactory.a on every
             // pass.
-            is1 selectedDate = gs1.a(dateFactory, (String) selectedDateState.getValue());
-            is1 today = gs1.a(dateFactory, (CharSequence) qf4.e(screenContext.j, composer).getValue());
+            CalendarDate selectedDate = CalendarDateFactory.a(dateFactory, (String) selectedDateState.getValue());
+            CalendarDate today = CalendarDateFactory.a(dateFactory, (CharSequence) qf4.e(screenContext.j, composer).getValue());
             Object cachedOffset = composer.K();
             int contextFlags = dirty & 0xe;
             ni4 empty = w30.a;
@@ -1859,19 +1859,19 @@ public abstract class HabitComposables
                 composer.i0(cachedEditTask);
             }
             a22 editTaskState = (a22) cachedEditTask;
-            // The summary week start is set on only two ISO weekdays: day 1 uses pg4.g(today, 7)
-            // and day 7 uses pg4.g(today, 6). Every other day leaves it null, which keeps the
+            // The summary week start is set on only two ISO weekdays: day 1 uses DateUtils.g(today, 7)
+            // and day 7 uses DateUtils.g(today, 6). Every other day leaves it null, which keeps the
             // summary dialog closed.
-            int isoDay = pg4.c(today.b());
-            is1 summaryStart;
+            int isoDay = DateUtils.c(today.dayOfWeek());
+            CalendarDate summaryStart;
             if (isoDay != 1) {
                 if (isoDay != 7) {
                     summaryStart = null;
                 } else {
-                    summaryStart = pg4.g(today, 6);
+                    summaryStart = DateUtils.g(today, 6);
                 }
             } else {
-                summaryStart = pg4.g(today, 7);
+                summaryStart = DateUtils.g(today, 7);
             }
             Object cachedSummaryUnseen = composer.K();
             if (cachedSummaryUnseen == empty) {
@@ -2291,7 +2291,7 @@ public abstract class HabitComposables
             body.x = dataState;
             // summaryStart is also kept in summaryWeek, so the summary dialog below reads the same
             // value the body received.
-            is1 summaryWeek = body.y = summaryStart;
+            CalendarDate summaryWeek = body.y = summaryStart;
             body.z = entries;
             body.A = sections;
             body.B = expandedGroupsState;

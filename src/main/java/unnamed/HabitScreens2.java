@@ -103,7 +103,7 @@ public abstract class HabitScreens2 {
             List logList = (List) logs;
             long labelColor = ColorPalette.getLabelColor(color, composer);
             long iconColor = ColorPalette.getIconColor(color, composer);
-            is1 today = CalendarUtils.today(is1.Companion);
+            CalendarDate today = CalendarUtils.today(CalendarDate.Companion);
             wy1 fillMaxWidth = bf4.g(m13.c(ty1.f, 1.0f), 16.0f);
             ap2 shape = cp2.a(24.0f);
             // The card color comes from the theme read through LocalAppTheme.b, field a.p, the

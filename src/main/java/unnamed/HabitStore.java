@@ -179,7 +179,7 @@ public final class HabitStore {
     }
 
     public static String today() {
-        return CalendarUtils.today(is1.Companion).toString();
+        return CalendarUtils.today(CalendarDate.Companion).toString();
     }
 
     public static List todoAhead(Todo todo, String to) {
@@ -635,13 +635,13 @@ public final class HabitStore {
                 notifyChanged();
                 continue;
             }
-            gs1 companion = is1.Companion;
-            is1 todayDate = CalendarUtils.today(companion);
+            CalendarDateFactory companion = CalendarDate.Companion;
+            CalendarDate todayDate = CalendarUtils.today(companion);
             String nextDay = item.day;
             String next = null;
-            is1 date;
+            CalendarDate date;
             if (nextDay != null) {
-                date = gs1.a(companion, nextDay);
+                date = CalendarDateFactory.a(companion, nextDay);
             } else {
                 date = null;
             }

@@ -200,7 +200,7 @@ public abstract class RoutineParser {
 		boolean calendar = json.optBoolean("calendar", false);
 		String rawStart = json.optString("start", "");
 		// An empty start is replaced by the string form of today's date.
-		String start = rawStart.length() == 0 ? CalendarUtils.today(is1.Companion).toString() : rawStart;
+		String start = rawStart.length() == 0 ? CalendarUtils.today(CalendarDate.Companion).toString() : rawStart;
 		boolean archived = json.optBoolean("archived", false);
 		int order = json.optInt("order", 0);
 		String note = json.optString("note", "");

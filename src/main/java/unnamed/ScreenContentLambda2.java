@@ -400,10 +400,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     NodeSetter keyHashSetter = NodeSetters.keyHash;
                     NodeSetter localMapSetter = NodeSetters.localMap;
                     NodeSetter policySetter = NodeSetters.measurePolicy;
-                    // Tag 4 expects a list of `CalendarDay` values and the selected day that
+                    // Tag 4 expects a list of `CalendarDate` values and the selected day that
                     // controls the coloring.
                     ArrayList days = (ArrayList) this.captureA;
-                    CalendarDay selectedDay = (CalendarDay) this.captureB;
+                    CalendarDate selectedDay = (CalendarDate) this.captureB;
                     RowBlockScope scope = (RowBlockScope) arg0;
                     Composer $composer = (Composer) arg1;
                     int $changed = (Integer) arg2;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 Lists.throwIndexOverflow();
                                 throw null;
                             }
-                            CalendarDay day = (CalendarDay) item;
+                            CalendarDate day = (CalendarDate) item;
                             LocalKey themeLocal;
                             long color;
                             // The selected day gets the accent color, days before it get the

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class TaskCardContent implements x21 {
-    public is1 date;
+    public CalendarDate date;
     public x21 trailingContent;
     public String extraLabel;
     public Task item;
@@ -33,7 +33,7 @@ public final class TaskCardContent implements x21 {
         i21 onClick = this.onClick;
         long itemId = this.itemId;
         String summary = this.summaryText;
-        is1 date = this.date;
+        CalendarDate date = this.date;
         String label = this.extraLabel;
         r31 composer = (r31) obj;
         int flags = (Integer) obj2;
@@ -122,8 +122,8 @@ public final class TaskCardContent implements x21 {
                 if (date == null) {
                     String dueDate = item.dueDate;
                     if (dueDate != null) {
-                        gs1 companion = is1.Companion;
-                        is1 parsed = gs1.a(companion, dueDate);
+                        CalendarDateFactory companion = CalendarDate.Companion;
+                        CalendarDate parsed = CalendarDateFactory.a(companion, dueDate);
                         list.add(parsed.equals(CalendarUtils.today(companion)) ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f" : LocalizedDateTextKt.formatDate(parsed));
                     }
                 }

@@ -164,7 +164,7 @@ public final class TaskListContent implements y21 {
                 // today is the string form of the current date. It is compared with completion
                 // dates, passed to habitStatuses and toggle actions, and used in completed-task
                 // copies.
-                String today = DateUtils.today(is1.Companion).toString();
+                String today = DateUtils.today(CalendarDate.Companion).toString();
                 Iterable allHabits = data.habits;
                 // Archived habits are dropped here, so they are missing from statuses, the id map,
                 // the chart and the quick-log buttons.
@@ -252,7 +252,7 @@ public final class TaskListContent implements y21 {
                         composer.X(-685184020);
                         // date is a fresh current-date value for each row and is passed to
                         // HabitRow, while the string today is used elsewhere.
-                        is1 date = DateUtils.today(is1.Companion);
+                        CalendarDate date = DateUtils.today(CalendarDate.Companion);
                         boolean notDue = !status.dueToday;
                         // The non-short-circuit | runs every composer.h and composer.f call on
                         // each pass, whatever the earlier results, so the number of these calls
@@ -334,7 +334,7 @@ public final class TaskListContent implements y21 {
                 FamilyScreensKt.MemberStatsCard(store, memberId, memberName, (MemberStats) statsValue, composer, 0);
                 // weekAgo is the string form of the current date minus 7 days and bounds both the
                 // own-task and assigned-task filters.
-                String weekAgo = DateUtils.minusDays(DateUtils.today(is1.Companion), 7).toString();
+                String weekAgo = DateUtils.minusDays(DateUtils.today(CalendarDate.Companion), 7).toString();
                 // Own tasks: one-off tasks finished more than a week ago are hidden
                 ArrayList ownTasks = new ArrayList<>();
                 Iterator taskIterator = tasks.iterator();

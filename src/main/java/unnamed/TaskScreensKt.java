@@ -119,11 +119,11 @@ public abstract class TaskScreensKt {
             } else {
                 resolvedStreakOf = streakOf;
             }
-            gs1 dateCompanion = is1.Companion;
-            is1 today = pg4.i(dateCompanion);
-            is1 startDate;
-            // Period 0 steps today back by pg4.c(today.b()) - 1 through pg4.g, 1 uses
-            // pg4.t(today), 2 uses January 1 of the current year through pg4.l, and any other
+            CalendarDateFactory dateCompanion = CalendarDate.Companion;
+            CalendarDate today = DateUtils.i(dateCompanion);
+            CalendarDate startDate;
+            // Period 0 steps today back by DateUtils.c(today.dayOfWeek()) - 1 through DateUtils.g, 1 uses
+            // DateUtils.t(today), 2 uses January 1 of the current year through DateUtils.l, and any other
             // value uses the earliest habit start date.
             if (period != 0) {
                 if (period != 1) {
@@ -133,10 +133,10 @@ public abstract class TaskScreensKt {
                         if (!iterator.hasNext()) {
                             startDate = null;
                         } else {
-                            startDate = gs1.a(dateCompanion, ((Habit) iterator.next()).startDate);
+                            startDate = CalendarDateFactory.a(dateCompanion, ((Habit) iterator.next()).startDate);
                             while (iterator.hasNext()) {
                                 Habit habit = (Habit) iterator.next();
-                                is1 date = gs1.a(is1.Companion, habit.startDate);
+                                CalendarDate date = CalendarDateFactory.a(CalendarDate.Companion, habit.startDate);
                                 if (startDate.compareTo(date) > 0) {
                                     startDate = date;
                                 }
@@ -148,13 +148,13 @@ public abstract class TaskScreensKt {
                             startDate = today;
                         }
                     } else {
-                        startDate = pg4.l(new is1(today.f.getYear(), 1, 1), 0);
+                        startDate = DateUtils.l(new CalendarDate(today.date.getYear(), 1, 1), 0);
                     }
                 } else {
-                    startDate = pg4.t(today);
+                    startDate = DateUtils.t(today);
                 }
             } else {
-                startDate = pg4.g(today, (int) (long) (pg4.c(today.b()) - 1));
+                startDate = DateUtils.g(today, (int) (long) (DateUtils.c(today.dayOfWeek()) - 1));
             }
             // Summaries are reloaded when habits, records or period change ((dirty2 & 0x380) ==
             // 256 means period changed), or when the slot is still empty; otherwise the cached map
@@ -459,12 +459,12 @@ public abstract class TaskScreensKt {
                     }
                     return;
                 }
-                is1 today = pg4.i(is1.Companion);
+                CalendarDate today = DateUtils.i(CalendarDate.Companion);
                 // Same period rule as PlanProgressContent, except that any other value starts at
                 // year 1, January 1, so every done date on or before today counts.
                 String startDate = (period != 0
-                        ? period != 1 ? period != 2 ? new is1(1, 1, 1) : pg4.l(new is1(today.f.getYear(), 1, 1), 0) : pg4.t(today)
-                        : pg4.g(today, (int) (long) (pg4.c(today.b()) - 1))).toString();
+                        ? period != 1 ? period != 2 ? new CalendarDate(1, 1, 1) : DateUtils.l(new CalendarDate(today.date.getYear(), 1, 1), 0) : DateUtils.t(today)
+                        : DateUtils.g(today, (int) (long) (DateUtils.c(today.dayOfWeek()) - 1))).toString();
                 ArrayList doneTasks = new ArrayList<>();
                 Iterator iterator = tasks.iterator();
                 while (iterator.hasNext()) {

@@ -87,7 +87,7 @@ public final class TextLayoutState implements PropertyDelegate, ResultSetter {
         if (z || z2) {
             if (z) {
                 if (z2) {
-                    PendingList merged = Lists.newBuilder();
+                    GrowableList merged = Lists.newBuilder();
                     merged.addAll(list);
                     merged.addAll(list3);
                     styles = Lists.build(merged);
