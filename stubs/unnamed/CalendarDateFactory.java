@@ -7,7 +7,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class CalendarDateFactory {
+public class CalendarDateFactory {
     public static CalendarDate parse(CalendarDateFactory factory, String text) {
         return new CalendarDate(LocalDate.parse(text));
     }

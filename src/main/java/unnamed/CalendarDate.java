@@ -11,7 +11,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 
-public final class CalendarDate implements Comparable<CalendarDate>, Serializable {
+public final class CalendarDate extends is1 implements Comparable<CalendarDate>, Serializable {
     /**
      * A shared factory instance, created once when the class loads.
      */

@@ -42,7 +42,7 @@ public abstract class DailySummaryBuilder {
         // Habits are indexed by habitId so marks can be joined back to them. A duplicate id keeps
         // the later habit, and the map starts with at least 16 slots.
         Iterable list = goals.habits;
-        int capacity = MapSizing.capacityFor(MissionScreens.sizeOrDefault(list, 10));
+        int capacity = MapSizing.capacityFor(Collections2.sizeOrDefault(list, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(
                 capacity < 16 ? 16 : capacity);
         Iterator it3 = list.iterator();

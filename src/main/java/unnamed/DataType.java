@@ -14,6 +14,9 @@ public enum DataType {
     Gift("gifts", true),
     Star("stars", true);
 
+    public static final mr0 ENTRIES = new mr0(values());
+    public static final mr0 entries = ENTRIES;
+
     public final String value;
     public final String kind;
     public final String table;

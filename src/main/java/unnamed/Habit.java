@@ -152,13 +152,13 @@ public final class Habit {
         return new Habit(habitId, name, icon, color, avoid, schedule, target, unit, time, duration, reminders, calendar, lock, start, pauseList, archived, order, note, byParent, separate, inCalendar, stars, source);
     }
 
-    public final JsonBody toJson() {
+    public final JsonMap toJson() {
         // Shared marker written in place of a null time, a missing lock and a null pause end, so
         // those keys are present holding the marker rather than absent.
         final Object valueOf = JsonValues.NULL;
         // Starting from a fresh parse of source keeps keys this method never writes. Every key
         // written below overwrites any value that came from source.
-        JsonBody jsonBody = new JsonBody(source.toString());
+        JsonMap jsonBody = new JsonMap(source.toString());
         jsonBody.put(1, "v");
         jsonBody.put("habit", "kind");
         // The name is trimmed and passed through StringUtil.take with 100, so surrounding
@@ -179,7 +179,7 @@ public final class Habit {
         List<Reminder> list = reminders;
         // Each reminder serializes itself. The list is rebuilt on every call rather than taken
         // from source.
-        final ArrayList arrayList = new ArrayList<>(MissionScreens.sizeOrDefault(list, 10));
+        final ArrayList arrayList = new ArrayList<>(Collections2.sizeOrDefault(list, 10));
         for (Reminder reminder : list) {
             arrayList.add(reminder.toJson());
         }
@@ -218,7 +218,7 @@ public final class Habit {
         jsonBody.put(jsonBody2, "lock");
         jsonBody.put(start, "start");
         List<Tag> list2 = pauses;
-        final ArrayList arrayList2 = new ArrayList<>(MissionScreens.sizeOrDefault(list2, 10));
+        final ArrayList arrayList2 = new ArrayList<>(Collections2.sizeOrDefault(list2, 10));
         // Each pause becomes an object with from and until. A pause with a null until stores the
         // marker.
         for (Tag tag : list2) {

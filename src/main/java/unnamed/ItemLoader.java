@@ -31,9 +31,9 @@ public final class ItemLoader implements Action {
         switch (kind) {
             case 0: {
                 ArrayList entries = this.store.storage.entries(DataType.Word);
-                // The list is only pre-sized from MissionScreens.sizeOrDefault with 10 as the
+                // The list is only pre-sized from Collections2.sizeOrDefault with 10 as the
                 // fallback argument; this affects capacity, not contents.
-                ArrayList cards = new ArrayList(MissionScreens.sizeOrDefault(entries, 10));
+                ArrayList cards = new ArrayList(Collections2.sizeOrDefault(entries, 10));
                 for (Object item : entries) {
                     HttpResult entry = (HttpResult) item;
                     String id = (String) entry.first;
@@ -49,7 +49,7 @@ public final class ItemLoader implements Action {
             }
             case 1: {
                 ArrayList entries = this.store.storage.entries(DataType.Plan);
-                ArrayList plans = new ArrayList(MissionScreens.sizeOrDefault(entries, 10));
+                ArrayList plans = new ArrayList(Collections2.sizeOrDefault(entries, 10));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     // Plan rows ignore the entry id; only the body is read.
@@ -81,7 +81,7 @@ public final class ItemLoader implements Action {
             }
             case 2: {
                 ArrayList entries = this.store.storage.entries(DataType.Wish);
-                ArrayList goals = new ArrayList(MissionScreens.sizeOrDefault(entries, 10));
+                ArrayList goals = new ArrayList(Collections2.sizeOrDefault(entries, 10));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     HttpResult entry = (HttpResult) it.next();
@@ -121,7 +121,7 @@ public final class ItemLoader implements Action {
             }
             case 3: {
                 ArrayList entries = this.store.storage.entries(DataType.Gift);
-                ArrayList gifts = new ArrayList(MissionScreens.sizeOrDefault(entries, 10));
+                ArrayList gifts = new ArrayList(Collections2.sizeOrDefault(entries, 10));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     HttpResult entry = (HttpResult) it.next();
@@ -146,7 +146,7 @@ public final class ItemLoader implements Action {
             // branch.
             default: {
                 ArrayList entries = this.store.storage.entries(DataType.Star);
-                ArrayList starEntries = new ArrayList(MissionScreens.sizeOrDefault(entries, 10));
+                ArrayList starEntries = new ArrayList(Collections2.sizeOrDefault(entries, 10));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     HttpResult entry = (HttpResult) it.next();

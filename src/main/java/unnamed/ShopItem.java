@@ -86,7 +86,7 @@ public final class ShopItem {
         }
         if (this.forWho != null) {
             // A single recipient is written as a one-element list under "for".
-            jsonObject.l(new JsonList(MissionScreens.singletonListOf(this.forWho)), "for");
+            jsonObject.l(new JsonList(java.util.Collections.singletonList(this.forWho)), "for");
         } else {
             jsonObject.a.remove("for");
         }

@@ -126,10 +126,10 @@ public class Task {
         return done == null && !skipped;
     }
 
-    public final JsonBody toJson() {
+    public final JsonMap toJson() {
         // Parses the source's text into a fresh JsonBody, so the changes below never touch source
         // itself.
-        JsonBody json = new JsonBody(source.toString());
+        JsonMap json = new JsonMap(source.toString());
         // put takes the value first and the key second throughout this method.
         json.put(1, "v");
         json.put("task", "kind");

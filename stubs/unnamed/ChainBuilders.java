@@ -1,0 +1,13 @@
+/*
+ * Stand-in: starts a ChainBuilder from its first text.
+ */
+package unnamed;
+
+public final class ChainBuilders {
+    private ChainBuilders() {
+    }
+
+    public static ChainBuilder create(String start) {
+        return new ChainBuilder(start);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The first commit's hash helpers (HashStringUtil) under another name: combine folds an int into
+ * a running hash.
+ */
+package unnamed;
+
+public abstract class SubFrameInfo extends HashMath {
+    public static int combine(int value, int hashCode, int multiplier) {
+        return combineInt(value, hashCode, multiplier);
+    }
+}
