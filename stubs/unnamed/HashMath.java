@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public final class HashMath {
-    private HashMath() {
+public class HashMath {
+    protected HashMath() {
     }
 
     public static int combine(int value, int result, int multiplier) {

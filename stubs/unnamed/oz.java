@@ -19,7 +19,7 @@ public class oz extends Collections2 {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
 
-    public static List o(Object[] items) {
+    public static List o(Object... items) {
         return listOf(items);
     }
 
