@@ -2,7 +2,7 @@
  * Stand-in for Material 3's Text under a made-up name (text, render): (text, modifier, color,
  * fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
  * maxLines, minLines, style, composer, changed, changed1, defaults), emitted as a BasicText; a
- * TextColors style gives the color, size and weight left unspecified.
+ * TextColors style gives the color, size and weight left unspecified; weights from 600 draw bold.
  */
 package unnamed;
 
@@ -19,8 +19,19 @@ public final class Text {
             fontSize = fontSize == 0L ? textStyle.fontSize : fontSize;
             fontWeight = fontWeight == null ? textStyle.fontWeight : fontWeight;
         }
-        BasicText.emit(composer, text, modifier, color, fontSize, fontWeight != null, maxLines,
+        BasicText.emit(composer, text, modifier, color, fontSize, bold(fontWeight), maxLines,
                 align instanceof Integer ? (Integer) align : 0);
+    }
+
+    /** Whether a weight (an Integer or FontWeights; 600 and up) draws bold; another non-null weight does. */
+    static boolean bold(Object fontWeight) {
+        if (fontWeight instanceof Integer) {
+            return (Integer) fontWeight >= 600;
+        }
+        if (fontWeight instanceof FontWeights) {
+            return ((FontWeights) fontWeight).weight >= 600;
+        }
+        return fontWeight != null;
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,

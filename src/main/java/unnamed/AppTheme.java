@@ -2,8 +2,9 @@
  * The app's theme as the screens read it from LocalAppTheme (also ThemeLocals): colors (packed
  * Compose colors; a is the same object) and text styles (fonts; typography, also b, in Material
  * 3's type scale). The screens read the colors both by the app's names and by the short names of
- * Material 3's color scheme (l tertiaryContainer, p surface, q onSurface, s onSurfaceVariant,
- * w error, x onError, B outlineVariant, G surfaceContainerHighest), which keep its light baseline.
+ * Material 3's color scheme (a primary, e inversePrimary, l tertiaryContainer, p surface,
+ * q onSurface, s onSurfaceVariant, u inverseSurface, v inverseOnSurface, w error, x onError,
+ * B outlineVariant, G surfaceContainerHighest), which keep its light baseline.
  */
 package unnamed;
 
@@ -30,10 +31,14 @@ public final class AppTheme {
         public final long strongText;
         public final long softText;
         public final long cardFill;
+        public final long a = ArgbColors.of(0xFF6750A4L);
+        public final long e = ArgbColors.of(0xFFD0BCFFL);
         public final long l = ArgbColors.of(0xFFFFD8E4L);
         public final long p = ArgbColors.of(0xFFFEF7FFL);
         public final long q = ArgbColors.of(0xFF1D1B20L);
         public final long s = ArgbColors.of(0xFF49454FL);
+        public final long u = ArgbColors.of(0xFF322F35L);
+        public final long v = ArgbColors.of(0xFFF5EFF7L);
         public final long w = ArgbColors.of(0xFFB3261EL);
         public final long x = ArgbColors.of(0xFFFFFFFFL);
         public final long B = ArgbColors.of(0xFFCAC4D0L);

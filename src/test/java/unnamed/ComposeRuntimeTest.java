@@ -85,4 +85,19 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("count 0", view.texts().get(0));
     }
+
+    @Test
+    public void aNewValueOfACollectedFlowRecomposes() {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
+        ComposeView view = ComposeSupport.setContent(activity, new SpecialContent(3, true, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer composer = (Composer) c;
+            ye3.b((String) qf4.e(flow, composer).getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        flow.setValue("second");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("second"), view.texts());
+    }
 }
