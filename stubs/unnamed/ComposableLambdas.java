@@ -1,6 +1,7 @@
 /*
  * Stand-in for Jetpack Compose's ComposableLambdaKt (composableLambda, also g): the composable
- * lambda remembered in the caller's slot, its block replaced on each pass.
+ * lambda remembered in the caller's slot, its block replaced on each pass (also rememberLambda and
+ * create); flowRow is j24.a.
  */
 package unnamed;
 
@@ -25,5 +26,20 @@ public final class ComposableLambdas {
 
     public static ComposableBlock g(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static void flowRow(Modifier16 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object verticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
+            int changed, int defaults) {
+        j24.a(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, defaults);
     }
 }

@@ -1,14 +1,24 @@
 /*
- * Stand-in for Compose's Arrangement.spacedBy under a made-up name: spacing in dp between
- * children.
+ * Stand-in for Compose's Arrangement under a made-up name: spacedBy (also of, dp) gives spacing in
+ * dp between children; TOP (top) and start are the default arrangements, ZERO no spacing.
  */
 package unnamed;
 
 public final class Dps {
+    public static final Arrangement8 TOP = new Arrangement8(0, -1, -1), top = TOP, start = TOP, ZERO = TOP;
+
     private Dps() {
     }
 
     public static Arrangement8 spacedBy(float space) {
         return new Arrangement8(space, -1, -1);
+    }
+
+    public static Arrangement8 of(float space) {
+        return spacedBy(space);
+    }
+
+    public static Arrangement8 dp(float space) {
+        return spacedBy(space);
     }
 }
