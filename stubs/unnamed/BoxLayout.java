@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's maybeCachedBoxMeasurePolicy and Spacer under a made-up name: policy
- * (alignment, propagateMinConstraints) gives a box's policy; spacer emits an empty node that takes
- * its modifier's room.
+ * (alignment, propagateMinConstraints) gives a box's policy (also measurePolicy); spacer emits an
+ * empty node that takes its modifier's room.
  */
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class BoxLayout {
 
     public static BoxPolicy policy(Arrangement8 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment.horizontalBias, alignment.verticalBias);
+    }
+
+    public static BoxPolicy measurePolicy(Arrangement8 alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
     }
 
     public static void spacer(Modifier16 modifier, Composer composer, int changed) {

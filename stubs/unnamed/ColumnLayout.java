@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's columnMeasurePolicy under a made-up name: (vertical arrangement,
- * horizontal alignment, composer, changed) gives the column's policy.
+ * horizontal alignment, composer, changed) gives the column's policy (also measurePolicy,
+ * columnPolicy, column, a).
  */
 package unnamed;
 
@@ -10,5 +11,21 @@ public final class ColumnLayout {
 
     public static Column8 policy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return new Column8(arrangement.spacing, alignment.horizontalBias);
+    }
+
+    public static Column8 measurePolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
+
+    public static Column8 columnPolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
+
+    public static Column8 column(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
+
+    public static Column8 a(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
     }
 }

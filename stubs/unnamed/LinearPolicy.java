@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class LinearPolicy implements rw1 {
+public class LinearPolicy implements rw1, LayoutPolicy, LayoutMeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2, FLOW = 3;
 
     public final int kind;

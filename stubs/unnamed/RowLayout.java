@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's rowMeasurePolicy under a made-up name: (horizontal arrangement, vertical
- * alignment, composer, changed) gives the row's policy.
+ * alignment, composer, changed) gives the row's policy (also measurePolicy, rowPolicy).
  */
 package unnamed;
 
@@ -10,5 +10,13 @@ public final class RowLayout {
 
     public static RowPolicy policy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return new RowPolicy(arrangement.spacing, alignment.verticalBias);
+    }
+
+    public static RowPolicy measurePolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy rowPolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
     }
 }

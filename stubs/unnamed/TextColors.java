@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextColors implements rf3 {
+public final class TextColors implements rf3, TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -62,15 +62,18 @@ public final class AppTheme {
         }
     }
 
-    /** Material 3's type scale under its short names: f headlineSmall, g titleLarge, h titleMedium,
-     * j bodyLarge, k bodyMedium, l bodySmall, n labelMedium. */
+    /** Material 3's type scale under its names and short names (f headlineSmall, g titleLarge,
+     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, n labelMedium). */
     public static final class Typography {
-        public final TextColors f = new TextColors(0L, ColorValues.sp(24), null);
-        public final TextColors g = new TextColors(0L, ColorValues.sp(22), null);
-        public final TextColors h = new TextColors(0L, ColorValues.sp(16), 500);
-        public final TextColors j = new TextColors(0L, ColorValues.sp(16), null);
-        public final TextColors k = new TextColors(0L, ColorValues.sp(14), null);
-        public final TextColors l = new TextColors(0L, ColorValues.sp(12), null);
-        public final TextColors n = new TextColors(0L, ColorValues.sp(12), 500);
+        public final TextColors f = new TextColors(0L, ColorValues.sp(24), null), headlineSmall = f;
+        public final TextColors g = new TextColors(0L, ColorValues.sp(22), null), titleLarge = g;
+        public final TextColors h = new TextColors(0L, ColorValues.sp(16), 500), titleMedium = h;
+        public final TextColors titleSmall = new TextColors(0L, ColorValues.sp(14), 500);
+        public final TextColors j = new TextColors(0L, ColorValues.sp(16), null), bodyLarge = j;
+        public final TextColors k = new TextColors(0L, ColorValues.sp(14), null), bodyMedium = k;
+        public final TextColors l = new TextColors(0L, ColorValues.sp(12), null), bodySmall = l;
+        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500);
+        public final TextColors n = new TextColors(0L, ColorValues.sp(12), 500), labelMedium = n;
+        public final TextColors labelSmall = new TextColors(0L, ColorValues.sp(11), 500);
     }
 }
