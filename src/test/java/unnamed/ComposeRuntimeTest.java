@@ -100,4 +100,24 @@ public class ComposeRuntimeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("second"), view.texts());
     }
+
+    @Test
+    public void aFlowRowWrapsAChildThatWouldPassItsWidth() {
+        ComposeView view = ComposeSupport.setContent(activity, new SpecialContent(4, true, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer composer = (Composer) c;
+            j24.a(m13.p(ty1.f, 120), an3.k(10), an3.k(6), null, 0, 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                for (int i = 0; i < 3; i++) {
+                    np.a(m13.l(ty1.f, 50), composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        view.texts();
+        float density = view.getResources().getDisplayMetrics().density;
+        LayoutNode flow = view.root().children.get(0);
+        assertEquals(Math.round(60 * density), flow.children.get(1).x);
+        assertEquals(0, flow.children.get(2).x);
+        assertEquals(Math.round(50 * density) + Math.round(6 * density), flow.children.get(2).y);
+    }
 }
