@@ -12,6 +12,11 @@ public final class Checks extends Objects2 {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error("$message$key"), as the message and the key are given swapped. */
+    public static void failWithKey(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
+
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }

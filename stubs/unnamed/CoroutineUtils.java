@@ -30,4 +30,12 @@ public final class CoroutineUtils {
     public static Job launchJob(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /**
+     * Compose foundation's MutatorMutex.mutate under a made-up name: runs the block with the given
+     * receiver in the caller's coroutine (one mutation at a time is all the callers start).
+     */
+    public static Object mutate(Object receiver, Function2 block, Object continuation) {
+        return SuspendTask.execute(block, receiver, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -3,7 +3,8 @@
  * to kotlin-stdlib's: kotlinx starts a launched block through create(value, completion), which
  * calls the files' create(completion, value) (arguments swapped) with the completion and the
  * receiving scope as project types, and then resumes the new instance, running invokeSuspend.
- * SuspendBlock, SuspendTask and o73 are the same base under other names.
+ * SuspendBlock and o73 are the same base under other names (SuspendTask, which a Kotlin file
+ * extends, is a continuation of its own).
  */
 package unnamed;
 

@@ -87,11 +87,11 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
         return when (kind) {
             0 -> ReminderActionCoroutine(holder as ActionReceiver, ctx as Context, arg as Intent, continuation, 0).invokeSuspend(Unit)
             1 -> ReminderActionCoroutine(arg as Intent, ctx as Context, holder as AlarmReceiver, continuation).invokeSuspend(Unit)
-            2 -> ReminderActionCoroutine(holder as ComposerRef, ctx, arg as ScreenContext, continuation, 2).invokeSuspend(Unit)
+            2 -> ReminderActionCoroutine(holder as AnchoredDraggableState, ctx, arg, continuation, 2).invokeSuspend(Unit)
             3 -> ReminderActionCoroutine(holder as ScheduleContext, ctx as TodoItem, arg as String, continuation, 3).invokeSuspend(Unit)
             4 -> ReminderActionCoroutine(ctx as SessionWorker, arg as TimedScope, continuation, 4).invokeSuspend(Unit)
             5 -> ReminderActionCoroutine(ctx as String, arg as LaunchableState, continuation, 5).invokeSuspend(Unit)
-            else -> ReminderActionCoroutine(holder as LoadingStateHolder, ctx as Flag, arg as Function0Like, continuation, 6).invokeSuspend(Unit)
+            else -> ReminderActionCoroutine(holder as LoadingStateHolder, ctx as MutatePriority, arg as Function0Like, continuation, 6).invokeSuspend(Unit)
         }
     }
 
@@ -117,13 +117,13 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                 ResultChecks.rethrowFailure(result)
                 val intent = arg as Intent
                 // Every action reads and writes through the same container's habits repository,
-                // which the SKIP and DONE branches also pass to HabitRepository.setEntry.
+                // which the SKIP and DONE branches also pass to HabitStore.setMark$default.
                 val container = AppContainer.get(context)
                 val r = container.habits
                 // Cancels id 7002, the id the alarm block uses when it posts the weekly-planning
                 // notification whose button sends this action.
                 if (intent.action == "com.velsatix.habitapp.COPY_PLANS") {
-                    r.copyLastWeekPlans()
+                    r.copyLastPlans()
                     NotificationHelper.from(context).manager.cancel(null, 7002)
                 } else {
                     val id = intent.getStringExtra("id")
@@ -142,8 +142,8 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                     "com.velsatix.habitapp.DONE" -> {
                                         // Only pending tasks are completed, so a second tap on an
                                         // already finished task does nothing.
-                                        val t = r.findTask(id)?.takeIf { it.isPending() }
-                                        if (t != null) r.completeTask(t)
+                                        val t = r.findTodo(id)?.takeIf { it.isPending() }
+                                        if (t != null) r.todoNext(t, false)
                                     }
                                 }
                             } else {
@@ -153,16 +153,16 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                         // A skip is written only when no entry exists for that
                                         // day. An existing done or skip entry is never overwritten
                                         // by this button.
-                                        if (r.findEntry(id, day) == null) {
-                                            HabitRepository.setEntry(container.habits, id, day, 0, "skip", 16)
+                                        if (r.findCheckin(id, day) == null) {
+                                            HabitStore.`setMark$default`(container.habits, id, day, 0, "skip", 16)
                                         }
                                     }
                                     "com.velsatix.habitapp.DONE" -> {
                                         val h = r.findHabit(id)
-                                        if (h != null && !h.isQuit) {
+                                        if (h != null && !h.avoid) {
                                             // Only an entry whose status is "done" contributes its
                                             // count. A skip entry or a missing entry counts as 0.
-                                            val done = r.findEntry(id, day)?.takeIf { it.status == "done" }?.count ?: 0
+                                            val done = r.findCheckin(id, day)?.takeIf { it.state == "done" }?.amount ?: 0
                                             // Counted habits go up by one, capped at the target.
                                             var value = h.target
                                             // With target 5 and 2 done, the value written is 3.
@@ -172,7 +172,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                                 val next = done + 1
                                                 if (next <= value) value = next
                                             }
-                                            HabitRepository.setEntry(container.habits, id, day, value, null, 24)
+                                            HabitStore.`setMark$default`(container.habits, id, day, value, null, 24)
                                         }
                                     }
                                 }
@@ -205,19 +205,19 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                     // Weekly planning: lists habits that still have plans left this week.
                     if (intent.action == "com.velsatix.habitapp.PLAN_WEEK") {
                         val r = AppContainer.get(ctx1).habits
-                        // A failure in weekPlans is captured as a FailedResult and then treated as
+                        // A failure in planStatuses is captured as a FailedResult and then treated as
                         // an empty list, so the notification is quietly left out.
-                        val plans: Any? = try { r.weekPlans(r.currentWeek.value as Week) } catch (t: Throwable) { ResultChecks.failure(t) }
+                        val plans: Any? = try { r.planStatuses(r.snapshotState.value as GoalsState) } catch (t: Throwable) { ResultChecks.failure(t) }
                         // Keeps only plans with something left. If every plan has remaining 0, no
                         // notification is built.
                         val remaining = ((if (plans is FailedResult) NoItems.INSTANCE else plans) as Iterable<*>)
-                            .filter { (it as WeekPlan).remaining > 0 }
+                            .filter { (it as PlanStatus).unplanned > 0 }
                         if (remaining.isNotEmpty()) {
                             // Plans whose habit is no longer found are dropped. Two plans with 2
                             // and 1 left become two "title — ещё n" parts joined by ", ".
                             val names = remaining.mapNotNull { item ->
-                                val plan = item as WeekPlan
-                                r.findHabit(plan.habitId)?.let { "${it.title} — ещё ${plan.remaining}" }
+                                val plan = item as PlanStatus
+                                r.findHabit(plan.habitId)?.let { "${it.name} — ещё ${plan.unplanned}" }
                             }.joinToString(", ")
                             // Both PendingIntents use request code 7002, but one targets an
                             // activity and the other a broadcast, so they do not replace each
@@ -252,10 +252,10 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                         // Day summary, shown only when enabled in settings.
                         val container = AppContainer.get(ctx1)
                         if (container.settings.current().dayBrief) {
-                            val brief: Any? = try { DailySummaryBuilder.build(container) } catch (t: Throwable) { ResultChecks.failure(t) }
+                            val brief: Any? = try { DailySummaryBuilder.buildSummary(container) } catch (t: Throwable) { ResultChecks.failure(t) }
                             // A failed summary build is mapped to null, which skips the
                             // notification without aborting the rest of the alarm handling.
-                            val s = (if (brief is FailedResult) null else brief) as DaySummary?
+                            val s = (if (brief is FailedResult) null else brief) as DailySummary?
                             if (s != null) {
                                 val tap = PendingIntent.getActivity(ctx1, 7003,
                                     Intent(ctx1, MainActivity::class.java).putExtra("tab", 0),
@@ -263,9 +263,9 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                 val n = NotificationBuilder(ctx1, "reminders").apply {
                                     notification.icon = R.drawable.ic_notify
                                     title = NotificationBuilder.limit("Сводка дня")
-                                    text = NotificationBuilder.limit(s.headline)
+                                    text = NotificationBuilder.limit(s.title)
                                     val style = BigTextStyle(8)
-                                    style.bigText = NotificationBuilder.limit(s.details)
+                                    style.bigText = NotificationBuilder.limit(s.body)
                                     setStyle(style)
                                     tapIntent = tap
                                     addFlag(16)
@@ -300,7 +300,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                             // The extra defaults to -1 when absent. Positive values mean minutes
                             // before, and -2 selects the repeat text.
                             val before = intent.getIntExtra("before", -1)
-                            val t = AppContainer.get(ctx1).habits.findTask(id)?.takeIf { it.isPending() }
+                            val t = AppContainer.get(ctx1).habits.findTodo(id)?.takeIf { it.isPending() }
                             if (t != null) {
                                 // Checked in order: a positive before gives "Через n мин", -2
                                 // gives the repeat text, and otherwise the task time or a fixed
@@ -360,7 +360,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                         if (h != null) {
                             // canDo is true for quit habits. Those get a different first button
                             // label and no move button.
-                            val canDo = h.isQuit
+                            val canDo = h.avoid
                             val unit = h.unit
                             val total = h.target
                             val body = when {
@@ -375,7 +375,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                                 Intent(ctx1, MainActivity::class.java).putExtra("habit", id),
                                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                             val n = NotificationBuilder(ctx1, "reminders").apply {
-                                notification.icon = R.drawable.ic_notify; title = NotificationBuilder.limit(h.title); text = NotificationBuilder.limit(body); tapIntent = tap
+                                notification.icon = R.drawable.ic_notify; title = NotificationBuilder.limit(h.name); text = NotificationBuilder.limit(body); tapIntent = tap
                                 addFlag(16)
                                 category = "reminder"
                                 // The first label depends on the habit: quit habits get one label,
@@ -402,7 +402,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
             2 -> {
                 // holder's cells are updated in a fixed order: pending is set first, then the
                 // mutation runs, and only then is the change confirmed.
-                val p = holder as ComposerRef
+                val p = holder as AnchoredDraggableState
                 if (label != 0) {
                     if (label != 1) {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -417,7 +417,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                     label = 1
                     // On resumption from here, execution continues below with the confirmation
                     // check.
-                    if (CoroutineUtils.mutate(j, ReminderActionCoroutineJob(arg as ScreenContext, p, null, 4), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (CoroutineUtils.mutate(j, ReminderActionCoroutineJob(arg, p, null, 4), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // If confirmChange rejects ctx, pending stays set but current and settled are left
                 // unchanged.
@@ -425,7 +425,7 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                     // Starts the animation from the anchor position of ctx, using the velocity at
                     // this moment, before writing current and settled.
                     val v = p.anchors().positionOf(ctx)
-                    (p.animation as AnimatedRange).update(v, (p.velocity as FloatCell).floatValue())
+                    (p.animation as AnimatedRange).setBounds(v, (p.velocity as FloatCell).floatValue())
                     (p.current as MutableCell).setValue(ctx)
                     (p.settled as MutableCell).setValue(ctx)
                 }
@@ -576,15 +576,15 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                     // returns.
                     if (ContextSwitch.run(WorkPools.background, j, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                val jobMgr = p.state
-                // Copies the current CheckIn with the normalized string and false, replacing the
+                val jobMgr = p.stateFlow
+                // Copies the current LoadState with the normalized string and false, replacing the
                 // value held by state.
-                jobMgr.update(null, CheckIn.copy(jobMgr.getValue() as CheckIn, versionName, false, null, 12))
+                jobMgr.update(null, LoadState.copy(jobMgr.value as LoadState, versionName, false, null, 12))
                 return Unit
             }
             else -> {
                 val p = arg as Function0Like
-                val flag = ctx as Flag
+                val flag = ctx as MutatePriority
                 val p2 = holder as LoadingStateHolder
                 // Labels 1 and 2 are resumptions after the direct run or the timed run. Anything
                 // else is an invalid resume.
@@ -593,14 +593,14 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                     return null
                 }
                 // At label 0 the initial result is checked outside the try, so a failure there
-                // skips finish.
+                // skips clearFlag.
                 if (label == 0) ResultChecks.rethrowFailure(result)
                 try {
                     if (label != 0) {
-                        // A failure delivered on resumption is rethrown inside the try, so finish
+                        // A failure delivered on resumption is rethrown inside the try, so clearFlag
                         // still runs in the catch below.
                         ResultChecks.rethrowFailure(result)
-                    } else if (flag == Flag.UserInput) {
+                    } else if (flag == MutatePriority.UserInput) {
                         label = 1
                         // UserInput runs the function directly with no time limit.
                         if (p.run(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -615,12 +615,12 @@ class ReminderActionCoroutine : SuspendTask, Action2 {
                         if (Timeouts.start(j, step) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (th: Throwable) {
-                    // finish is called on both failure and success, except when the flag is
+                    // clearFlag is called on both failure and success, except when the flag is
                     // PreventUserInput.
-                    if (flag != Flag.PreventUserInput) p2.finish()
+                    if (flag != MutatePriority.PreventUserInput) p2.clearFlag()
                     throw th
                 }
-                if (flag != Flag.PreventUserInput) p2.finish()
+                if (flag != MutatePriority.PreventUserInput) p2.clearFlag()
                 return Unit
             }
         }
