@@ -4,7 +4,8 @@
  * the messages (messages and notifier), the lifecycle, the app-wide coroutine scope and the state
  * flows that MainActivity writes from its launch intents for the screens: today (the day as
  * text), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
- * ("habit", "task" or "shop"). resumed and startForegroundMillis track the activity's resumes.
+ * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it.
+ * resumed and startForegroundMillis track the activity's resumes.
  */
 package unnamed;
 
@@ -21,6 +22,8 @@ public class ScheduleContext {
     public final HabitStore habits;
     public final HabitStore todoStore;
     public final HabitStore habitStore;
+    public final ApiContext api;
+    public final FamilyRepository familyRepository;
     public final SettingsRepository settings;
     public final SettingsRepository settingsRepository;
     public final Messages messages;
@@ -36,8 +39,10 @@ public class ScheduleContext {
 
     public ScheduleContext(Application application) {
         this.application = this.app = application;
-        this.store = this.habits = this.todoStore = this.habitStore =
-                new HabitStore(new DatabaseSession(new DatabaseHolder(application, "habits.db")));
+        DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
+        this.store = this.habits = this.todoStore = this.habitStore = new HabitStore(session);
+        this.api = new ApiContext(application);
+        this.familyRepository = new FamilyRepository(api, session);
         this.settings = this.settingsRepository = new SettingsRepository(application);
         this.messages = this.notifier = new Messages(application);
         this.lifecycle = new AppLifecycle(this);

@@ -1,0 +1,85 @@
+/*
+ * The family's side of the app's server, for the signed-in user: rpc functions (send, execute),
+ * the live rows of a member's table (fetchList), and writeDocument, which writes or deletes one
+ * document of a family's table (a habit mark set by a parent). Every request carries the apikey
+ * and Bearer headers and names the habit_app profile. session is the local database (signing out
+ * marks its records pending again); familyCache holds each family's last loaded state as
+ * (millis, state) under cacheLock. Kotlin for writeDocument's kotlin.Result, which the callers
+ * read.
+ */
+package unnamed
+
+class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: DatabaseSession) {
+    @JvmField val cacheLock = Any()
+    @JvmField val familyCache = HashMap<String, HttpResult>()
+
+    private fun headers(token: String, body: Boolean): Map<String, String> {
+        val headers = linkedMapOf("apikey" to api.apiKey as String, "Authorization" to "Bearer $token")
+        if (body) {
+            headers["Content-Type"] = "application/json"
+            headers["Content-Profile"] = "habit_app"
+        }
+        headers["Accept-Profile"] = "habit_app"
+        return headers
+    }
+
+    private fun authorized(request: (String) -> HttpResult): HttpResult =
+        api.call(object : Action2 {
+            override fun invoke(value: Any?): Any? = request(value as String)
+        }) as HttpResult
+
+    /** POSTs body to rest/v1/rpc/[function]: (status, body) whatever the status. */
+    fun send(body: JsonBody, function: String): HttpResult =
+        authorized { token -> api.request("POST", "rest/v1/rpc/$function", headers(token, true), body.toString()) }
+
+    /** Like send, throwing the server's error code unless the answer is 2xx. */
+    fun execute(body: JsonBody, function: String): Any {
+        val result = send(body, function)
+        check(result)
+        return NoResult.INSTANCE
+    }
+
+    /** The live rows of [userId]'s [table], as pairs of id and data. */
+    fun fetchList(table: String, userId: String): ArrayList<HttpResult> {
+        val result = authorized { token ->
+            api.request("GET", "rest/v1/$table?select=id,data&user_id=eq.$userId&deleted=eq.false&limit=50000",
+                headers(token, false), null)
+        }
+        check(result)
+        val rows = JsonList(result.second as String)
+        val list = ArrayList<HttpResult>()
+        for (index in 0 until rows.items.size) {
+            val row = rows.getObject(index)
+            list.add(HttpResult(row.getString("id"), row.getObject("data")))
+        }
+        return list
+    }
+
+    /** Writes (or with [isDelete] deletes) document [docId] of [familyId]'s [collection]. */
+    fun writeDocument(familyId: String, collection: String, docId: String, jsonBody: JsonBody?, isDelete: Boolean): Result<kotlin.Unit> =
+        runCatching {
+            val row = JsonBody().put(docId, "id").put(familyId, "user_id").put(jsonBody ?: JsonBody(), "data").put(isDelete, "deleted")
+            val result = authorized { token ->
+                api.request("POST", "rest/v1/$collection?on_conflict=user_id,id",
+                    headers(token, true) + ("Prefer" to "resolution=merge-duplicates"), "[$row]")
+            }
+            check(result)
+        }
+
+    private fun check(result: HttpResult) {
+        val status = result.first as Int
+        if (status < 200 || status >= 300) {
+            val code = errorCode(result.second as String)
+            throw ServiceException(code)
+        }
+    }
+
+    companion object {
+        /** The code the server names in an error body ("code", else "error"), or "server". */
+        @JvmStatic
+        fun errorCode(body: String?): String {
+            val json = try { JsonBody(body ?: "") } catch (e: Exception) { return "server" }
+            return json.optString("code", null) ?: json.optString("error", null) ?: "server"
+        }
+    }
+}
