@@ -34,9 +34,13 @@ abstract class SuspendTask(arity: Int, val completion: kotlin.coroutines.Continu
         if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
     }
 
-    /** A fresh block bound to completion (kotlinx's create(value, completion), swapped). */
+    /**
+     * A fresh block bound to completion (kotlinx's create(value, completion), swapped), the
+     * receiving scope as the project's type.
+     */
     open fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<*> =
-        create(Continuation.of(completion) as ComposerRef?, value)
+        create(Continuation.of(completion) as ComposerRef?,
+            if (value is kotlinx.coroutines.CoroutineScope) CoroutineScope.of(value) else value)
 
     open fun create(completion: ComposerRef?, value: Any?): ComposerRef =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
