@@ -4,12 +4,15 @@
  * the "server" preferences (url, key), which configure writes; the code names no address.
  * call runs a request task with the session's access token (the callers build the apikey and
  * Bearer headers from it); with no session it throws signed_out, and a request that got no
- * answer becomes the task's TransportException code.
+ * answer becomes the task's TransportException code. sendAndRespond and saveSession are sign-in's.
  */
 package unnamed;
 
 import android.content.Context;
 
+import org.json.JSONObject;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ApiContext {
@@ -39,6 +42,26 @@ public final class ApiContext {
 
     public HttpResult send(String method, String path, Map headers, String body) {
         return request(method, path, headers, body);
+    }
+
+    /** POSTs body to path with the apikey alone (sign-in): (status, body); no answer throws its code. */
+    public na2 sendAndRespond(String path, JSONObject body) {
+        Map<String, String> headers = new LinkedHashMap<>();
+        headers.put("apikey", (String) apiKey);
+        headers.put("Content-Type", "application/json");
+        try {
+            if (false) {
+                throw (TransportException) null;
+            }
+            return request("POST", path, headers, body.toString());
+        } catch (TransportException failure) {
+            throw sneakyThrow(new ServiceException(failure.code));
+        }
+    }
+
+    /** Keeps a session the server gave (sign-in's answer) as the signed-in one. */
+    public void saveSession(String session) {
+        ((SessionStore) sessionStore).save(session);
     }
 
     public na2 call(Action2 task) {

@@ -3,13 +3,13 @@
  * the live rows of a member's table (fetchList), and writeDocument, which writes or deletes one
  * document of a family's table (a habit mark set by a parent). Every request carries the apikey
  * and Bearer headers and names the habit_app profile. session is the local database (signing out
- * marks its records pending again); familyCache holds each family's last loaded state as
+ * marks its records pending again); prefs hold the sync's pull cursors; familyCache holds each family's last loaded state as
  * (millis, state) under cacheLock. Kotlin for writeDocument's kotlin.Result, which the callers
  * read.
  */
 package unnamed
 
-class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: DatabaseSession) {
+class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: DatabaseSession, @JvmField val prefs: PreferenceStore) {
     @JvmField val cacheLock = Any()
     @JvmField val familyCache = HashMap<String, HttpResult>()
 

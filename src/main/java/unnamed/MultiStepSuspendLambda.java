@@ -413,7 +413,7 @@ final public class MultiStepSuspendLambda extends o73 implements x21 {
 				case 8: {
 					f80 suspended = f80.COROUTINE_SUSPENDED;
 					dd4.e(result);
-					AuthApi api = ((AuthViewModel)this.argument).api;
+					ApiContext api = ((AuthViewModel)this.argument).api;
 					StringPair token = (StringPair)this.captured;
 					// Sends the pair's first value as id_token and its second as nonce.
 					JSONObject body = new JSONObject().put("provider", "google").put("id_token", token.first).put("nonce", token.second);
@@ -424,14 +424,14 @@ final public class MultiStepSuspendLambda extends o73 implements x21 {
 					// every other status, 0 included, ends in "server". Each exception carries the
 					// same text as message and code.
 					if(status == 429) {
-						RequestException exception = new RequestException("too_often");
+						ServiceException exception = new ServiceException("too_often");
 						exception.code = "too_often";
 						throw exception;
 					}
 					if(oz.o(new Integer[]{400, 401, 0x193, 0x1A6}).contains(status)) {
 						// u53.n on the response body decides which of the two reasons is thrown.
 						String reason = u53.n(responseBody, "provider_email_needs_verification", false) ? "email_not_confirmed" : "google_refused";
-						RequestException exception = new RequestException(reason);
+						ServiceException exception = new ServiceException(reason);
 						exception.code = reason;
 						throw exception;
 					}
@@ -440,7 +440,7 @@ final public class MultiStepSuspendLambda extends o73 implements x21 {
 						api.saveSession(responseBody);
 						return oo3.a;
 					}
-					RequestException exception = new RequestException("server");
+					ServiceException exception = new ServiceException("server");
 					exception.code = "server";
 					throw exception;
 				}

@@ -135,7 +135,7 @@ public final class ResumableTask implements Action {
          while (iterator.hasNext()) {
             Object[] args = new Object[3];
             PendingRecord record = (PendingRecord) iterator.next();
-            RecordStore store = engine.store;
+            DatabaseSession store = engine.database;
             String id = record.id;
             long changed = record.changed;
             DatabaseHolder holder = store.holder;

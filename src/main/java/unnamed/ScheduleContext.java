@@ -42,7 +42,7 @@ public class ScheduleContext {
         DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
         this.store = this.habits = this.todoStore = this.habitStore = new HabitStore(session);
         this.api = new ApiContext(application);
-        this.familyRepository = new FamilyRepository(api, session);
+        this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));
         this.settings = this.settingsRepository = new SettingsRepository(application);
         this.messages = this.notifier = new Messages(application);
         this.lifecycle = new AppLifecycle(this);

@@ -95,11 +95,11 @@ public final class SyncEngine {
     public final na2 request(String method, String path, Map headers, String body) {
         ApiContext client = this.authClient;
         ScreenActionLambda task = new ScreenActionLambda(3);
-        task.firstArg = this;
-        task.secondArg = method;
-        task.thirdArg = path;
-        task.fourthArg = headers;
-        task.fifthArg = body;
+        task.context = this;
+        task.state = method;
+        task.callback = path;
+        task.settings = headers;
+        task.scope = body;
         // Makes the field writes visible before the task is handed to client.call.
         VarHandle.storeStoreFence();
         return client.call(task);
@@ -534,9 +534,9 @@ public final class SyncEngine {
 
             if (200 <= httpStatus && httpStatus < 300) {
                 ResumableTask key = new ResumableTask(6);
-                key.firstArg = changes;
-                key.secondArg = this;
-                key.thirdArg = kind;
+                key.first = changes;
+                key.second = this;
+                key.third = kind;
                 VarHandle.storeStoreFence();
                 holder.execute(key);
 

@@ -92,18 +92,18 @@ public final class ValueMapper implements Action2 {
                 CursorReader reader = (CursorReader) input;
                 Cursor cursor = reader.cursor;
                 MutableListBuilder records = ListBuilders.create();
-                // Reads every remaining row into a CountRecord: column 0 is the name, 1 the count,
+                // Reads every remaining row into a PendingRecord: column 0 is the name, 1 the count,
                 // 2 the flag (only 1 is true) and 3 a long timestamp.
                 while (cursor.moveToNext()) {
                     String name = reader.getString(0);
                     int count = cursor.getInt(1);
                     boolean enabled = cursor.getInt(2) == 1;
                     long timestamp = cursor.getLong(3);
-                    CountRecord record = new CountRecord();
-                    record.name = name;
-                    record.count = count;
-                    record.enabled = enabled;
-                    record.timestamp = timestamp;
+                    PendingRecord record = new PendingRecord();
+                    record.id = name;
+                    record.size = count;
+                    record.deleted = enabled;
+                    record.changed = timestamp;
                     // Orders the four field writes before the record reference is stored in the
                     // list. A reader that reaches the record through the built list therefore sees
                     // all four fields filled.

@@ -1,0 +1,19 @@
+/*
+ * One SharedPreferences file (preferences) with an editor wrapper (edit -> Chain); the sync keeps
+ * its pull cursors here (cursor/<userId>/<table>).
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceStore {
+    public final Object preferences;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public Chain edit() {
+        return new Chain(((SharedPreferences) preferences).edit());
+    }
+}
