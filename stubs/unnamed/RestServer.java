@@ -5,7 +5,8 @@
  * rest/v1/rpc/can, rest/v1/rpc/family_device_code, rest/v1/rpc/family_out, family/device,
  * account/delete, and GET/POST rest/v1/<table> with the query shapes the app builds (select,
  * order, limit, eq./in./gt. filters, the keyset or=(...) filter, on_conflict upserts that return
- * the stored rows). Every request needs the apikey header; all but sign-in need a Bearer token.
+ * the stored rows). rest/v1 and token need the apikey header (the app sends none to family/device
+ * and account/delete); all but token and family/device need a Bearer token.
  * The app finds it through ApiContext.configure(context, server.url(), server.apiKey).
  */
 package unnamed;
@@ -126,7 +127,8 @@ public final class RestServer {
         String path = exchange.getRequestURI().getRawPath().substring(1);
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         String body = read(exchange.getRequestBody());
-        if (!apiKey.equals(exchange.getRequestHeaders().getFirst("apikey"))) {
+        boolean keyed = path.startsWith("rest/") || path.equals("token");
+        if (keyed && !apiKey.equals(exchange.getRequestHeaders().getFirst("apikey"))) {
             return reply(401, "{\"message\":\"no api key\"}");
         }
         if (path.equals("token")) {
