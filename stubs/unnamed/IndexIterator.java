@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class IndexIterator extends IntSpanIterator {
+public class IndexIterator extends IntSpanIterator {
     public IndexIterator(int first, int last, int step) {
         super(first, last, step);
     }

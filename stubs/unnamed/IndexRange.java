@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IndexRange extends IntSpan {
+public final class IndexRange extends ie1 {
     public static final IndexRange EMPTY = new IndexRange(1, 0, 1);
 
     public IndexRange(int start, int endInclusive, int step) {

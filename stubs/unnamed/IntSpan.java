@@ -18,7 +18,7 @@ public class IntSpan extends IntProgression {
 
     @Override
     public IntSpanIterator iterator() {
-        return new IndexIterator(getFirst(), getLast(), getStep());
+        return new je1(getFirst(), getLast(), getStep());
     }
 
     @Override

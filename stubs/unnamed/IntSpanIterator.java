@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin-stdlib's IntProgressionIterator under a made-up name, with the fields the
- * first commit reads after casting a range's iterator: hasMore, and hasNext under IndexIterator.
+ * first commit reads after casting a range's iterator: hasMore, and hasNext under IndexIterator,
+ * h under je1.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public class IntSpanIterator extends IntIterator {
     public final int finalElement;
     public boolean hasMore;
     public boolean hasNext;
+    public boolean h;
     public int next;
 
     public IntSpanIterator(int first, int last, int step) {
@@ -20,6 +22,7 @@ public class IntSpanIterator extends IntIterator {
         this.finalElement = last;
         this.hasMore = step > 0 ? first <= last : first >= last;
         this.hasNext = hasMore;
+        this.h = hasMore;
         this.next = hasMore ? first : last;
     }
 
@@ -37,6 +40,7 @@ public class IntSpanIterator extends IntIterator {
             }
             hasMore = false;
             hasNext = false;
+            h = false;
         } else {
             next += step;
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's Result helpers (ResultKt) under a made-up name: a failed result as the
- * stdlib boxes it, and the rethrow of one.
+ * stdlib boxes it, and the rethrow of one (or of a zm2, the first commit's own failure).
  */
 package unnamed;
 
@@ -19,6 +19,9 @@ public final class ResultUtils {
     }
 
     public static void throwOnFailure(Object result) {
+        if (result instanceof zm2) {
+            ResultKt.throwOnFailure(ResultKt.createFailure(((zm2) result).exception));
+        }
         ResultKt.throwOnFailure(result);
     }
 }
