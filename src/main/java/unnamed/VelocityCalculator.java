@@ -10,12 +10,12 @@ public final class VelocityCalculator {
     public float friction;
     public VelocitySpec animationSpec;
 
-    public Callback velocityVector;
-    public Callback initialValue;
-    public Callback targetValue;
+    public AnimationVector velocityVector;
+    public AnimationVector initialValue;
+    public AnimationVector targetValue;
 
-    public final Callback calculateVelocity(long j, Callback callback, Callback callback2) {
-        Callback callback3 = velocityVector;
+    public final AnimationVector calculateVelocity(long j, AnimationVector callback, AnimationVector callback2) {
+        AnimationVector callback3 = velocityVector;
         if (callback3 == null) {
             callback3 = callback.newVector();
             velocityVector = callback3;
@@ -26,7 +26,7 @@ public final class VelocityCalculator {
         int b = callback3.size();
         int i = 0;
         while (true) {
-            Callback callback4 = velocityVector;
+            AnimationVector callback4 = velocityVector;
             if (i >= b) {
                 if (callback4 != null) {
                     return callback4;
