@@ -1,21 +1,27 @@
 /*
- * Stand-in for a builder of text in a chain: parts are appended, finish gives the text.
+ * Stand-in for a StringBuilder (as R8's outlined string templates use it) under a made-up name:
+ * append, and finish for toString. ChainBuilders.create starts one.
  */
 package unnamed;
 
-public class ChainBuilder {
-    public final StringBuilder text;
+public final class ChainBuilder {
+    public final StringBuilder builder;
 
     public ChainBuilder(String start) {
-        this.text = new StringBuilder(start);
+        builder = new StringBuilder(start);
     }
 
     public ChainBuilder append(Object part) {
-        text.append(part);
+        builder.append(part);
         return this;
     }
 
     public String finish() {
-        return text.toString();
+        return builder.toString();
+    }
+
+    @Override
+    public String toString() {
+        return builder.toString();
     }
 }

@@ -1,24 +1,19 @@
 /*
- * Stand-in for Kotlin's ResultKt under a made-up name: d createFailure (a zm2 holding the error),
- * e throwOnFailure (throws the error a zm2 holds).
+ * Stand-in for Kotlin's createFailure (ResultKt) as runCatching uses it, under a made-up name: a
+ * failure the first commit checks with instanceof zm2 or ResultFailure. ResultFactory and
+ * ResultFailures are the same under other names.
  */
 package unnamed;
 
-public final class dd4 {
-    private dd4() {
+public class dd4 {
+    protected dd4() {
     }
 
     public static Object d(Throwable error) {
-        return new zm2(error);
+        return new ResultFailure(error);
     }
 
-    public static void e(Object result) {
-        if (result instanceof zm2) {
-            dd4.<RuntimeException>rethrow(((zm2) result).exception);
-        }
-    }
-
-    private static <E extends Throwable> void rethrow(Throwable error) throws E {
-        throw (E) error;
+    public static Object failure(Throwable error) {
+        return d(error);
     }
 }

@@ -1,22 +1,11 @@
 /*
- * Stand-in for Kotlin's IntRange under a made-up name: the ints first..last, iterated by je1
- * (whose hasNext the callers read as its field h).
+ * Kotlin's IntRange under a made-up name (see IntSpan); IndexRange extends it, so one range
+ * object stands under every name.
  */
 package unnamed;
 
-import java.util.Iterator;
-
-public class ie1 implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-
-    public ie1(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
-
-    @Override
-    public Iterator<Integer> iterator() {
-        return new je1(first, last);
+public class ie1 extends IntSpan {
+    protected ie1(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
     }
 }
