@@ -13,6 +13,7 @@ import org.json.JSONException;
 
 public class JsonList implements Iterable<Object> {
     public final List<Object> items = new ArrayList<>();
+    public final List<Object> f = items;
 
     public JsonList(String text) {
         try {

@@ -35,4 +35,8 @@ public final class MathUtils {
     public static IntRange range(int start, int endInclusive) {
         return new IntRange(start, endInclusive);
     }
+
+    public static IntSpan until(int start, int end) {
+        return n34.k(start, end);
+    }
 }

@@ -215,7 +215,7 @@ public abstract class CalendarUtils {
         int seqColumn = cursor.getColumnIndex("seq");
         int fromColumn = cursor.getColumnIndex("from");
         int toColumn = cursor.getColumnIndex("to");
-        ItemListBuilder result = MissionScreens.newBuilder();
+        ItemListBuilder result = ListBuilders.newBuilder();
 
         while (cursor.moveToNext()) {
             int id = cursor.getInt(idColumn);
@@ -237,7 +237,7 @@ public abstract class CalendarUtils {
             result.add(info);
         }
 
-        return Collections2.sorted(MissionScreens.finishBuilder(result));
+        return Collections2.sorted(ListBuilders.finishBuilder(result));
     }
 
     public static final IndexInfo readIndexInfo(SqlConnection connection, String indexName, boolean unique) throws IOException {
@@ -393,7 +393,7 @@ public abstract class CalendarUtils {
      * Keeps the year and month and sets the day to 1.
      */
     public static final CalendarDate startOfMonth(CalendarDate date) {
-        return new CalendarDate(date.localDate.getYear(), MonthMath.number(date.month()), 1);
+        return new CalendarDate(date.date.getYear(), MonthMath.number(date.month()), 1);
     }
 
     /**
@@ -403,13 +403,13 @@ public abstract class CalendarUtils {
      */
     public static final CalendarDate withYear(CalendarDate date, int newYear) {
         int month = MonthMath.number(date.month());
-        int day = date.localDate.getDayOfMonth();
+        int day = date.date.getDayOfMonth();
         CalendarDate firstDayOfTargetMonth = startOfMonth(new CalendarDate(newYear, MonthMath.number(date.month()), 1));
         DateCompanion.Companion.getClass();
         MonthUnit unit = DateCompanion.MONTH;
         CalendarDate nextMonthStart = DateMath.addMonths(firstDayOfTargetMonth, 1L, unit);
         CalendarDate endOfTargetMonth = minusDays(nextMonthStart, 1);
-        int dayOfMonth = Math.min(day, endOfTargetMonth.localDate.getDayOfMonth());
+        int dayOfMonth = Math.min(day, endOfTargetMonth.date.getDayOfMonth());
         return new CalendarDate(newYear, month, dayOfMonth);
     }
 

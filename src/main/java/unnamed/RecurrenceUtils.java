@@ -131,9 +131,9 @@ public abstract class RecurrenceUtils {
         if($this$intList != null) {
             int size = $this$intList.f.size();
             for(int index = 0; index < size; ++index) {
-                // An entry that Padding.f doesn't give back as a Number becomes 0, so there is one
+                // An entry that JsonNumbers.asNumber doesn't give back as a Number becomes 0, so there is one
                 // int for every source entry.
-                Number number = Padding.f(Collections2.F(index, $this$intList.f));
+                Number number = JsonNumbers.asNumber(Collections2.F(index, $this$intList.f));
                 list.add(number == null ? 0 : number.intValue());
             }
         }

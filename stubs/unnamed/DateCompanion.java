@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx-datetime's DateTimeUnit companion under a made-up name: DAY and MONTH.
+ */
+package unnamed;
+
+public final class DateCompanion {
+    public static final Object Companion = new Object();
+    public static final DayUnit DAY = new DayUnit(1);
+    public static final MonthUnit MONTH = new MonthUnit(1);
+
+    private DateCompanion() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for kotlinx-datetime's LocalDate.plus(value, unit) under a made-up name, through
+ * java.time.
+ */
+package unnamed;
+
+public final class DateMath {
+    private DateMath() {
+    }
+
+    public static CalendarDate addDays(CalendarDate date, long value, DayUnit unit) {
+        return new CalendarDate(date.date.plusDays(Math.multiplyExact(value, (long) unit.days)));
+    }
+
+    public static CalendarDate addMonths(CalendarDate date, long value, MonthUnit unit) {
+        return new CalendarDate(date.date.plusMonths(Math.multiplyExact(value, (long) unit.months)));
+    }
+}
