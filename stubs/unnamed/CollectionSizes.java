@@ -1,9 +1,9 @@
 /*
- * Stand-in for Kotlin's collection functions under a readable name: the same as Collections2.
+ * Stand-in for Kotlin's collectionSizeOrDefault under a made-up name (see Collections2).
  */
 package unnamed;
 
-public final class CollectionSizes extends Collections2 {
+public final class CollectionSizes extends IterableUtils {
     private CollectionSizes() {
     }
 }

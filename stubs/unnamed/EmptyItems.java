@@ -1,6 +1,7 @@
 /*
- * Stand-in for Kotlin's EmptyList under a readable name: the empty, read-only list; INSTANCE
- * (also LIST, f) is its one instance. Equal to cq0.f and every empty list.
+ * Stand-in for Kotlin's EmptyList under a made-up name: the read-only empty list, equal to every
+ * empty list. cq0, EmptyLists, EmptyCollections and EmptyList are the same under other names,
+ * each holding its own instance under the field names its callers read.
  */
 package unnamed;
 
@@ -8,12 +9,12 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyItems extends AbstractList implements RandomAccess, Serializable {
+public class EmptyItems extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
-    public static final EmptyItems LIST = INSTANCE;
     public static final EmptyItems f = INSTANCE;
+    public static final EmptyItems LIST = INSTANCE;
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override
@@ -24,5 +25,10 @@ public final class EmptyItems extends AbstractList implements RandomAccess, Seri
     @Override
     public int size() {
         return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

@@ -1,12 +1,11 @@
 /*
- * Stand-in for Kotlin's EmptyList under a readable name: LIST is the shared empty list (cq0.f).
+ * Kotlin's EmptyList under a made-up name (see EmptyItems).
  */
 package unnamed;
 
-import java.util.List;
-
-public final class EmptyLists {
-    public static final List LIST = cq0.f;
+public final class EmptyLists extends EmptyItems {
+    public static final EmptyLists LIST = new EmptyLists();
+    public static final EmptyLists EMPTY = LIST;
 
     private EmptyLists() {
     }

@@ -1,15 +1,27 @@
 /*
- * The first commit's hash helpers (HashStringUtil) under another name: hashString and
- * hashBoolean fold a value into a running hash.
+ * Stand-in for the hash fold steps the Kotlin compiler (and R8's outlining) leaves in data
+ * classes, under a made-up name ((result + hash(value)) * multiplier), a string template's
+ * concatenation, and Compose's Updater.set of the compound key hash (see KeyHashes).
  */
 package unnamed;
 
-public abstract class HashUtils extends HashStringUtil {
-    public static int hashString(String text, int hashCode, int multiplier) {
-        return combineStringHash(text, hashCode, multiplier);
+public final class HashUtils {
+    private HashUtils() {
     }
 
-    public static int hashBoolean(int seed, int multiplier, boolean value) {
-        return combineBooleanHash(seed, multiplier, value);
+    public static int hashBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(String value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static void updateCompoundHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        KeyHashes.update(keyHash, composer, setter, applier);
     }
 }

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public abstract class Helpers extends HashMath {
+public abstract class Helpers extends HashStringUtil {
     public static int hashInt(int value, int hashCode, int multiplier) {
-        return combineInt(value, hashCode, multiplier);
+        return HashMath.combineInt(value, hashCode, multiplier);
     }
 
     public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
-        return startBuilder(a, b, c, d, e);
+        return HashMath.startBuilder(a, b, c, d, e);
     }
 
     public static void appendPair(StringBuilder builder, Object a, String b, Object c, String d) {
-        appendFive(builder, a, b, c, d);
+        HashMath.appendFive(builder, a, b, c, d);
     }
 }

@@ -1,22 +1,28 @@
 /*
- * Stand-in for Kotlin's IntRange under a readable name: the ints first..last, iterated by an
- * IntSpanIterator (ie1 is the same under a made-up name).
+ * Stand-in for Kotlin's IntRange under a made-up name: kotlin-stdlib's IntProgression with step
+ * 1, printed as "first..last", whose iterator is an IntSpanIterator (the first commit casts it to
+ * read its hasMore field). IndexRange is the same under another name.
  */
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.ranges.IntProgression;
 
-public class IntSpan implements Iterable<Integer> {
-    public final int first;
-    public final int last;
+public class IntSpan extends IntProgression {
+    public IntSpan(int start, int endInclusive) {
+        this(start, endInclusive, 1);
+    }
 
-    public IntSpan(int first, int last) {
-        this.first = first;
-        this.last = last;
+    protected IntSpan(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
     }
 
     @Override
-    public Iterator<Integer> iterator() {
-        return new je1(first, last);
+    public IntSpanIterator iterator() {
+        return new IndexIterator(getFirst(), getLast(), getStep());
+    }
+
+    @Override
+    public String toString() {
+        return getStep() == 1 ? getFirst() + ".." + getLast() : super.toString();
     }
 }

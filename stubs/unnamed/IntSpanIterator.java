@@ -1,47 +1,45 @@
 /*
- * Stand-in for Kotlin's IntIterator over a range, under a readable name: h tells whether a next
- * int is left (also read as hasMore), as Kotlin's IntProgressionIterator keeps hasNext in a field
- * (je1 is the same under a made-up name).
+ * Stand-in for kotlin-stdlib's IntProgressionIterator under a made-up name, with the fields the
+ * first commit reads after casting a range's iterator: hasMore, and hasNext under IndexIterator.
  */
 package unnamed;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class IntSpanIterator implements Iterator<Integer> {
-    public final int last;
-    public boolean h;
+import kotlin.collections.IntIterator;
+
+public class IntSpanIterator extends IntIterator {
+    public final int step;
+    public final int finalElement;
     public boolean hasMore;
+    public boolean hasNext;
     public int next;
 
-    public IntSpanIterator(int first, int last) {
-        this.last = last;
-        this.h = first <= last;
-        this.hasMore = h;
-        this.next = first;
+    public IntSpanIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasMore = step > 0 ? first <= last : first >= last;
+        this.hasNext = hasMore;
+        this.next = hasMore ? first : last;
     }
 
     @Override
     public boolean hasNext() {
-        return h;
-    }
-
-    public int nextInt() {
-        if (!h) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            h = false;
-            hasMore = false;
-        } else {
-            next++;
-        }
-        return value;
+        return hasMore;
     }
 
     @Override
-    public Integer next() {
-        return nextInt();
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasMore) {
+                throw new NoSuchElementException();
+            }
+            hasMore = false;
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
     }
 }

@@ -1,12 +1,13 @@
 /*
- * Stand-in for a Handler on the main looper (the one UiExecutor posts through).
+ * Stand-in for AndroidX's main-thread handler (ArchTaskExecutor's DefaultTaskExecutor handler)
+ * under a made-up name: an android.os.Handler on the main looper.
  */
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class MainHandler extends Handler {
+public final class MainHandler extends Handler {
     public MainHandler() {
         super(Looper.getMainLooper());
     }

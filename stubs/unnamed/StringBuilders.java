@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public abstract class StringBuilders extends HashMath {
+public abstract class StringBuilders extends HashStringUtil {
     public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
-        return startBuilder(a, b, c, d, e);
+        return HashMath.startBuilder(a, b, c, d, e);
     }
 
     public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
-        appendFive(builder, a, b, c, d);
+        HashMath.appendFive(builder, a, b, c, d);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's text functions under another made-up name: the same as StringUtils.
+ * Stand-in for Kotlin's text functions (StringsKt) under a made-up name, handing on to
+ * kotlin-stdlib (see StringUtils).
  */
 package unnamed;
 

@@ -1,25 +1,11 @@
 /*
- * Stand-in for Kotlin's EmptyList under a made-up name: f is the one empty, read-only list.
+ * Kotlin's EmptyList under a made-up name (see EmptyItems).
  */
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class cq0 extends AbstractList implements RandomAccess, Serializable {
+public final class cq0 extends EmptyItems {
     public static final cq0 f = new cq0();
 
     private cq0() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -1,15 +1,14 @@
 /*
  * Stand-in for Kotlin's collection functions (CollectionsKt) under a made-up name, handing on to
- * kotlin-stdlib: i collectionSizeOrDefault, n listOf(one), o listOf(many), s throwIndexOverflow.
+ * kotlin-stdlib: i collectionSizeOrDefault, n and o listOf, r throwCountOverflow,
+ * s throwIndexOverflow, j createListBuilder, h build.
  */
 package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-public final class oz extends Collections2 {
-    private oz() {
+public class oz extends Collections2 {
+    protected oz() {
     }
 
     public static int i(Iterable items, int size) {
@@ -17,14 +16,26 @@ public final class oz extends Collections2 {
     }
 
     public static List n(Object item) {
-        return CollectionsKt.listOf(item);
+        return kotlin.collections.CollectionsKt.listOf(item);
     }
 
-    public static List o(Object... items) {
+    public static List o(Object[] items) {
         return listOf(items);
     }
 
+    public static void r() {
+        throwCountOverflow();
+    }
+
     public static void s() {
-        CollectionsKt.throwIndexOverflow();
+        throwIndexOverflow();
+    }
+
+    public static GrowableList j() {
+        return new GrowableList();
+    }
+
+    public static GrowableList h(GrowableList builder) {
+        return builder.build();
     }
 }
