@@ -1,0 +1,35 @@
+/*
+ * HabitStore.todoNext's write, run in one transaction (kind 5): the closed todo i replaces the todo
+ * g, and the next occurrence j (when there is one) is saved as a new todo after it, under an id
+ * derived from the closed todo and its new day, so closing twice writes one follow-up.
+ */
+package unnamed;
+
+public final class p7 implements i21 {
+    public final int kind;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+
+    public p7(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 5) {
+            throw new IllegalStateException("p7 kind " + kind);
+        }
+        DatabaseSession session = ((HabitStore) h).storage;
+        Todo todo = (Todo) g;
+        Todo closed = (Todo) i;
+        session.save(DataType.Item, closed.id, closed.toJson(), true);
+        JsonObject next = (JsonObject) j;
+        if (next != null) {
+            next.put(todo.id, "after");
+            session.save(DataType.Item, IdGenerator.stableId(todo.id + "/" + next.optString("day", "")), next, true);
+        }
+        return Unit.INSTANCE;
+    }
+}
