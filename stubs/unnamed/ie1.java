@@ -1,15 +1,11 @@
 /*
- * Stand-in for Kotlin's IntRange under a made-up name: an IntSpan whose iterator is a je1.
+ * Kotlin's IntRange under a made-up name (see IntSpan); IndexRange extends it, so one range
+ * object stands under every name.
  */
 package unnamed;
 
 public class ie1 extends IntSpan {
-    public ie1(int first, int last) {
-        super(first, last);
-    }
-
-    @Override
-    public je1 iterator() {
-        return new je1(getFirst(), getLast());
+    protected ie1(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
     }
 }
