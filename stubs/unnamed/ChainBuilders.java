@@ -1,5 +1,5 @@
 /*
- * Stand-in: starts a ChainBuilder from its first text.
+ * Starts a ChainBuilder (a StringBuilder under a made-up name) from its first text.
  */
 package unnamed;
 

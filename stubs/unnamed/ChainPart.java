@@ -1,17 +1,8 @@
 /*
- * Stand-in for one part a ChainBuilder appends: its text.
+ * A part appended to a ChainBuilder (a StringBuilder under a made-up name): appended by its
+ * toString.
  */
 package unnamed;
 
-public class ChainPart {
-    public final String text;
-
-    public ChainPart(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
+public interface ChainPart {
 }

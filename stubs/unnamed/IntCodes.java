@@ -1,5 +1,6 @@
 /*
- * Stand-in for an int's hash code under a readable name (Integer.hashCode).
+ * Stand-in for the int hash helper the Kotlin compiler leaves in data classes (Integer.hashCode)
+ * under a made-up name.
  */
 package unnamed;
 

@@ -39,4 +39,5 @@ public final class MathUtils {
     public static IntRange range(int start, int endInclusive) {
         return new IntRange(start, endInclusive);
     }
+
 }

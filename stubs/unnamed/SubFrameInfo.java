@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public abstract class SubFrameInfo extends HashMath {
+public abstract class SubFrameInfo extends HashStringUtil {
     public static int combine(int value, int hashCode, int multiplier) {
-        return combineInt(value, hashCode, multiplier);
+        return HashMath.combineInt(value, hashCode, multiplier);
     }
 }

@@ -1,15 +1,16 @@
 /*
- * Stand-in for the UI thread's executor: one shared instance whose handler posts to the main
- * looper.
+ * Stand-in for AndroidX's ArchTaskExecutor under a made-up name: the one instance, holding the
+ * main-thread handler.
  */
 package unnamed;
-
-import android.os.Handler;
 
 public final class UiExecutor {
     private static UiExecutor instance;
 
-    public final Handler handler = new MainHandler();
+    public final MainHandler handler = new MainHandler();
+
+    private UiExecutor() {
+    }
 
     public static synchronized UiExecutor instance() {
         if (instance == null) {
