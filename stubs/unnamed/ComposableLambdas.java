@@ -1,7 +1,8 @@
 /*
  * Stand-in for Jetpack Compose's ComposableLambdaKt (composableLambda, also g): the composable
  * lambda remembered in the caller's slot, its block replaced on each pass (also rememberLambda and
- * create); flowRow is j24.a.
+ * create); flowRow is j24.a; fromStatus is Play services' ApiExceptionUtil.fromStatus (a failed
+ * Status as a StatusException).
  */
 package unnamed;
 
@@ -41,5 +42,9 @@ public final class ComposableLambdas {
             int changed, int defaults) {
         j24.a(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines,
                 content, composer, changed, defaults);
+    }
+
+    public static StatusException fromStatus(com.google.android.gms.common.api.Status status) {
+        return new StatusException(status);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's ComposedModifierKt.materializeModifier under a made-up name: the chain
  * as it is (the stand-in has no composed modifiers); d and materializeModifier are the same.
+ * composed (ComposedModifierKt.composed) chains the element a ToggleFactory builds.
  */
 package unnamed;
 
@@ -18,5 +19,9 @@ public final class LayoutCollector {
 
     public static Modifier materializeModifier(Composer composer, Modifier16 modifier) {
         return materialize(composer, modifier);
+    }
+
+    public static Modifier composed(Modifier16 modifier, ToggleFactory factory) {
+        return modifier.then(factory.element());
     }
 }
