@@ -174,6 +174,9 @@ public class LayoutNode {
             }
             return new int[]{w, h};
         }
+        if (policy.kind == LinearPolicy.FLOW) {
+            return flow(maxW, maxH, density, gap, Math.round(policy.lineSpacing * density));
+        }
         boolean row = policy.kind == LinearPolicy.ROW;
         int along = 0, across = 0;
         float weights = 0;
@@ -219,6 +222,25 @@ public class LayoutNode {
         return row ? new int[]{along, acrossSize} : new int[]{acrossSize, along};
     }
 
+    /** Places the children side by side, starting a new line where the next one would pass maxW. */
+    private int[] flow(int maxW, int maxH, float density, int gap, int lineGap) {
+        int lineX = 0, lineY = 0, lineH = 0, w = 0;
+        for (LayoutNode child : children) {
+            child.measure(maxW, maxH, density);
+            if (lineX > 0 && maxW != Integer.MAX_VALUE && lineX + child.width > maxW) {
+                lineY += lineH + lineGap;
+                lineX = 0;
+                lineH = 0;
+            }
+            child.x = lineX;
+            child.y = lineY;
+            lineX += child.width + gap;
+            lineH = Math.max(lineH, child.height);
+            w = Math.max(w, lineX - gap);
+        }
+        return new int[]{w, lineY + lineH};
+    }
+
     private boolean hasFill() {
         for (LayoutNode child : children) {
             for (Modifier m : child.elements()) {
@@ -251,6 +273,15 @@ public class LayoutNode {
                 float r = Math.max(clip, e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0);
                 r = Math.min(r, Math.min(width, height) / 2f);
                 canvas.drawRoundRect(new RectF(0, 0, width, height), r, r, paint);
+            } else if (e.kind == ModifierElement.BORDER) {
+                Paint stroke = new Paint(Paint.ANTI_ALIAS_FLAG);
+                stroke.setStyle(Paint.Style.STROKE);
+                stroke.setStrokeWidth(e.a * density);
+                stroke.setColor((int) (e.color >>> 32));
+                float r = Math.max(clip, e.shape instanceof RoundedShape ? ((RoundedShape) e.shape).radius * density : 0);
+                r = Math.min(r, Math.min(width, height) / 2f);
+                float inset = e.a * density / 2;
+                canvas.drawRoundRect(new RectF(inset, inset, width - inset, height - inset), r, r, stroke);
             } else if (e.kind == ModifierElement.CLIP && e.shape instanceof RoundedShape) {
                 clip = ((RoundedShape) e.shape).radius * density;
             } else if (e.kind == ModifierElement.ALPHA) {
