@@ -1,11 +1,15 @@
 /*
- * Kotlin's IntRange under a made-up name (see IntSpan); IndexRange extends it, so one range
- * object stands under every name.
+ * Stand-in for Kotlin's IntRange under a made-up name: an IntSpan whose iterator is a je1.
  */
 package unnamed;
 
 public class ie1 extends IntSpan {
-    protected ie1(int start, int endInclusive, int step) {
-        super(start, endInclusive, step);
+    public ie1(int first, int last) {
+        super(first, last);
+    }
+
+    @Override
+    public je1 iterator() {
+        return new je1(getFirst(), getLast());
     }
 }
