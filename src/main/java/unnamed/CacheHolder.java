@@ -1,15 +1,15 @@
 /*
- * Chooses one shared Cache when the class loads: Palette when the platform level is unknown or at
+ * Chooses one shared WallClock when the class loads: ClockLambda when the platform level is unknown or at
  * least 26, and FontFallbackHelper otherwise, both created with 16.
  */
 package unnamed;
 
 public abstract class CacheHolder {
-    public static final Cache defaultCache;
+    public static final WallClock defaultCache;
 
     static {
         Integer sdkInt = SdkLevel.a;
         // Unknown levels and level 26 or newer get the first implementation
-        defaultCache = (sdkInt == null || sdkInt.intValue() >= 26 ? 1 : 0) != 0 ? new Palette(16) : new FontFallbackHelper(16);
+        defaultCache = (sdkInt == null || sdkInt.intValue() >= 26 ? 1 : 0) != 0 ? new ClockLambda(16) : new FontFallbackHelper(16);
     }
 }
