@@ -1,7 +1,7 @@
 /*
- * Stand-in for Kotlin's createFailure (ResultKt) as runCatching uses it, under a made-up name: a
- * failure the first commit checks with instanceof zm2 or ResultFailure. ResultFactory and
- * ResultFailures are the same under other names.
+ * Stand-in for Kotlin's ResultKt under a made-up name: d and failure createFailure (a
+ * ResultFailure, which is a zm2, holding the error), e throwOnFailure (throws the error a zm2
+ * holds). ResultFactory and ResultFailures are the same under other names.
  */
 package unnamed;
 
@@ -15,5 +15,15 @@ public class dd4 {
 
     public static Object failure(Throwable error) {
         return d(error);
+    }
+
+    public static void e(Object result) {
+        if (result instanceof zm2) {
+            dd4.<RuntimeException>rethrow(((zm2) result).exception);
+        }
+    }
+
+    private static <E extends Throwable> void rethrow(Throwable error) throws E {
+        throw (E) error;
     }
 }

@@ -1,8 +1,6 @@
 /*
- * Stand-in for Kotlin's Result.Failure under a made-up name, for the failures the first commit
- * creates itself (runCatching: dd4.d, ResultFactory.failure, ResultFailures.failure) and checks
- * with instanceof. ResultFailure extends it, and each failure is one, so it is both.
- * ResultUtils.throwOnFailure rethrows it as it does Kotlin's own.
+ * Stand-in for Kotlin's Result.Failure under a made-up name: the value a failed result holds in
+ * place of its value (dd4.d makes one).
  */
 package unnamed;
 
@@ -11,7 +9,7 @@ import java.io.Serializable;
 public class zm2 implements Serializable {
     public final Throwable exception;
 
-    protected zm2(Throwable exception) {
+    public zm2(Throwable exception) {
         this.exception = exception;
     }
 
