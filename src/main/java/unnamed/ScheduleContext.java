@@ -43,7 +43,7 @@ public class ScheduleContext {
     public ScheduleContext(Application application) {
         this.application = this.app = application;
         DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
-        this.store = this.habits = this.todoStore = this.habitStore = new HabitStore(session);
+        this.store = this.habits = this.todoStore = this.habitStore = HabitStores.open(session);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));
         this.settings = this.settingsRepository = new SettingsRepository(application);
