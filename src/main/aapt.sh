@@ -12,9 +12,9 @@ for f in $t/aars/*.aar; do
     mkdir -p "$d"
     (cd "$d" && jar xf "$OLDPWD/$f" AndroidManifest.xml res)
     [ -d "$d/res" ] || continue
-    # Debian's aapt knows the framework of API 29 (no lStar, no v30+ folders) and the
-    # <item type="id"> form only.
-    rm -rf "$d"/res/*-v3[0-9]*
+    # Debian's aapt knows the framework of API 29 (no lStar, no v30+ folders but layouts, whose
+    # Glance keeps for API 31+) and the <item type="id"> form only.
+    find "$d/res" -maxdepth 1 -name '*-v3[0-9]*' ! -name 'layout-*' -exec rm -rf {} +
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -e 's#<id name="\([^"]*\)" */>#<item name="\1" type="id"/>#g' \
         -e '/android:lStar/d' {} +
     dirs="$dirs -S $d/res"

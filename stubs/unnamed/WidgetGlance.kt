@@ -6,8 +6,8 @@
  * provideWidgetContent Glance's provideContent; PaddingSize and PaddingSizeModifier Glance's
  * PaddingDimension and PaddingModifier (left, start, top, right, end, bottom), built through
  * GlanceModifier.absolutePadding and padding; UpdateSessionTask the body of GlanceAppWidget.update
- * under the session manager's lock (start the widget's AppWidgetSession, or have the running one
- * recompose).
+ * under the session manager's lock (start the widget's AppWidgetSession; a running one is closed
+ * and started anew once its worker ends, as it recomposes on Glance state alone).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -28,6 +28,12 @@ import androidx.glance.layout.padding
 import androidx.glance.session.SessionManagerScope
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.work.WorkManager
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 typealias WidgetGlanceId = AppWidgetId
 
@@ -60,14 +66,29 @@ fun PaddingSizeModifier(
 class UpdateSessionTask(
     private val context: Context,
     private val glanceId: AppWidgetId,
-    private val widget: GlanceAppWidget
+    private val widget: HabitAppWidget
 ) {
     suspend fun run(scope: SessionManagerScope) {
         val key = glanceId.toSessionKey()
-        if (!scope.isSessionRunning(context, key)) {
+        val work = WorkManager.getInstance(context)
+        if (work.getWorkInfosForUniqueWorkFlow(key).first().all { it.state.isFinished }) {
             scope.startSession(context, AppWidgetSession(widget, glanceId))
             return
         }
-        (scope.getSession(key) as AppWidgetSession).updateGlance()
+        // The widget's content reads the container's items, not Glance state, so a running session
+        // would keep showing the items it read when it began: close it, and once its worker has
+        // ended, update again, which starts a new session.
+        scope.getSession(key)?.close()
+        if (restarting.add(key)) {
+            CoroutineScope(Dispatchers.Default).launch {
+                work.getWorkInfosForUniqueWorkFlow(key).first { infos -> infos.all { it.state.isFinished } }
+                restarting.remove(key)
+                HabitAppWidget.update(widget, context, glanceId.appWidgetId)
+            }
+        }
+    }
+
+    private companion object {
+        val restarting: MutableSet<String> = ConcurrentHashMap.newKeySet()
     }
 }

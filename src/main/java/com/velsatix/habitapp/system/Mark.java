@@ -1,6 +1,6 @@
 /*
  * Declares two shared ActionParameters keys, named "kind" and "id", for this ActionCallback type.
- * onAction toggles today's mark of the item they name and updates the widget it came from.
+ * onAction toggles today's mark of the item they name and redraws the placed widgets.
  */
 package com.velsatix.habitapp.system;
 
@@ -14,8 +14,8 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.AppContainer;
 import unnamed.Habit;
-import unnamed.HabitAppWidget;
 import unnamed.HabitStore;
+import unnamed.Schedules;
 import unnamed.Todo;
 
 public final class Mark implements ActionCallback {
@@ -37,6 +37,6 @@ public final class Mark implements ActionCallback {
                 store.toggleTodo(todo);
             }
         }
-        return new HabitAppWidget().update(context, glanceId, continuation);
+        return Schedules.widgets.update(context, continuation);
     }
 }
