@@ -31,7 +31,7 @@ class WidgetEntryLoader(
             val dateText = date.toString()
             val shared = loginName != null
             // New entries go after the highest existing position.
-            val position = (habitStore.combinedState.value.allTodos.maxOfOrNull { it.position } ?: 0) + 1
+            val position = (habitStore.combinedState.value.allTodos.maxOfOrNull { it.order } ?: 0) + 1
             // An explicit tag wins; otherwise useAllTag picks ["all"] or no tags.
             val tags = if (tag == null) {
                 if (!useAllTag) {
@@ -42,15 +42,8 @@ class WidgetEntryLoader(
             } else {
                 listOf(tag)
             }
-            Todo(
-                id = id,
-                title = "",
-                date = dateText,
-                note = null,
-                shared = shared,
-                position = position,
-                tags = tags
-            )
+            // Todo's (id, title, day, time, byParent, order, assignees, defaults) constructor.
+            Todo(id, "", dateText, null, shared, position, tags, 0)
         }
         editedTodo.value = v
         savedTodo.value = editedTodo.value
