@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ColorValues {
+    /** What the files read before comparing or hashing colours (Compose's Color companion): unused. */
+    public static final int STABLE = 0;
+
     private ColorValues() {
     }
 

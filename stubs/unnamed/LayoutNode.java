@@ -39,6 +39,16 @@ public class LayoutNode {
     /** A size the parent imposes (px; a weighted child's share), or -1. */
     int forcedW = -1, forcedH = -1;
 
+    /** The node or element this node was made for (a delegate's owner), or null. */
+    public NodeOwner owner;
+
+    public LayoutNode() {
+    }
+
+    /** A node made by its semantics id, as Compose's LayoutNode(semanticsId); the stand-in keeps no ids. */
+    public LayoutNode(int semanticsId) {
+    }
+
     /** Makes the node a factory gives (a node constructor, a Kotlin function, or anything else: a plain node). */
     static LayoutNode create(Object factory) {
         if (factory instanceof kotlin.jvm.functions.Function0) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's shapes under a readable made-up name: rounded(dp) and of(dp) a
+ * Stand-in for Compose's shapes under a readable made-up name: rounded(dp) and of(dp) and forRadius(dp) a
  * RoundedCornerShape, CIRCLE, RECTANGLE.
  */
 package unnamed;
@@ -12,6 +12,10 @@ public final class Shapes {
     }
 
     public static CornerShape rounded(float radius) {
+        return Corners.rounded(radius);
+    }
+
+    public static CornerShape forRadius(float radius) {
         return Corners.rounded(radius);
     }
 

@@ -11,12 +11,12 @@ public final class BorderElement implements ElementFactory {
     public final boolean inset;
     public final float radius;
     public final long color;
-    public final Brush brush;
+    public final ey2 brush;
     public final boolean enabled;
     
-    public BorderElement(final boolean inset, final float radius, final long color, final Brush brush, final boolean enabled) {
+    public BorderElement(final boolean inset, final float radius, final long color, final ey2 brush, final boolean enabled) {
         super();
-        Brush resolved = brush;
+        ey2 resolved = brush;
         // With no brush given, one is derived from the radius; a NaN radius or a null result falls
         // back to Colors.DEFAULT.
         if (brush == null) {

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-public final class DelegatingNode implements ComposerRef, ChildNode {
+public final class DelegatingNode implements NodeRef, ChildNode {
 
-    public ComposerRef delegate;
+    public NodeRef delegate;
 
     public NodeOwner owner;
 
@@ -22,7 +22,7 @@ public final class DelegatingNode implements ComposerRef, ChildNode {
 
     @Override
     public final ChildNode asChild() {
-        ComposerRef delegate = this.delegate;
+        NodeRef delegate = this.delegate;
         if (delegate instanceof ChildNode) {
             return (ChildNode) delegate;
         } else {
