@@ -42,6 +42,9 @@ public class LayoutNode {
     /** The node or element this node was made for (a delegate's owner), or null. */
     public NodeOwner owner;
 
+    /** Compose's chain of modifier nodes (J); the stand-in measures elements and builds no chain, so null. */
+    public m5 J;
+
     public LayoutNode() {
     }
 

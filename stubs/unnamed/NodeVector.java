@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's MutableVector under a made-up name: the first size slots of content.
+ * Stand-in for Compose's MutableVector under a made-up name: the first size slots of content; b(item)
+ * adds one at the end, growing content.
  */
 package unnamed;
 
@@ -10,5 +11,12 @@ public class NodeVector {
     public NodeVector(int size, Object[] content) {
         this.size = size;
         this.content = content;
+    }
+
+    public void b(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
     }
 }

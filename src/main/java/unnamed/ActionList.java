@@ -1,13 +1,13 @@
 /*
  * The app's back stack of destinations above the tab in front. The screens add to it under the
- * names items, actions and a (one list), and run goes back one step. Each change writes a state,
+ * names items, actions and a (one list), and run (or a(), as p22) goes back one step. Each change writes a state,
  * so the shell (AppContent) shows the new top.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ActionList implements Runnable {
+public final class ActionList implements Runnable, p22 {
     public final MutableState changes = StateHolder3.stateOf(0);
     public final ArrayList<Destination> items = new ArrayList<Destination>() {
         @Override
@@ -48,6 +48,11 @@ public final class ActionList implements Runnable {
 
     @Override
     public final void run() {
+        back();
+    }
+
+    @Override
+    public final void a() {
         back();
     }
 }

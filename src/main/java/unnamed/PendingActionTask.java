@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class PendingActionTask implements i21 {
     /**
      * Inputs for the chosen branch. Their runtime types must match the casts in that branch of
@@ -68,9 +70,9 @@ public final class PendingActionTask implements i21 {
                 // the u93's j. That value then goes through xd4.g and he1.a.
                 return he1.a(xd4.g(((u93) this.first).j((ej1) ((i21) this.second).a())));
             case 7: {
-                ba3 holder = (ba3) this.first;
-                xl target = (xl) this.second;
-                holder.d.d(target);
+                MenuActionItem holder = (MenuActionItem) this.first;
+                MenuHost target = (MenuHost) this.second;
+                holder.onClick.d(target);
                 return unit;
             }
             case 8: {
@@ -79,29 +81,29 @@ public final class PendingActionTask implements i21 {
                 return unit;
             }
             case 9: {
-                HabitsModel model = (HabitsModel) this.first;
+                ScheduleContext model = (ScheduleContext) this.first;
                 p22 callback = (p22) this.second;
                 BackgroundSync sync = model.sync;
-                t60 scope = sync.scope;
-                dg0 dispatcher = ij0.a;
+                CoroutineScope scope = sync.scope;
+                CoroutineDispatcher dispatcher = Dispatchers2.IO;
                 // The SyncJob is started through fd4.j on the sync object's scope. callback.a() is
                 // called as soon as fd4.j returns, and nothing in this branch waits for the job.
-                fd4.j(scope, wf0.h, null, new SyncJob(sync, null, 1), 2);
+                fd4.j(scope, Dispatchers2.IO, null, new SyncJob(sync, null, 1), 2);
                 callback.a();
                 return unit;
             }
             case 10: {
-                Word value = (Word) this.first;
+                WordCard value = (WordCard) this.first;
                 ((a22) this.second).setValue(value);
                 return unit;
             }
             case 11: {
-                HabitsModel model = (HabitsModel) this.first;
-                Word word = (Word) this.second;
+                ScheduleContext model = (ScheduleContext) this.first;
+                WordCard word = (WordCard) this.second;
                 HabitStore store = model.store;
-                String text = word.text;
-                // The word's text is written under DataType.Word before refresh() is called.
-                store.table.put(DataType.Word, text);
+                String text = word.id;
+                // The word's record is deleted under DataType.Word before refresh() is called.
+                store.storage.delete(DataType.Word, text);
                 store.refresh();
                 return unit;
             }
@@ -114,7 +116,7 @@ public final class PendingActionTask implements i21 {
                 ((qk2) this.first).f = ef4.d((hz0) this.second, ld2.a);
                 return unit;
             case 14: {
-                HabitsModel model = (HabitsModel) this.first;
+                ScheduleContext model = (ScheduleContext) this.first;
                 Habit habit = (Habit) this.second;
                 HabitStore store = model.store;
                 boolean archived = habit.archived;
@@ -132,7 +134,7 @@ public final class PendingActionTask implements i21 {
                 ((x81) this.first).d((vy1) this.second);
                 return unit;
             case 16: {
-                wj1 layoutNode = (wj1) this.first;
+                LayoutNode layoutNode = (LayoutNode) this.first;
                 qk2 result = (qk2) this.second;
                 m5 chain = layoutNode.J;
                 // Walk the node chain and merge every semantics node into the result.
@@ -142,7 +144,7 @@ public final class PendingActionTask implements i21 {
                     for (vy1 entry = (u83) chain.f; entry != null; entry = entry.j) {
                         if ((entry.h & 8) != 0) {
                             vy1 current = entry;
-                            c22 pending = null;
+                            NodeVector pending = null;
                             // Depth walk from this entry. current is the node in hand, and pending
                             // collects the nodes still to visit once a zg0 has more than one
                             // marked child.
@@ -179,7 +181,7 @@ public final class PendingActionTask implements i21 {
                                             } else {
                                                 if (pending == null) {
                                                     vy1[] nodes = new vy1[16];
-                                                    pending = new c22(0, nodes);
+                                                    pending = new NodeVector(0, nodes);
                                                 }
                                                 if (current != null) {
                                                     pending.b(current);
@@ -397,7 +399,7 @@ public final class PendingActionTask implements i21 {
                     String validDay = pattern.matcher(day).matches() ? day : null;
                     // The repeat flag depends only on whether the "repeat" key is present,
                     // whatever its value.
-                    shopItems.add(new ShopItem(id, title, note, owner, longValue, recipient, validDay, values.containsKey("repeat"), json.getString("since", ""), json));
+                    shopItems.add(new ShopItem(id, title, note, owner, longValue, recipient, validDay, values.containsKey("repeat"), json.getString("since", ""), (yg1) json));
                 }
                 HashSet habitIds = new HashSet();
                 Iterator it = habits.iterator();
@@ -487,10 +489,10 @@ public final class PendingActionTask implements i21 {
             case 26: {
                 Balance balance = (Balance) this.first;
                 Integer num = (Integer) this.second;
-                // Computes (amount − base) over (num − base) in float before passing the result to
-                // n34.b with 0 and 1. For example, base 10, amount 40 and num 70 give 30 / 60 =
+                // Computes (earned − levelFrom) over (num − levelFrom) in float before passing the result to
+                // n34.b with 0 and 1. For example, levelFrom 10, earned 40 and num 70 give 30 / 60 =
                 // 0.5.
-                return n34.b(((float) (balance.amount - balance.base)) / (num.intValue() - balance.base), 0.0f, 1.0f);
+                return n34.b(((float) (balance.earned - balance.levelFrom)) / (num.intValue() - balance.levelFrom), 0.0f, 1.0f);
             }
             case 27:
                 ((qk2) this.first).f = ((sa) this.second).u.a();

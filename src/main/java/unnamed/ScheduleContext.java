@@ -5,7 +5,8 @@
  * flows that MainActivity writes from its launch intents for the screens: today (the day as
  * text), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
  * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it.
- * resumed and startForegroundMillis track the activity's resumes.
+ * resumed and startForegroundMillis track the activity's resumes. sync runs sync passes on the
+ * scope.
  */
 package unnamed;
 
@@ -33,6 +34,7 @@ public class ScheduleContext {
     public final Messages notifier;
     public final AppLifecycle lifecycle;
     public final kotlinx.coroutines.CoroutineScope scope;
+    public final BackgroundSync sync;
     public final p43 today;
     public final p43 familyToken;
     public final p43 moveRequest;
@@ -50,6 +52,7 @@ public class ScheduleContext {
         this.messages = this.notifier = new Messages(application);
         this.lifecycle = new AppLifecycle(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        this.sync = new BackgroundSync(CoroutineScope.of(scope));
         this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());
         this.familyToken = new p43(null);
         this.moveRequest = new p43(null);

@@ -1,0 +1,8 @@
+/*
+ * The navigator (ActionList) under a made-up name: a() goes back one step.
+ */
+package unnamed;
+
+public interface p22 {
+    void a();
+}

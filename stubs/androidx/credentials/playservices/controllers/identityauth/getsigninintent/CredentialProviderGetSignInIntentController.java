@@ -1,0 +1,30 @@
+/*
+ * Stand-in for credentials-play-services-auth's controller of the Google sign-in intent (not
+ * served in the version the app uses): only the static lambda bodies that PendingActionTask kinds
+ * 2 to 5 run. Sign-in through Play services is not rebuilt, so each body only lets the code run on.
+ */
+package androidx.credentials.playservices.controllers.identityauth.getsigninintent;
+
+import kotlin.Unit;
+import unnamed.qk2;
+import unnamed.w41;
+import unnamed.x41;
+import unnamed.y41;
+
+public final class CredentialProviderGetSignInIntentController {
+    public static Object handleResponse$lambda$2(CredentialProviderGetSignInIntentController controller, w41 error) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object handleResponse$lambda$3(CredentialProviderGetSignInIntentController controller, qk2 error) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object handleResponse$lambda$5(CredentialProviderGetSignInIntentController controller, x41 response) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object invokePlayServices$lambda$0(CredentialProviderGetSignInIntentController controller, y41 error) {
+        return Unit.INSTANCE;
+    }
+}

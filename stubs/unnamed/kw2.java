@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's SemanticsPropertyReceiver under a made-up name.
+ */
+package unnamed;
+
+public interface kw2 {
+}

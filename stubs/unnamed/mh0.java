@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose's Density under a made-up name: c() the density, o() the font scale, Q(sp)
+ * sp to px; C(dp) gives dp in px and b0(dp) rounds that to whole px.
+ */
+package unnamed;
+
+public interface mh0 {
+    float c();
+
+    float o();
+
+    float Q(long sp);
+
+    default float C(float dp) {
+        return dp * c();
+    }
+
+    default int b0(float dp) {
+        float px = C(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}
