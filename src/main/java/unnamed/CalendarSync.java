@@ -187,7 +187,7 @@ public final class CalendarSync {
         Set<String> keyset = values.keySet();
         List keyList = CollectionUtils.toList((Iterable) keyset);
 
-        SwitchLambda evHashFn = new SwitchLambda(24);
+        CapturingLambda evHashFn = new CapturingLambda(24);
         evHashFn.captured = values;
         VarHandle.storeStoreFence();
 
@@ -248,7 +248,7 @@ public final class CalendarSync {
      * preference entry is removed even when the filter returns false or the id is missing or
      * unparsable.
      */
-    public static void deleteStaleEvents(ContentResolver resolver, String prefix, LinkedHashMap stored, Set current, SharedPreferences.Editor prefsEdit, UnaryFunction filter) {
+    public static void deleteStaleEvents(ContentResolver resolver, String prefix, LinkedHashMap stored, Set current, SharedPreferences.Editor prefsEdit, t21 filter) {
         for (Map.Entry entry : (Set<Map.Entry>) stored.entrySet()) {
             String key = (String) entry.getKey();
             String existingId = (String) entry.getValue();
@@ -267,7 +267,7 @@ public final class CalendarSync {
                             } catch (Throwable e) {
                                 result = ResultUtils.createFailure(e);
                             }
-                            ResultHolder.of(result);
+                            Outcome.wrap(result);
                         }
                     }
                 }
@@ -366,7 +366,7 @@ public final class CalendarSync {
             contentValues.put("dtstart", Long.valueOf(start.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
             contentValues.put("duration", "P1D");
             if (!exDatesList.isEmpty()) {
-                contentValues.put("exdate", CollectionUtils.joinToString(exDatesList, ",", null, null, new DispatchLambda(29), 30));
+                contentValues.put("exdate", CollectionUtils.joinToString(exDatesList, ",", null, null, new CapturingLambda(29), 30));
                 return contentValues;
             }
             // An explicit null is stored for exdate rather than leaving the key out.
