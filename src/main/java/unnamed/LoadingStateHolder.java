@@ -24,7 +24,7 @@ public final class LoadingStateHolder {
         return (Boolean) flags.first.getValue() || (Boolean) flags.second.getValue();
     }
 
-    public final Object collectState(Flow flow, SuspendLambda continuation) {
+    public final Object collectState(MutatePriority flow, SuspendLambda continuation) {
         FlagCollector flagCollector = new FlagCollector(this, null, 5);
         StateFlow stateFlow = this.stateFlow;
         ReminderActionCoroutine action = new ReminderActionCoroutine(this, flow, flagCollector, null, 6);
