@@ -72,7 +72,7 @@ public final class FamilyCall implements Action {
                     for (int index = 0; index < habitCount; index++) {
                         HttpResult entry = (HttpResult) habitItems.get(index);
                         String id = (String) entry.first;
-                        parsedRoutines.add(RoutineParser.parse((JsonBody) entry.second, id));
+                        parsedRoutines.add(RoutineParser.parseRoutine((JsonMap) entry.second, id));
                     }
                     // Sorted by two keys, the first taking precedence
                     List routines = ListSorting.sortedWith(parsedRoutines, ComparatorChain.compareBy(new SortKey(11), new SortKey(12)));
@@ -103,7 +103,7 @@ public final class FamilyCall implements Action {
                     for (int index = 0; index < taskCount; index++) {
                         HttpResult entry = (HttpResult) taskItems.get(index);
                         String id = (String) entry.first;
-                        tasks.add(Objects2.parseTask((JsonBody) entry.second, id));
+                        tasks.add(TaskParser.parseTask((JsonObject) entry.second, id));
                     }
                     // The three lists are built independently, so an empty fetch just yields an
                     // empty list in that position.
