@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's createListBuilder and build under a readable name.
+ * Stand-in for Kotlin's createListBuilder and build under a readable name (also create and build).
  */
 package unnamed;
 
@@ -12,6 +12,14 @@ public final class ListBuilders {
 
     public static ItemListBuilder newBuilder() {
         return new ItemListBuilder();
+    }
+
+    public static MutableListBuilder create() {
+        return new MutableListBuilder();
+    }
+
+    public static List build(ItemListBuilder builder) {
+        return finishBuilder(builder);
     }
 
     public static List finishBuilder(ItemListBuilder builder) {

@@ -6,8 +6,8 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class ResourceCloser {
-    private ResourceCloser() {
+public class ResourceCloser {
+    protected ResourceCloser() {
     }
 
     public static void closeFinally(Closeable resource, Throwable cause) {

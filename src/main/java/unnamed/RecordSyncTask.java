@@ -84,7 +84,7 @@ public final class RecordSyncTask implements ComposeAction {
                 DatabaseHolder databaseHolder2 = storage2.holder;
                 String valueEntry2 = kind2.value;
 
-                Triple record = (Triple) databaseHolder2.query("SELECT pending, data, deleted FROM records WHERE kind = ? AND id = ?",
+                Triple3 record = (Triple3) databaseHolder2.query("SELECT pending, data, deleted FROM records WHERE kind = ? AND id = ?",
                         new String[]{valueEntry2, id_2},
                         new ValueMapper(6));
                 // A remote change is applied when no row exists, when it is a delete, or when the

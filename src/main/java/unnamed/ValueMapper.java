@@ -79,12 +79,12 @@ public final class ValueMapper implements Action2 {
                 Cursor cursor = reader.cursor;
                 // Reads at most one row. Columns 0 and 2 are integers where only 1 counts as true,
                 // so 0, 2 or -1 all give false. Column 1 is read through the reader's getString. A
-                // cursor with no further row yields null instead of a FlagsRow.
+                // cursor with no further row yields null instead of a Triple3.
                 if (cursor.moveToNext()) {
                     Boolean first = cursor.getInt(0) == 1;
                     String text = reader.getString(1);
                     Boolean second = cursor.getInt(2) == 1;
-                    return new FlagsRow(first, text, second);
+                    return new Triple3(first, text, second);
                 }
                 return null;
             }
@@ -115,17 +115,17 @@ public final class ValueMapper implements Action2 {
             case 8: {
                 CursorReader reader = (CursorReader) input;
                 MutableSetBuilder entries = new MutableSetBuilder();
-                // For each row, scans KeyedEntry.ENTRIES in order and keeps the first entry whose
+                // For each row, scans DataType.ENTRIES in order and keeps the first entry whose
                 // key equals column 0. Rows with no matching key add nothing. Column 0 is read
                 // again for every candidate, so a scan over n entries reads it up to n times.
                 while (reader.cursor.moveToNext()) {
-                    // first entry whose key equals the value of column 0
-                    KeyedEntry match = null;
-                    Iterator iterator = KeyedEntry.ENTRIES.iterator();
+                    // first kind whose value equals column 0
+                    DataType match = null;
+                    Iterator iterator = DataType.ENTRIES.iterator();
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (Objects2.areEqual(((KeyedEntry) candidate).key, reader.getString(0))) {
-                            match = (KeyedEntry) candidate;
+                        if (Objects2.areEqual(((DataType) candidate).value, reader.getString(0))) {
+                            match = (DataType) candidate;
                             break;
                         }
                     }
@@ -165,7 +165,7 @@ public final class ValueMapper implements Action2 {
                 if (cursor.moveToNext()) {
                     String name = reader.getString(0);
                     Boolean enabled = cursor.getInt(1) == 1;
-                    return new NamedToggle(name, enabled);
+                    return new na2(name, enabled);
                 }
                 return null;
             }
@@ -298,7 +298,7 @@ public final class ValueMapper implements Action2 {
                 List list = (List) input;
                 // Index 0 must hold a Float and index 1 a Boolean, because unboxing null throws.
                 // For example, [2.5f, true] becomes AxisValue(Vertical, 2.5f).
-                Axis axis = ((Boolean) list.get(1)).booleanValue() ? Axis.Vertical : Axis.Horizontal;
+                Orientation axis = ((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 float value = (Float) list.get(0);
                 return new AxisValue(axis, value);
             }

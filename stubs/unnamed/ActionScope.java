@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's SemanticsPropertyReceiver under a made-up name: the receiver of a
+ * semantics block. The plain Compose stand-in keeps no semantics tree, so it holds nothing.
+ */
+package unnamed;
+
+public interface ActionScope {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose foundation's Orientation.
+ */
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
