@@ -1,12 +1,12 @@
 /*
- * The keys the app's lists are sorted by, by kind: 3 and 11 a habit's own order, 4 and 12 its
- * name (habits in the store and in a family member's list); 5 a task's due day, 6 its own order, 7
- * its title (the store's tasks, in the order the day's list shows them). The keys are inferred
- * from what the lists show.
+ * The keys the app's lists are sorted by (each a selector for compareBy), by kind: 3 and 11 a
+ * habit's own order, 4 and 12 its name (habits in PendingActionTask and a family member's habits
+ * in FamilyCall); 5, 6 and 7 a task's day, time and own order. The keys are inferred from the
+ * fields each list shows.
  */
 package unnamed;
 
-public final class SortKey implements t21 {
+public final class SortKey implements Action2 {
     public final int kind;
 
     public SortKey(int kind) {
@@ -14,20 +14,20 @@ public final class SortKey implements t21 {
     }
 
     @Override
-    public final Object d(Object item) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 3:
             case 11:
-                return ((Habit) item).order;
+                return ((Habit) value).order;
             case 4:
             case 12:
-                return ((Habit) item).name;
+                return ((Habit) value).name;
             case 5:
-                return ((Task) item).day;
+                return ((Task) value).day;
             case 6:
-                return ((Task) item).order;
+                return ((Task) value).time;
             case 7:
-                return ((Task) item).title;
+                return ((Task) value).order;
             default:
                 throw new IllegalStateException("SortKey kind " + kind);
         }
