@@ -4,7 +4,8 @@
  * the messages (messages and notifier), the lifecycle, the app-wide coroutine scope and the state
  * flows that MainActivity writes from its launch intents for the screens: today (the day as
  * text), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
- * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it.
+ * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it,
+ * and sync runs the sync with that server in the background.
  * resumed and startForegroundMillis track the activity's resumes.
  */
 package unnamed;
@@ -27,6 +28,7 @@ public class ScheduleContext {
     public final HabitStore habitStore;
     public final ApiContext api;
     public final FamilyRepository familyRepository;
+    public final BackgroundSync sync;
     public final SettingsRepository settings;
     public final SettingsRepository settingsRepository;
     public final Messages messages;
@@ -50,6 +52,7 @@ public class ScheduleContext {
         this.messages = this.notifier = new Messages(application);
         this.lifecycle = new AppLifecycle(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        this.sync = new BackgroundSync(this);
         this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());
         this.familyToken = new p43(null);
         this.moveRequest = new p43(null);

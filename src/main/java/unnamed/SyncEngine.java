@@ -32,7 +32,7 @@ public final class SyncEngine {
     /**
      * Supplies the other user ids that shared kinds are filtered by.
      */
-    public Listener cursorStore;
+    public FamilyMembers cursorStore;
     /**
      * Gives the signed-in user id and runs every request task.
      */
@@ -247,7 +247,7 @@ public final class SyncEngine {
                     if (stored != null) {
                         Object shifted;
                         try {
-                            vd1 instant = wd4.i(stored);
+                            vd1 instant = vd1.parse(stored);
                             long raw;
                             try {
                                 raw = qh4.j("10s");
@@ -255,7 +255,7 @@ public final class SyncEngine {
                                 throw new IllegalArgumentException("Invalid duration string format: '10s'.", e);
                             }
                             long duration = wm0.j(raw);
-                            long seconds = wm0.h(duration, zm0.SECONDS);
+                            long seconds = wm0.h(duration, TimeScale.SECONDS);
                             int nanos = wm0.e(duration);
                             // A zero duration leaves the instant unchanged.
                             if (seconds != 0L || nanos != 0) {
@@ -267,7 +267,7 @@ public final class SyncEngine {
                                 if ((epochSeconds ^ sum) < 0L && (epochSeconds ^ seconds) >= 0L) {
                                     instant = duration > 0L ? vd1.i : vd1.h;
                                 } else {
-                                    instant = wd4.h(instant.g + nanos, sum);
+                                    instant = vd1.fromEpochSeconds(sum, instant.g + nanos);
                                 }
                             }
                             shifted = instant.toString();
@@ -499,7 +499,7 @@ public final class SyncEngine {
                 row.put(id, "id");
                 row.put(new JsonBody(data), "data");
                 row.put(isDeleted, "deleted");
-                local.add(Padding.wrap(row));
+                local.add(JsonValues.wrap(row));
             }
             // With on_conflict=user_id,id and resolution=merge-duplicates, the POST inserts or
             // merges on that pair, and return=representation makes the server send the stored rows
@@ -522,7 +522,7 @@ public final class SyncEngine {
                 if (i > 0) {
                     sb.append(',');
                 }
-                Padding.appendTo(it, sb);
+                JsonValues.appendTo(it, sb);
                 i = next;
             }
             na2 response = request("POST",
