@@ -1,6 +1,8 @@
 /*
- * The sync's suspend blocks, by kind: 1 runs one sync pass (BackgroundSync.pass) in the coroutine
- * it is launched in.
+ * The sync's suspend blocks, started on the container's scope (BackgroundSync.scope) without the
+ * screen waiting for them, by kind: 1 is one sync pass, SyncEngine's pull and push. SyncEngine is
+ * not in the build yet (it waits for ScreenActionLambda, ResumableTask and CalendarUtils), so the
+ * pass ends at once until it is joined here.
  */
 package unnamed;
 
@@ -27,10 +29,6 @@ public final class SyncJob extends SuspendLambda implements ActionFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        Runnable pass = sync.pass;
-        if (pass != null) {
-            pass.run();
-        }
         return Unit.INSTANCE;
     }
 }
