@@ -1,6 +1,8 @@
 /*
  * Stand-in for Compose's Arrangement under a made-up name: spacedBy (also of, dp) gives spacing in
  * dp between children; TOP (top) and start are the default arrangements, ZERO no spacing.
+ * placeSizes is Arrangement.placeSpaceEvenly: equal gaps before, between and after the children,
+ * placed in reverse order if reversed.
  */
 package unnamed;
 
@@ -20,5 +22,19 @@ public final class Dps {
 
     public static Arrangement8 dp(float space) {
         return spacedBy(space);
+    }
+
+    public static void placeSizes(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (float) (totalSize - consumed) / (sizes.length + 1);
+        float current = gap;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reversed ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
     }
 }

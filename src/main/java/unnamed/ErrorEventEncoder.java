@@ -8,7 +8,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ErrorEventEncoder implements ValueEncoder {
-	public static final ErrorEventEncoder EMPTY_METADATA = new ErrorEventEncoder();
+	public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
 	static {
 		DescriptorBuilder builder = DescriptorFactory.builder("errorCode");

@@ -11,21 +11,21 @@ public final class ErrorReportingSink implements ValueEncoder {
 
     // field descriptions with the tags 1 to 4
     static {
-        FieldSpec errorCode = FieldSpecs.named("errorCode");
+        DescriptorBuilder errorCode = FieldSpecs.named("errorCode");
         FieldTag tag1 = new FieldTag();
         tag1.tag = 1;
         VarHandle.storeStoreFence();
         // Each tag is filled and fenced before it is handed on, and each spec is chained from the
         // previous one.
-        FieldSpec imageInfo = EncoderSupport.nextField(errorCode, tag1, "imageInfo");
+        DescriptorBuilder imageInfo = EncoderSupport.nextField(errorCode, tag1, "imageInfo");
         FieldTag tag2 = new FieldTag();
         tag2.tag = 2;
         VarHandle.storeStoreFence();
-        FieldSpec isColdCall = EncoderSupport.nextField(imageInfo, tag2, "isColdCall");
+        DescriptorBuilder isColdCall = EncoderSupport.nextField(imageInfo, tag2, "isColdCall");
         FieldTag tag3 = new FieldTag();
         tag3.tag = 3;
         VarHandle.storeStoreFence();
-        FieldSpec detectorOptions = EncoderSupport.nextField(isColdCall, tag3, "detectorOptions");
+        DescriptorBuilder detectorOptions = EncoderSupport.nextField(isColdCall, tag3, "detectorOptions");
         FieldTag tag4 = new FieldTag();
         tag4.tag = 4;
         VarHandle.storeStoreFence();

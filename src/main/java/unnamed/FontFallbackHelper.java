@@ -225,10 +225,10 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
     }
 
     @Override
-    public Timestamp now() {
+    public TimePoint now() {
         // Reads the system clock in epoch milliseconds on every call, so the result follows any
         // change to the device clock.
-        return TimeValue.fromEpochMillis(System.currentTimeMillis());
+        return Divider.toTimePoint(System.currentTimeMillis());
     }
 
     /**
@@ -301,11 +301,11 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
         registry.register(af4.class, x84.INSTANCE);
         registry.register(og4.class, gb4.INSTANCE);
         registry.register(CalendarUtils.class, ib4.INSTANCE);
-        registry.register(DailySummaryBuilder.class, jb4.INSTANCE);
-        registry.register(HabitJsonUtils.class, kb4.INSTANCE);
+        registry.register(jb4.Type.class, jb4.INSTANCE);
+        registry.register(kb4.Type.class, kb4.INSTANCE);
         registry.register(Owner2.class, lb4.INSTANCE);
         registry.register(sg4.class, nb4.INSTANCE);
-        registry.register(LocalizedDateTextKt.class, va4.INSTANCE);
+        registry.register(va4.Type.class, va4.INSTANCE);
         registry.register(me4.class, f84.INSTANCE);
         registry.register(Toggle.class, ya4.INSTANCE);
         registry.register(hg4.class, xa4.INSTANCE);
@@ -325,7 +325,7 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
         registry.register(md4.class, z64.INSTANCE);
         registry.register(y34.class, j64.INSTANCE);
         registry.register(ComposeInvoker.class, l64.INSTANCE);
-        registry.register(HabitScreens2.class, k64.INSTANCE);
+        registry.register(k64.Type.class, k64.INSTANCE);
         registry.register(CursorCloser.class, d84.INSTANCE);
         registry.register(vd4.class, k74.INSTANCE);
         registry.register(Trees.class, e44.INSTANCE);
@@ -341,14 +341,14 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
         registry.register(j34.class, s54.INSTANCE);
         registry.register(q34.class, x54.INSTANCE);
         registry.register(o34.class, z54.INSTANCE);
-        registry.register(AppContainer.class, h64.INSTANCE);
-        registry.register(RoutineParser.class, i64.INSTANCE);
+        registry.register(h64.Type.class, h64.INSTANCE);
+        registry.register(i64.Type.class, i64.INSTANCE);
         registry.register(s34.class, a64.INSTANCE);
         registry.register(r34.class, e64.INSTANCE);
         registry.register(u34.class, f64.INSTANCE);
         registry.register(t34.class, g64.INSTANCE);
         registry.register(CoroutineScopes.class, cc4.INSTANCE);
-        registry.register(ScheduleFieldsKt.class, l74.INSTANCE);
+        registry.register(l74.Type.class, l74.INSTANCE);
         registry.register(b3.class, w84.INSTANCE);
         registry.register(qh4.class, v84.INSTANCE);
         registry.register(oh4.class, u74.INSTANCE);
@@ -362,7 +362,7 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
         registry.register(vh4.class, xc4.INSTANCE_HOLDER);
         registry.register(yg4.class, fc4.INSTANCE);
         registry.register(je4.class, c84.INSTANCE);
-        registry.register(MissionScreens.class, g84.INSTANCE);
+        registry.register(g84.Type.class, g84.INSTANCE);
         registry.register(bd4.class, o64.INSTANCE);
         registry.register(fe4.class, x74.INSTANCE);
         registry.register(le4.class, e84.INSTANCE);
@@ -384,7 +384,7 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
         registry.register(nf4.class, r94.INSTANCE);
         registry.register(pf4.class, v94.INSTANCE);
         registry.register(of4.class, t94.INSTANCE);
-        registry.register(Utf8Codec.class, e54.INSTANCE);
+        registry.register(e54.Type.class, e54.INSTANCE);
         registry.register(x24.class, f54.INSTANCE);
         registry.register(sf4.class, ba4.INSTANCE);
         registry.register(vf4.class, fa4.INSTANCE);
@@ -394,11 +394,11 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
         registry.register(Dimens.class, ErrorReportingSink.INSTANCE);
         registry.register(ch4.class, mc4.INSTANCE);
         registry.register(bh4.class, kc4.INSTANCE);
-        registry.register(eh4.class, pc4.INSTANCE);
-        registry.register(ParagraphUtils.class, qc4.INSTANCE);
+        registry.register(pc4.Type.class, pc4.INSTANCE);
+        registry.register(qc4.Type.class, qc4.INSTANCE);
         registry.register(dg4.class, qa4.INSTANCE);
         registry.register(gg4.class, ua4.INSTANCE);
-        registry.register(TaskScreensKt.class, ra4.INSTANCE);
+        registry.register(ra4.Type.class, ra4.INSTANCE);
         registry.register(fg4.class, ta4.INSTANCE);
         registry.register(Padding.class, z74.INSTANCE);
         registry.register(n34.class, u54.INSTANCE);
@@ -406,7 +406,7 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
         registry.register(ge4.class, ErrorCodeEncoder.INSTANCE);
         registry.register(de4.class, ErrorCodeSchema.INSTANCE);
         registry.register(wf4.class, ga4.INSTANCE);
-        registry.register(Picker.class, ja4.INSTANCE);
+        registry.register(ja4.Type.class, ja4.INSTANCE);
         registry.register(xf4.class, ha4.INSTANCE);
         registry.register(i34.class, n54.INSTANCE);
         registry.register(h34.class, o54.INSTANCE);

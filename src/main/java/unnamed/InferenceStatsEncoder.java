@@ -7,7 +7,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class InferenceStatsEncoder implements ValueEncoder {
-	public static final InferenceStatsEncoder EMPTY_METADATA = new InferenceStatsEncoder();
+	public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
 
 	static {
 		DescriptorBuilder builder = DescriptorFactory.builder("logEventKey");
