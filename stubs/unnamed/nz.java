@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's collection functions (CollectionsKt) under a made-up name, handing on to
- * kotlin-stdlib: F getOrNull, I joinToString, K last, M minus, N and O plus, R sortedWith,
+ * kotlin-stdlib: F getOrNull, I joinToString, K lastOrNull, M minus, N and O plus, R sortedWith,
  * V toMutableList, x chunked, y contains, z distinct, Y toSet.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class nz extends Collections2 {
     }
 
     public static Object K(List items) {
-        return last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static List M(Iterable items, Iterable removed) {
