@@ -1,19 +1,15 @@
 /*
- * The container's sync (container.sync): the scope its passes run in, the container's own, where
- * a sync job (SyncJob) is started without the screen waiting for it. A pass is SyncEngine's pull,
- * which pushes each kind's pending records after its last page; the engine reads the container's
- * api, database and family repository.
+ * The container's sync: runs a sync pass off the main thread on its own scope (SyncJob kind 1,
+ * which PendingActionTask kind 9 launches). The pass itself is the sync engine's, handed in as
+ * pass where the engine is built; until then a launched job has nothing to run.
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class BackgroundSync {
-    public final ScheduleContext container;
     public final CoroutineScope scope;
+    public volatile Runnable pass;
 
-    public BackgroundSync(ScheduleContext container) {
-        this.container = container;
-        this.scope = container.scope;
+    public BackgroundSync(CoroutineScope scope) {
+        this.scope = scope;
     }
 }
