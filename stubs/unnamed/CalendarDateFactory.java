@@ -16,7 +16,7 @@ public final class CalendarDateFactory {
         return parse(factory, text);
     }
 
-    public static CalendarDate a(CalendarDateFactory factory, String text) {
-        return parse(factory, text);
+    public static CalendarDate a(CalendarDateFactory factory, CharSequence text) {
+        return parse(factory, text.toString());
     }
 }

@@ -5,7 +5,7 @@
  * composer.Q. It then hands a restart object holding its arguments to the scope returned by
  * composer.r(). Objects that must outlive one pass are read with composer.K(), rebuilt only when
  * they equal w30.a or an input check reports a difference, and stored back with composer.i0.
- * HabitScreen reads stores and preferences from ScreenContext, derives the entry, task and family
+ * HabitScreen reads stores and preferences from ScheduleContext, derives the entry, task and family
  * lists, and passes them into slot lambdas and dialogs, while buildTextLayout turns one text style
  * into a configured paint plus spanned text and parseFamily builds a FamilyState from JSON.
  */
@@ -75,11 +75,11 @@ public abstract class HabitComposables
 
     /**
      * Draws one round, clickable status chip for a day entry. The label, the fill and the inner
-     * icon are chosen from whether the habit is a quit habit (habit.e), from the entry's status
-     * string item.c, and from habit.g for the multi-step icon. A tap reaches onClick only through
+     * icon are chosen from whether the habit is a quit habit (habit.avoid), from the entry's status
+     * string item.state, and from habit.target for the multi-step icon. A tap reaches onClick only through
      * an ew object that also captures the haptics value read from the composer.
      */
-    public static final void StatusChip(Habit habit, DayEntry item, i21 onClick, r31 composer, int changed) {
+    public static final void StatusChip(Habit habit, HabitItem item, i21 onClick, r31 composer, int changed) {
         composer.Z(843277345);
         // Each parameter owns a group of bits: habit adds 4 or 2, item adds 32 or 16, and onClick
         // adds 256 or 128, depending on what composer.h returns. Bits already present in changed
@@ -91,16 +91,16 @@ public abstract class HabitComposables
         // the else branch calls composer.Q and nothing is drawn.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             List palette = ColorPalette.a;
-            String colorName = habit.d;
-            String title = habit.b;
-            boolean isQuitHabit = habit.e;
+            String colorName = habit.color;
+            String title = habit.name;
+            boolean isQuitHabit = habit.avoid;
             // habitColor is resolved once here and reused for the done fill and for the quit-habit
             // and multi-step icons further down.
             long habitColor = ColorPalette.c(colorName, composer);
             // The haptics value is read before the click object is built, so it can be captured in
             // that object and included in the rebuild check below.
             o81 haptics = (o81) composer.j(n40.l);
-            String status = item.c;
+            String status = item.state;
             // isDone is consulted only after both quit-habit branches, so a quit habit whose
             // status is "done" still gets the quit labels and the non-filled background.
             boolean isDone = ag1.h(status, "done");
@@ -212,7 +212,7 @@ public abstract class HabitComposables
                 composer.X(678174873);
                 ha1.a(ae4.b(), label, null, ColorPalette.a(composer), composer, 0, 4);
                 composer.p(false);
-            } else if (habit.g > 1) {
+            } else if (habit.target > 1) {
                 composer.X(678177767);
                 ha1.a(th4.b(), label, null, habitColor, composer, 0, 4);
                 composer.p(false);
@@ -705,9 +705,9 @@ public abstract class HabitComposables
      * The card body ei3 receives the track color, the today flag, habit, item, onTap and
      * habitColor; done only selects the surface color and may be left to its default.
      */
-    public static final void GoalProgressBar(Habit habit, DayEntry item, CalendarDate date, boolean done, i21 onTap, i21 onToggle,
+    public static final void GoalProgressBar(Habit habit, HabitItem item, CalendarDate date, boolean done, i21 onTap, i21 onToggle,
             i21 onOpen, r31 composer, int changed, int defaults) {
-        String colorName = habit.d;
+        String colorName = habit.color;
         // getClass() on a null reference throws NullPointerException, so these four lines reject a
         // null date or callback before composer.Z is called.
         date.getClass();
@@ -804,10 +804,10 @@ public abstract class HabitComposables
     }
 
     /**
-     * Shows a note card for an entry only when item.p, the note date string, is present. The
+     * Shows a note card for an entry only when item.missedPlan, the note date string, is present. The
      * bw(11) body receives the parsed note date and today.
      */
-    public static final void NoteText(ScreenContext screenContext, Habit it, DayEntry item, r31 composer, int changed) {
+    public static final void NoteText(ScheduleContext screenContext, Habit it, HabitItem item, r31 composer, int changed) {
         composer.Z(-1604129774);
         int dirty = changed | (composer.h(screenContext) ? 4 : 2) | (composer.h(it) ? 32 : 16) | (composer.h(item) ? 256 : 128);
         xj2 scope;
@@ -815,7 +815,7 @@ public abstract class HabitComposables
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             CalendarDateFactory dateFactory = CalendarDate.Companion;
             CalendarDate today = DateUtils.i(dateFactory);
-            String noteDate = item.p;
+            String noteDate = item.missedPlan;
             // Without a note date, the function registers a ki3(0) restart holding the same three
             // arguments and returns at once, drawing nothing.
             if (noteDate == null) {
@@ -1699,10 +1699,10 @@ public abstract class HabitComposables
      * summary, the entry, task and item editors, and an open request are composed afterwards, each
      * only while its state value is set.
      */
-    public static final void HabitScreen(ScreenContext screenContext, p22 onExit, r31 composer, int changed) {
+    public static final void HabitScreen(ScheduleContext screenContext, p22 onExit, r31 composer, int changed) {
         z9 prefs = screenContext.a;
         yy family = screenContext.f;
-        HabitStore store = screenContext.d;
+        HabitStore store = screenContext.store;
         // A null onExit throws NullPointerException here, before composer.Z is called.
         onExit.getClass();
         composer.Z(920908985);
@@ -1716,9 +1716,9 @@ public abstract class HabitComposables
         }
         int dirty = (changed & 0x30) == 0 ? dirtyContext | (composer.h(onExit) ? 32 : 16) : dirtyContext;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            // dataState, syncState and familyStatusState come from qf4.e over store.c,
+            // dataState, syncState and familyStatusState come from qf4.e over store.snapshotState,
             // screenContext.e.i and family.h; selectedDateState comes from jg4.j.
-            a22 dataState = qf4.e(store.c, composer);
+            a22 dataState = qf4.e(store.snapshotState, composer);
             a22 syncState = qf4.e((p43) screenContext.e.i, composer);
             a22 familyStatusState = qf4.e(family.h, composer);
             a22 selectedDateState = jg4.j(screenContext, composer);
@@ -1726,7 +1726,7 @@ public abstract class HabitComposables
             // Both the selected date and today are held as strings and parsed with CalendarDateFactory.a on every
             // pass.
             CalendarDate selectedDate = CalendarDateFactory.a(dateFactory, (String) selectedDateState.getValue());
-            CalendarDate today = CalendarDateFactory.a(dateFactory, (CharSequence) qf4.e(screenContext.j, composer).getValue());
+            CalendarDate today = CalendarDateFactory.a(dateFactory, (CharSequence) qf4.e(screenContext.today, composer).getValue());
             Object cachedOffset = composer.K();
             int contextFlags = dirty & 0xe;
             ni4 empty = w30.a;
@@ -1768,9 +1768,9 @@ public abstract class HabitComposables
                 composer.i0(dateEffect);
             }
             id4.f((x21) dateEffect, composer, selectedDateValue);
-            // Entries are recomputed only when the date string or the data version l differs;
+            // Entries are recomputed only when the date string or the data version differs;
             // otherwise the stored list is reused.
-            long version = ((xl2) dataState.getValue()).l;
+            long version = ((GoalsState) dataState.getValue()).version;
             String dateValue = (String) selectedDateState.getValue();
             boolean versionChanged = composer.e(version);
             boolean entriesInvalid = composer.f(dateValue) | versionChanged;
@@ -1778,10 +1778,10 @@ public abstract class HabitComposables
             cq0 emptyList = cq0.f;
             if (entriesInvalid || cachedEntries == empty) {
                 Object result;
-                // Any exception from store.m is turned into a zm2 value by dd4.d and then replaced
+                // Any exception from store.listMarksFor is turned into a zm2 value by dd4.d and then replaced
                 // by the empty list, so a failing store yields no entries instead of a crash.
                 try {
-                    result = store.m((String) selectedDateState.getValue(), (xl2) dataState.getValue());
+                    result = store.listMarksFor((String) selectedDateState.getValue(), (GoalsState) dataState.getValue());
                 } catch (Throwable error) {
                     result = dd4.d(error);
                 }
@@ -1789,7 +1789,7 @@ public abstract class HabitComposables
                 composer.i0(cachedEntries);
             }
             List entries = (List) cachedEntries;
-            Iterable habits = ((xl2) dataState.getValue()).a;
+            Iterable habits = ((GoalsState) dataState.getValue()).habits;
             // The map capacity is at least 16. With duplicate ids, the later habit replaces the
             // earlier value but keeps the first position, because LinkedHashMap keeps the original
             // insertion order on re-insertion.
@@ -1797,7 +1797,7 @@ public abstract class HabitComposables
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             LinkedHashMap habitsById = new LinkedHashMap<>(capacity);
             for (Object habit : habits) {
-                habitsById.put(((Habit) habit).a, habit);
+                habitsById.put(((Habit) habit).id, habit);
             }
             // Entries are split by their b flag into flaggedEntries and regularEntries, and each
             // entry lands in exactly one of the two.
@@ -1805,13 +1805,13 @@ public abstract class HabitComposables
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Object entry = entryIterator.next();
-                if (((DayEntry) entry).b) {
+                if (((HabitItem) entry).due) {
                     flaggedEntries.add(entry);
                 }
             }
             ArrayList regularEntries = new ArrayList<>();
             for (Object entry : entries) {
-                if (!((DayEntry) entry).b) {
+                if (!((HabitItem) entry).due) {
                     regularEntries.add(entry);
                 }
             }
@@ -1821,15 +1821,15 @@ public abstract class HabitComposables
             while (regularIndex < regularCount) {
                 Object entry = regularEntries.get(regularIndex);
                 regularIndex++;
-                DayEntry dayEntry = (DayEntry) entry;
-                String status = dayEntry.c;
+                HabitItem dayEntry = (HabitItem) entry;
+                String status = dayEntry.state;
                 // Entries with status "done" or "partial" count as completed. A "missed" entry
                 // counts only when its habit is in the map and is a quit habit. Example: a missed
                 // quit habit is completed, while a missed regular habit, or a missed entry whose
                 // habit id is absent, is not.
                 if (!ag1.h(status, "done") && !ag1.h(status, "partial")) {
-                    Habit habit = (Habit) habitsById.get(dayEntry.a);
-                    if (habit == null || !habit.e || !ag1.h(status, "missed")) {
+                    Habit habit = (Habit) habitsById.get(dayEntry.id);
+                    if (habit == null || !habit.avoid || !ag1.h(status, "missed")) {
                         continue;
                     }
                 }
@@ -1898,13 +1898,13 @@ public abstract class HabitComposables
             // Tasks due on the selected date come from HabitStore.o over the current data and pass
             // through nz.R with ez0(17). The body always receives them, while the main sections
             // get them only when personal content is shown.
-            List dueTasks = nz.R(HabitStore.o((String) selectedDateState.getValue(), (xl2) dataState.getValue()), new ez0(17));
-            Iterable tasks = ((xl2) dataState.getValue()).e;
+            List dueTasks = nz.R(HabitStore.todosForDay((String) selectedDateState.getValue(), (GoalsState) dataState.getValue()), new ez0(17));
+            Iterable tasks = ((GoalsState) dataState.getValue()).todos;
             ArrayList openTasks = new ArrayList<>();
             for (Object task : tasks) {
-                yi3 taskItem = (yi3) task;
+                Task taskItem = (Task) task;
                 // A task counts as open when its c field is null and its c() method returns true.
-                if (taskItem.c == null && taskItem.c()) {
+                if (taskItem.day == null && taskItem.isPending()) {
                     openTasks.add(task);
                 }
             }
@@ -1930,7 +1930,7 @@ public abstract class HabitComposables
             // entries, and with filter "me" they return.
             boolean showPersonal = !((FamilyState) familyState.getValue()).c()
                     || !ag1.h((String) familyFilterState.getValue(), "family");
-            long familyTasksVersion = ((xl2) dataState.getValue()).l;
+            long familyTasksVersion = ((GoalsState) dataState.getValue()).version;
             String familyTasksDate = (String) selectedDateState.getValue();
             String familyTasksFilter = (String) familyFilterState.getValue();
             FamilyState familyTasksState = (FamilyState) familyState.getValue();
@@ -1939,25 +1939,25 @@ public abstract class HabitComposables
                     | composer.f(familyTasksState);
             Object cachedFamilyTasks = composer.K();
             // Family tasks are recomputed when the date, data version, filter or family state
-            // differs. store.p is asked for everyone's assignments only inside a family and when
+            // differs. store.familyDay is asked for everyone's assignments only inside a family and when
             // the filter is not "me".
             if (familyTasksInvalid || cachedFamilyTasks == empty) {
                 Object result;
                 try {
-                    result = store.p((String) selectedDateState.getValue(),
+                    result = store.familyDay((String) selectedDateState.getValue(),
                             ((FamilyState) familyState.getValue()).c() && !ag1.h((String) familyFilterState.getValue(), "me"),
-                            (xl2) dataState.getValue());
+                            (GoalsState) dataState.getValue());
                 } catch (Throwable error) {
                     result = dd4.d(error);
                 }
                 Iterable assignments = (Iterable) (result instanceof zm2 ? emptyList : result);
                 ArrayList pairs = new ArrayList<>();
                 cachedFamilyTasks = pairs;
-                // Each assignment is paired with the first task in data.f whose id a matches, and
+                // Each assignment is paired with the first task in data.tasks whose id matches, and
                 // assignments with no matching task are dropped. The search is linear, so its cost
                 // grows with assignments times tasks.
-                for (us0 assignment : (Iterable<us0>) assignments) {
-                    Iterator taskIterator = ((xl2) dataState.getValue()).f.iterator();
+                for (TodoItemState assignment : (Iterable<TodoItemState>) assignments) {
+                    Iterator taskIterator = ((GoalsState) dataState.getValue()).tasks.iterator();
                     Object matched;
                     do {
                         if (!taskIterator.hasNext()) {
@@ -1965,8 +1965,8 @@ public abstract class HabitComposables
                             break;
                         }
                         matched = taskIterator.next();
-                    } while (!ag1.h(((yi3) matched).a, assignment.a));
-                    yi3 matchedTask = (yi3) matched;
+                    } while (!ag1.h(((Task) matched).id, assignment.id));
+                    Task matchedTask = (Task) matched;
                     na2 pair;
                     if (matchedTask != null) {
                         pair = new na2(matchedTask, assignment);
@@ -1980,7 +1980,7 @@ public abstract class HabitComposables
                 composer.i0(cachedFamilyTasks);
             }
             List familyTasks = (List) cachedFamilyTasks;
-            long familyItemsVersion = ((xl2) dataState.getValue()).l;
+            long familyItemsVersion = ((GoalsState) dataState.getValue()).version;
             String familyItemsDate = (String) selectedDateState.getValue();
             String familyItemsFilter = (String) familyFilterState.getValue();
             FamilyState familyItemsState = (FamilyState) familyState.getValue();
@@ -1992,10 +1992,10 @@ public abstract class HabitComposables
                 // Shared items appear only on today's date and only inside a family; any other
                 // date, or no family, gives the empty list.
                 if (selectedDate.equals(today) && ((FamilyState) familyState.getValue()).c()) {
-                    Iterable sharedItems = ((xl2) dataState.getValue()).k;
+                    Iterable sharedItems = ((GoalsState) dataState.getValue()).items;
                     ArrayList withCompletion = new ArrayList<>(oz.i(sharedItems, 10));
-                    for (qz2 sharedItem : (Iterable<qz2>) sharedItems) {
-                        j93 completion = HabitStore.f(sharedItem, (xl2) dataState.getValue());
+                    for (ShopItem sharedItem : (Iterable<ShopItem>) sharedItems) {
+                        Mark completion = HabitStore.lastMark(sharedItem, (GoalsState) dataState.getValue());
                         withCompletion.add(new na2(sharedItem, completion));
                     }
                     ArrayList visibleItems = new ArrayList<>();
@@ -2005,18 +2005,18 @@ public abstract class HabitComposables
                         Object candidate = withCompletion.get(itemIndex);
                         itemIndex++;
                         na2 pair = (na2) candidate;
-                        qz2 sharedItem = (qz2) pair.f;
-                        j93 completion = (j93) pair.g;
+                        ShopItem sharedItem = (ShopItem) pair.f;
+                        Mark completion = (Mark) pair.g;
                         // An item is kept if it has no completion or was completed on the selected
                         // date. With filter "me", an item owned by another member stays only when
                         // its date string is present and not later than the selected date in
                         // string order.
-                        if (completion == null || ag1.h(completion.c, (String) selectedDateState.getValue())) {
+                        if (completion == null || ag1.h(completion.day, (String) selectedDateState.getValue())) {
                             if (ag1.h((String) familyFilterState.getValue(), "me")) {
-                                String ownerId = sharedItem.f;
-                                FamilyMember me = ((FamilyState) familyState.getValue()).c;
-                                if (!ag1.h(ownerId, me != null ? me.a : null)) {
-                                    String itemDate = sharedItem.g;
+                                String ownerId = sharedItem.forWho;
+                                FamilyMember me = ((FamilyState) familyState.getValue()).me;
+                                if (!ag1.h(ownerId, me != null ? me.id : null)) {
+                                    String itemDate = sharedItem.day;
                                     if (itemDate == null || itemDate.compareTo((String) selectedDateState.getValue()) > 0) {
                                         continue;
                                     }
@@ -2051,30 +2051,30 @@ public abstract class HabitComposables
                 composer.i0(requestEffect);
             }
             id4.f((x21) requestEffect, composer, requestedItem);
-            m43 openRequestState = qf4.e(screenContext.i, composer);
+            m43 openRequestState = qf4.e(screenContext.moveRequest, composer);
             Object cachedEditItem = composer.K();
             if (cachedEditItem == empty) {
                 cachedEditItem = rf4.h(null);
                 composer.i0(cachedEditItem);
             }
             a22 editItemState = (a22) cachedEditItem;
-            long statsVersion = ((xl2) dataState.getValue()).l;
+            long statsVersion = ((GoalsState) dataState.getValue()).version;
             FamilyState statsFamily = (FamilyState) familyState.getValue();
             boolean statsVersionChanged = composer.e(statsVersion);
             boolean statsInvalid = composer.f(statsFamily) | statsVersionChanged;
             Object cachedStats = composer.K();
-            // Stats exist only inside a family. Outside one, or when store.y throws, the stored
+            // Stats exist only inside a family. Outside one, or when store.buildBalance throws, the stored
             // value is null.
             if (statsInvalid || cachedStats == empty) {
-                b43 computed;
+                Balance computed;
                 if (((FamilyState) familyState.getValue()).c()) {
                     Object result;
                     try {
-                        result = store.y((xl2) dataState.getValue());
+                        result = store.buildBalance((GoalsState) dataState.getValue());
                     } catch (Throwable error) {
                         result = dd4.d(error);
                     }
-                    computed = (b43) (result instanceof zm2 ? null : result);
+                    computed = (Balance) (result instanceof zm2 ? null : result);
                 } else {
                     computed = null;
                 }
@@ -2083,7 +2083,7 @@ public abstract class HabitComposables
                 composer.i0(computed);
                 cachedStats = computed;
             }
-            b43 stats = (b43) cachedStats;
+            Balance stats = (Balance) cachedStats;
             Object cachedStatsShown = composer.K();
             if (cachedStatsShown == empty) {
                 cachedStatsShown = rf4.h(null);
@@ -2092,11 +2092,11 @@ public abstract class HabitComposables
             a22 statsShownState = (a22) cachedStatsShown;
             Integer statsKey;
             if (stats != null) {
-                statsKey = stats.a;
+                statsKey = stats.balance;
             } else {
                 statsKey = null;
             }
-            // The stats effect is keyed on stats.a, and it is recreated when the stats object or
+            // The stats effect is keyed on stats.balance, and it is recreated when the stats object or
             // the context reports a difference.
             boolean statsEffectInvalid = composer.h(stats) | composer.h(screenContext);
             Object statsEffect = composer.K();
@@ -2164,8 +2164,8 @@ public abstract class HabitComposables
                 Iterator filterIterator = entries.iterator();
                 while (filterIterator.hasNext()) {
                     Object entry = filterIterator.next();
-                    DayEntry dayEntry = (DayEntry) entry;
-                    if (dayEntry.b || completedEntries.contains(dayEntry)) {
+                    HabitItem dayEntry = (HabitItem) entry;
+                    if (dayEntry.due || completedEntries.contains(dayEntry)) {
                         filtered.add(entry);
                     }
                 }
@@ -2342,7 +2342,7 @@ public abstract class HabitComposables
             } else {
                 composer.X(-1432661193);
                 Habit editedHabit = (Habit) editedEntry.f;
-                DayEntry editedDayEntry = (DayEntry) editedEntry.g;
+                HabitItem editedHabitItem = (HabitItem) editedEntry.g;
                 String editDate = (String) selectedDateState.getValue();
                 // The open-habit action is rebuilt when onExit or the edited habit differs, so it
                 // always captures the habit currently being edited.
@@ -2365,13 +2365,13 @@ public abstract class HabitComposables
                     VarHandle.storeStoreFence();
                     composer.i0(cachedCloseEntry);
                 }
-                yf4.d(screenContext, editedHabit, editDate, editedDayEntry, onOpenHabit, (i21) cachedCloseEntry, composer,
+                yf4.d(screenContext, editedHabit, editDate, editedHabitItem, onOpenHabit, (i21) cachedCloseEntry, composer,
                         contextFlags | 0x30000);
             }
             composer.p(false);
             // The task editor appears while a task is set. Its flags move the onExit bits from the
             // second group into the third with dirty << 3 & 0x380.
-            yi3 editedTask = (yi3) taskEditState.getValue();
+            Task editedTask = (Task) taskEditState.getValue();
             if (editedTask == null) {
                 composer.X(-1432534032);
                 composer.p(false);
@@ -2390,7 +2390,7 @@ public abstract class HabitComposables
                 composer.p(false);
             }
             // An open request is a pair of id and date. A habit with that id wins; otherwise
-            // store.Y is asked, and a task is used only when its c() is true. If neither is found,
+            // store.findTodo is asked, and a task is used only when it is pending. If neither is found,
             // the df object is handed to id4.i instead of opening anything. Each branch stores its
             // own df number.
             na2 openRequest = (na2) openRequestState.getValue();
@@ -2402,8 +2402,8 @@ public abstract class HabitComposables
                 String requestedId = (String) openRequest.f;
                 String requestedDate = (String) openRequest.g;
                 Habit requestedHabit = (Habit) habitsById.get(requestedId);
-                yi3 requestedTask;
-                if (requestedHabit != null || (requestedTask = store.Y(requestedId)) == null || !requestedTask.c()) {
+                Task requestedTask;
+                if (requestedHabit != null || (requestedTask = store.findTodo(requestedId)) == null || !requestedTask.isPending()) {
                     requestedTask = null;
                 }
                 if (requestedHabit != null) {
@@ -2473,7 +2473,7 @@ public abstract class HabitComposables
             }
             // The item editor reuses kh4.a with a null id and the edited item, passing 40 where
             // the viewer passes 16.
-            qz2 editedItem = (qz2) editItemState.getValue();
+            ShopItem editedItem = (ShopItem) editItemState.getValue();
             if (editedItem == null) {
                 composer.X(-1431891774);
                 composer.p(false);
@@ -2578,11 +2578,11 @@ public abstract class HabitComposables
                 role.getClass();
                 email.getClass();
                 FamilyMember member = new FamilyMember();
-                member.a = id;
-                member.b = name;
-                member.c = role;
-                member.d = email;
-                member.e = birthday;
+                member.id = id;
+                member.name = name;
+                member.role = role;
+                member.email = email;
+                member.birthday = birthday;
                 VarHandle.storeStoreFence();
                 parsedMembers.add(member);
             }
@@ -2598,7 +2598,7 @@ public abstract class HabitComposables
         Iterator memberIterator = members.iterator();
         while (memberIterator.hasNext()) {
             Object candidate = memberIterator.next();
-            if (((FamilyMember) candidate).a.equals(meId)) {
+            if (((FamilyMember) candidate).id.equals(meId)) {
                 found = candidate;
                 break;
             }

@@ -1,0 +1,35 @@
+/*
+ * The user's family as the Today screen sees it (parseFamily): the family's id and name, the
+ * member who is the user (me, or null) and every member in the server's order. The empty state
+ * (no family) has no id. isJoined() (c()) tells whether the user is in a family.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class FamilyState {
+    public final String id;
+    public final String name;
+    public final FamilyMember me;
+    public final List members;
+
+    public FamilyState() {
+        this(null, "", null, Collections.emptyList());
+    }
+
+    public FamilyState(String id, String name, FamilyMember me, List members) {
+        this.id = id;
+        this.name = name;
+        this.me = me;
+        this.members = members;
+    }
+
+    public boolean isJoined() {
+        return id != null;
+    }
+
+    public boolean c() {
+        return isJoined();
+    }
+}
