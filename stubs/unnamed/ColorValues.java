@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's TextUnit helpers under a made-up name: sp(n), packed as Compose packs a
- * TextUnit (type Sp in the upper 32 bits, the float in the lower).
+ * Stand-in for Compose's TextUnit and Color helpers under a made-up name: color(argb) packs a
+ * colour as Compose does, sp(n) a TextUnit (type Sp in the upper 32 bits, the float in the lower).
  */
 package unnamed;
 
@@ -9,6 +9,11 @@ public final class ColorValues {
     public static final int STABLE = 0;
 
     private ColorValues() {
+    }
+
+    /** Compose's Color(argb): the ARGB value packed as Compose packs a colour. */
+    public static long color(long argb) {
+        return ArgbColors.of(argb);
     }
 
     public static long sp(int value) {

@@ -19,7 +19,7 @@ public abstract class ColorPalette {
 	 * Dark theme reads BORDER_PALETTE and light reads ACCENT_PALETTE. A missing name falls back to
 	 * ACCENT_PALETTE's green even in dark theme, so "brown" with dark on gives the accent green.
 	 */
-	public static long getIconColor(String color, ComposeContext composer) {
+	public static long getIconColor(String color, Composer composer) {
 		boolean dark = ThemeUtils.isDarkTheme(composer);
 		Map map = ACCENT_PALETTE;
 		Long ret2 = (Long) (dark ? BORDER_PALETTE : map).get(color);
@@ -30,7 +30,7 @@ public abstract class ColorPalette {
 	 * Dark theme reads DARK_PALETTE and light reads LIGHT_PALETTE. A missing name falls back to
 	 * LIGHT_PALETTE's green.
 	 */
-	public static long getLabelColor(String color, ComposeContext composer) {
+	public static long getLabelColor(String color, Composer composer) {
 		boolean dark = ThemeUtils.isDarkTheme(composer);
 		Map map = LIGHT_PALETTE;
 		Long ret2 = (Long) (dark ? DARK_PALETTE : map).get(color);
@@ -40,7 +40,7 @@ public abstract class ColorPalette {
 	/**
 	 * Dark theme gets one fixed color, and light theme gets ColorDefaults.unspecified.
 	 */
-	public static long defaultColor(ComposeContext composer) {
+	public static long defaultColor(Composer composer) {
 		if (ThemeUtils.isDarkTheme(composer)) {
 			return ColorValues.color(4278917650L);
 		}

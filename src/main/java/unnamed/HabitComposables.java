@@ -90,13 +90,13 @@ public abstract class HabitComposables
         // every parameter took its lower value and bit 0 is clear. When composer.N returns false,
         // the else branch calls composer.Q and nothing is drawn.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            List palette = ColorPalette.a;
+            List palette = ColorPalette.COLOR_NAMES;
             String colorName = habit.color;
             String title = habit.name;
             boolean isQuitHabit = habit.avoid;
             // habitColor is resolved once here and reused for the done fill and for the quit-habit
             // and multi-step icons further down.
-            long habitColor = ColorPalette.c(colorName, composer);
+            long habitColor = ColorPalette.getLabelColor(colorName, composer);
             // The haptics value is read before the click object is built, so it can be captured in
             // that object and included in the rebuild check below.
             o81 haptics = (o81) composer.j(n40.l);
@@ -196,7 +196,7 @@ public abstract class HabitComposables
             u24.j(wx.j, composer, materialized);
             // Icons are checked in this order: a missed quit habit gets y34.b in theme color a.x,
             // and any other quit habit gets ae4.b in habitColor. A done regular habit gets ae4.b
-            // in ColorPalette.a, and a habit with g above 1 gets th4.b. A "skipped" entry gets a
+            // in ColorPalette.defaultColor, and a habit with g above 1 gets th4.b. A "skipped" entry gets a
             // dash text in theme color a.s, and anything else gets an xf4.b spacer of size 1.
             // Example: a regular habit with g = 3 and status "partial" gets th4.b, but with status
             // "done" it gets ae4.b because the done test comes first.
@@ -210,7 +210,7 @@ public abstract class HabitComposables
                 composer.p(false);
             } else if (isDone) {
                 composer.X(678174873);
-                ha1.a(ae4.b(), label, null, ColorPalette.a(composer), composer, 0, 4);
+                ha1.a(ae4.b(), label, null, ColorPalette.defaultColor(composer), composer, 0, 4);
                 composer.p(false);
             } else if (habit.target > 1) {
                 composer.X(678177767);
@@ -737,8 +737,8 @@ public abstract class HabitComposables
                 done = false;
             }
             o81 haptics = (o81) composer.j(n40.l);
-            long habitColor = ColorPalette.c(colorName, composer);
-            long trackColor = ColorPalette.b(colorName, composer);
+            long habitColor = ColorPalette.getLabelColor(colorName, composer);
+            long trackColor = ColorPalette.getIconColor(colorName, composer);
             // isToday compares date with the current date through DateUtils.e and is passed into the
             // card body.
             boolean isToday = DateUtils.e(date, DateUtils.i(CalendarDate.Companion));
