@@ -1,0 +1,20 @@
+/*
+ * Reruns HabitComposables.Section (kind 0) with its modifier and content.
+ */
+package unnamed;
+
+public final class r7 implements x21 {
+    public final int kind;
+    public wy1 g;
+    public x21 h;
+
+    public r7(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        HabitComposables.Section(g, h, (r31) composer, q34.d(1));
+        return oo3.a;
+    }
+}
