@@ -292,7 +292,7 @@ public abstract class HabitComposables
             // Locale.ROOT makes the lowercasing independent of the device language. A non-null
             // title is appended after " · ", and a null title leaves only the date text. Example:
             // date text "x" with title "Work" gives "x · Work".
-            String dateText = jg4.b(date).toLowerCase(Locale.ROOT);
+            String dateText = LocalizedDateTextKt.formatFullDate(date).toLowerCase(Locale.ROOT);
             dateText.getClass();
             String headerText = dateText.concat(title != null ? " · ".concat(title) : "");
             wy1 titleClip = he4.b(modifierCompanion, cp2.a(8.0F));
@@ -1717,11 +1717,11 @@ public abstract class HabitComposables
         int dirty = (changed & 0x30) == 0 ? dirtyContext | (composer.h(onExit) ? 32 : 16) : dirtyContext;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // dataState, syncState and familyStatusState come from qf4.e over store.snapshotState,
-            // screenContext.e.i and family.h; selectedDateState comes from jg4.j.
+            // screenContext.e.i and family.h; selectedDateState comes from LocalizedDateTextKt.bindState.
             a22 dataState = qf4.e(store.snapshotState, composer);
             a22 syncState = qf4.e((p43) screenContext.e.i, composer);
             a22 familyStatusState = qf4.e(family.h, composer);
-            a22 selectedDateState = jg4.j(screenContext, composer);
+            a22 selectedDateState = LocalizedDateTextKt.bindState(screenContext, composer);
             CalendarDateFactory dateFactory = CalendarDate.Companion;
             // Both the selected date and today are held as strings and parsed with CalendarDateFactory.a on every
             // pass.
@@ -2247,8 +2247,8 @@ public abstract class HabitComposables
                 composer.X(230447812);
                 composer.p(false);
             }
-            // "Сегодня" (today) is the title on today's date; any other date uses jg4.b.
-            String title = selectedDate.equals(today) ? "Сегодня" : jg4.b(selectedDate);
+            // "Сегодня" (today) is the title on today's date; any other date uses LocalizedDateTextKt.formatFullDate.
+            String title = selectedDate.equals(today) ? "Сегодня" : LocalizedDateTextKt.formatFullDate(selectedDate);
             // The actions slot captures the sections, stats, onExit, sync state, family state and
             // context. It is created fresh on every pass and wrapped by j24.g under a fixed key.
             aw actions = new aw(2);
@@ -2310,7 +2310,7 @@ public abstract class HabitComposables
             body.O = openItemIdState;
             a22 taskEditState = body.P = editTaskState;
             body.Q = editItemState;
-            com.velsatix.habitapp.R = editEntryState;
+            body.R = editEntryState;
             VarHandle.storeStoreFence();
             wx2.d(title, null, null, actionsSlot, null, true, titleSlot, j24.g(-1199202474, body, composer), composer,
                     14355456, 22);
