@@ -1,8 +1,15 @@
 /*
- * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well, for members not written yet.
+ * Stand-in for a Material icon getter under a made-up name (the done mark, Icons.Filled.Check).
  */
 package unnamed;
 
-public class ae4 {
+public final class ae4 {
+    private static final IconVector ICON = new IconVector("check");
+
+    private ae4() {
+    }
+
+    public static IconVector b() {
+        return ICON;
+    }
 }
