@@ -31,7 +31,7 @@ public class FamilyCallTest {
             load.api = new FamilyRepository(new ApiContext(app), new DatabaseSession(new DatabaseHolder(app, "habits.db")),
                     new PreferenceStore(app.getSharedPreferences("sync", 0)));
             load.userId = "kid";
-            FamilyState state = (FamilyState) load.call();
+            FamilyMemberState state = (FamilyMemberState) load.call();
 
             assertEquals("Read", ((Habit) state.habits.get(0)).name);
             assertEquals(2, state.habits.size());

@@ -107,7 +107,7 @@ public final class FamilyCall implements Action {
                     }
                     // The three lists are built independently, so an empty fetch just yields an
                     // empty list in that position.
-                    yield new FamilyState(routines, marks, tasks);
+                    yield new FamilyMemberState(routines, marks, tasks);
                 }
                 case 2 -> {
                     JsonBody request = new JsonBody();

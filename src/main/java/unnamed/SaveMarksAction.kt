@@ -1,6 +1,6 @@
 /*
  * Toggles a habit's check-in for one date in a family. It writes or deletes the mark document
- * remotely. On success it updates the in-memory FamilyState and the repository's family cache; on
+ * remotely. On success it updates the in-memory FamilyMemberState and the repository's family cache; on
  * failure it shows a message and leaves both unchanged.
  */
 package unnamed
@@ -9,12 +9,12 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class SaveMarksAction(
-    private val habit: FamilyState,
+    private val habit: FamilyMemberState,
     private val target: Habit,
     private val date: String,
     private val container: ScheduleContext,
     private val familyId: String,
-    private val familyState: MutableState<FamilyState?>
+    private val familyState: MutableState<FamilyMemberState?>
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         val existing = habit.marks.firstOrNull { item: CheckIn -> item.habitId == target.habitId && item.date == date }
@@ -53,7 +53,7 @@ class SaveMarksAction(
                     date = date
                 )
             }
-            val newState = FamilyState(habit.habits, updatedMarks, habit.todos)
+            val newState = FamilyMemberState(habit.habits, updatedMarks, habit.todos)
             familyState.value = newState
             val cacheOwner = container.familyRepository
             synchronized(cacheOwner.cacheLock) {
