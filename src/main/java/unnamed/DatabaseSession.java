@@ -3,8 +3,7 @@
  * change, entries reads the live records of one kind in the order they were last written, and
  * every write raises that kind's version, which HabitStore compares to decide what to rebuild. A
  * save outside a batch tells the listener at once; a batch is told by HabitStore.flush.
- * The write is RecordSyncTask's mode 0; until RecordSyncTask can join the build (it waits for
- * ValueMapper), write mirrors that mode here, and should then hand on to RecordSyncTask(0).
+ * The write is RecordSyncTask's mode 0.
  */
 package unnamed;
 
@@ -39,33 +38,18 @@ public final class DatabaseSession {
 
     /** Writes one record as a local change; a batch leaves telling the listener to its caller. */
     public boolean write(DataType type, String id, String data, boolean deleted, boolean batch) {
-        boolean written = (Boolean) holder.execute(new Action() {
-            @Override
-            public Object invoke() {
-                return writeLocal(type, id, data, deleted);
-            }
-        });
+        RecordSyncTask task = new RecordSyncTask(0);
+        task.kind = type;
+        task.storage = this;
+        task.id = id;
+        task.data = data;
+        task.deleted = deleted;
+        boolean written = (Boolean) holder.execute(task);
         StorageListener storageListener = listener;
         if (written && !batch && storageListener != null) {
             storageListener.onChanged();
         }
         return written;
-    }
-
-    /** RecordSyncTask mode 0: a record deleted before is not written again unless it is a plan, mark or gift. */
-    private boolean writeLocal(DataType type, String id, String data, boolean deleted) {
-        if (!deleted && type != DataType.Plan && type != DataType.Mark && type != DataType.Gift) {
-            try (Cursor cursor = holder.database.rawQuery("SELECT 1 FROM records WHERE kind = ? AND id = ? AND deleted = 1",
-                    new String[] {type.value, id})) {
-                if (cursor.moveToNext()) {
-                    return false;
-                }
-            }
-        }
-        holder.execute("INSERT OR REPLACE INTO records (kind, id, data, deleted, pending, changed) VALUES (?, ?, ?, ?, 1, ?)",
-                new Object[] {type.value, id, data, deleted ? 1 : 0, System.currentTimeMillis()});
-        notifyChanged(type, id, data, deleted);
-        return true;
     }
 
     /** Told after each write. */
