@@ -94,6 +94,7 @@ public class WidgetJobsTest {
         assertEquals("1/2", texts(waitFor(15, "1/2")).get(0));
     }
 
+    /** Each test places its own ids: Glance's session manager, keyed by id, is one per process. */
     private void place(int id) {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = provider;
