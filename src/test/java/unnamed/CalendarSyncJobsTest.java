@@ -36,8 +36,8 @@ public class CalendarSyncJobsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         Robolectric.buildContentProvider(DeviceCalendarProvider.class).create(CalendarContract.AUTHORITY);
-        app.getSharedPreferences("settings", 0).edit().putLong("calendarId", 1L).commit();
         c = AppContainer.of(app);
+        c.settings.save(new SettingsState(false, false, false, "", 1, true, 10, 30, 1L));
         c.store.saveHabit(habit("run", new WeeklyRepeat(2), "08:00"));
         c.store.addPlan("run", D1, null);
         c.store.addPlan("run", D2, "19:30");
