@@ -1,6 +1,6 @@
 /*
- * A merged class under a made-up name, chosen by kind (FontFallbackHelper keeps kind 18). Other
- * files call its static report(...), not written yet.
+ * A merged class under a made-up name, chosen by kind (FontFallbackHelper keeps kind 18); report is
+ * the outlined throw of the libraries' argument checks: it throws with the parts as its message.
  */
 package unnamed;
 
@@ -9,5 +9,13 @@ public final class ErrorReporter {
 
     public ErrorReporter(int kind) {
         this.kind = kind;
+    }
+
+    public static void report(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalArgumentException(message.toString());
     }
 }

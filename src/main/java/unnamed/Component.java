@@ -1,6 +1,6 @@
 /*
  * Assembles component descriptors: builder seeds a mutable ComponentBuilder with one type, and
- * create builds a finished Component whose sets are read-only and whose scope is a DatabaseHolder
+ * create builds a finished Component whose sets are read-only and whose scope is a ServiceRegistry
  * wrapping the owner. Each writes every field, then issues a store-store fence so those stores are
  * ordered before any later store that publishes the object.
  */
@@ -49,7 +49,7 @@ public final class Component {
             }
         }
         Collections.addAll(interfaces, extraTypes);
-        DatabaseHolder holder = new DatabaseHolder(5, false);
+        ServiceRegistry holder = new ServiceRegistry(5, false);
         holder.value = owner;
         VarHandle.storeStoreFence();
         // Fresh copies keep the unmodifiable views apart from these locals; dependencies is always
