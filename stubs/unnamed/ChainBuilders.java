@@ -1,5 +1,6 @@
 /*
- * Starts a ChainBuilder (a StringBuilder under a made-up name) from its first text.
+ * Starts a FieldBuilder (Firebase encoders' FieldDescriptor.Builder, see DescriptorBuilder) from a
+ * field's name, for HashStringUtil.configureBuilder's chain.
  */
 package unnamed;
 
@@ -7,7 +8,7 @@ public final class ChainBuilders {
     private ChainBuilders() {
     }
 
-    public static ChainBuilder create(String start) {
-        return new ChainBuilder(start);
+    public static FieldBuilder create(String name) {
+        return new FieldBuilder(name);
     }
 }

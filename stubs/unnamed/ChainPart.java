@@ -1,6 +1,6 @@
 /*
- * A part appended to a ChainBuilder (a StringBuilder under a made-up name): appended by its
- * toString.
+ * A property appended to a field descriptor in HashStringUtil.configureBuilder's chain (a made-up
+ * name): every ProtoTag is one.
  */
 package unnamed;
 

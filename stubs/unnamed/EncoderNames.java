@@ -1,6 +1,7 @@
 /*
  * Made-up names for Firebase encoders' descriptor builder, proto tag and helpers (see
- * DescriptorBuilder, ProtoTag and PropertyHelper), as the first commit's encoders call them. Used
+ * DescriptorBuilder, ProtoTag and PropertyHelper), as the first commit's encoders and
+ * HashStringUtil.configureBuilder call them. Used
  * only by those encoders, so package-private.
  */
 package unnamed;
@@ -12,6 +13,22 @@ final class FieldBuilder extends DescriptorBuilder {
 
     void add(ProtoTag tag) {
         withProperty(tag);
+    }
+
+    void append(ChainPart tag) {
+        withProperty((ProtoTag) tag);
+    }
+
+    void finish() {
+        build();
+    }
+
+    void s(ProtoTag tag) {
+        withProperty(tag);
+    }
+
+    void d() {
+        build();
     }
 }
 
@@ -57,6 +74,12 @@ final class FieldTag extends ProtoTag {
 
 final class h14 extends ProtoTag {
     int a;
+}
+
+final class TagBuilderFactory {
+    static FieldBuilder a(String name) {
+        return ChainBuilders.create(name);
+    }
 }
 
 final class DescriptorFactory {

@@ -24,6 +24,6 @@ public final class FieldDescriptor {
     }
 
     public static FieldBuilder of(String name) {
-        return new FieldBuilder(name);
+        return ChainBuilders.create(name);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Firebase encoders' ObjectEncoder (encode(value, context)); implementers write it as
- * encode or under the made-up name a, each default reaching the other.
+ * encode or under the made-up names a and accept, each default reaching the next.
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public interface ObjectEncoder {
     }
 
     default void a(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void accept(Object value, Object context) {
         encode(value, context);
     }
 }

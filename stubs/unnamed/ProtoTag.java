@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class ProtoTag {
+public class ProtoTag implements ChainPart {
     public int value;
 }

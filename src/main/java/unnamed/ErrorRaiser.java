@@ -13,14 +13,14 @@ public final class ErrorRaiser implements ValueEncoder {
     static {
         ErrorRaiser instance = new ErrorRaiser();
         INSTANCE = instance;
-        TagBuilder metricBuilder = TagBuilderFactory.a("metric");
-        Options metricTag = new Options();
+        FieldBuilder metricBuilder = TagBuilderFactory.a("metric");
+        IntKey metricTag = new IntKey();
         metricTag.a = 1;
         // The fence keeps the write to metricTag.a from being reordered past the later stores that
         // hand the options to the builder.
         VarHandle.storeStoreFence();
-        TagBuilder resultBuilder = HashStringUtil.configureBuilder(metricBuilder, metricTag, "result");
-        Options resultTag = new Options();
+        FieldBuilder resultBuilder = HashStringUtil.configureBuilder(metricBuilder, metricTag, "result");
+        IntKey resultTag = new IntKey();
         resultTag.a = 2;
         VarHandle.storeStoreFence();
         resultBuilder.s(resultTag);

@@ -50,7 +50,7 @@ public abstract class HashStringUtil {
         return (hash + hashCode) * multiplier;
     }
 
-    public static ChainBuilder configureBuilder(ChainBuilder builder, ChainPart arrangement, String alignment) {
+    public static FieldBuilder configureBuilder(FieldBuilder builder, ChainPart arrangement, String alignment) {
         // The given builder gets arrangement appended and is finished. The method returns a new
         // builder made from alignment, not the one passed in.
         builder.append(arrangement);
