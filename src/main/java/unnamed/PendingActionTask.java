@@ -84,7 +84,7 @@ public final class PendingActionTask implements i21 {
                 ScheduleContext model = (ScheduleContext) this.first;
                 p22 callback = (p22) this.second;
                 BackgroundSync sync = model.sync;
-                CoroutineScope scope = sync.scope;
+                kotlinx.coroutines.CoroutineScope scope = sync.scope;
                 CoroutineDispatcher dispatcher = Dispatchers2.IO;
                 // The SyncJob is started through fd4.j on the sync object's scope. callback.a() is
                 // called as soon as fd4.j returns, and nothing in this branch waits for the job.
