@@ -1,7 +1,7 @@
 /*
  * The app's back stack of destinations above the tab in front. The screens add to it under the
- * names items, actions and a (one list), and run (or a(), as p22) goes back one step. Each change writes a state,
- * so the shell (AppContent) shows the new top.
+ * names items, actions and a (one list), and run (or a(), as p22) goes back one step. Each change
+ * writes a state, so the shell (AppContent) shows the new top.
  */
 package unnamed;
 

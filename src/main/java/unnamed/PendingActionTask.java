@@ -489,9 +489,9 @@ public final class PendingActionTask implements i21 {
             case 26: {
                 Balance balance = (Balance) this.first;
                 Integer num = (Integer) this.second;
-                // Computes (earned − levelFrom) over (num − levelFrom) in float before passing the result to
-                // n34.b with 0 and 1. For example, levelFrom 10, earned 40 and num 70 give 30 / 60 =
-                // 0.5.
+                // Computes (earned − levelFrom) over (num − levelFrom) in float before passing the
+                // result to n34.b with 0 and 1. For example, levelFrom 10, earned 40 and num 70 give
+                // 30 / 60 = 0.5.
                 return n34.b(((float) (balance.earned - balance.levelFrom)) / (num.intValue() - balance.levelFrom), 0.0f, 1.0f);
             }
             case 27:

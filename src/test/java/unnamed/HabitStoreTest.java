@@ -46,4 +46,17 @@ public class HabitStoreTest {
         assertEquals(item.id, ((Mark) state.marks.get(0)).task);
         assertEquals(1, state.marks.size());
     }
+
+    @Test
+    public void theArchiveMenuActionArchivesAndRestoresAHabit() {
+        ScheduleContext context = AppContainer.of(RuntimeEnvironment.getApplication());
+        context.store.saveHabit(new Habit("a", "Read", EveryDayType.INSTANCE, null, null, 0, false, 0x2100));
+        for (boolean archived : new boolean[] {true, false}) {
+            PendingActionTask archive = new PendingActionTask(14);
+            archive.first = context;
+            archive.second = context.store.findHabit("a");
+            archive.a();
+            assertEquals(archived, context.store.findHabit("a").archived);
+        }
+    }
 }
