@@ -1,25 +1,19 @@
 /*
- * Stand-in for Compose UI's Density under a made-up name: c() the density (px per dp), o() the
- * font scale, C(dp) a dp value in px, b0(dp) that rounded to whole px, r0(sp) a packed TextUnit
+ * Stand-in for Compose's Density under a made-up name: c() the density, o() the font scale, Q(sp)
+ * sp to px; C(dp) gives dp in px and b0(dp) rounds that to whole px; r0(sp) a packed TextUnit
  * (sp) in px.
  */
 package unnamed;
 
 public interface mh0 {
-    float density();
+    float c();
 
-    float fontScale();
+    float o();
 
-    default float c() {
-        return density();
-    }
-
-    default float o() {
-        return fontScale();
-    }
+    float Q(long sp);
 
     default float C(float dp) {
-        return dp * density();
+        return dp * c();
     }
 
     default int b0(float dp) {
@@ -28,6 +22,6 @@ public interface mh0 {
     }
 
     default float r0(long sp) {
-        return Float.intBitsToFloat((int) sp) * fontScale() * density();
+        return Q(sp);
     }
 }
