@@ -1,13 +1,16 @@
 /*
  * Stand-in for Compose UI's AndroidComposeView: the one Android View a composition draws into. It
  * measures the root LayoutNode to the view's size, draws the tree, and hands a tap to the click
- * action of the clickable node under it. texts() lists what the last draw showed.
+ * action of the clickable node under it (a text field takes the focus), typed text to the focused
+ * text field's value-change callback, and a drag to the scroll state of the scrollable node under
+ * it. texts() lists what the last draw showed.
  */
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -17,6 +20,9 @@ import java.util.List;
 public class ComposeView extends View {
     public final Composition composition;
     private final ArrayList<String> drawn = new ArrayList<>();
+    /** Where the touch went down and last moved to; whether it moved far enough to scroll. */
+    private float downX, downY, lastY;
+    private boolean dragged;
 
     public ComposeView(Context context, Object content) {
         super(context);
@@ -25,6 +31,7 @@ public class ComposeView extends View {
             requestLayout();
             invalidate();
         });
+        setFocusableInTouchMode(true);
     }
 
     float density() {
@@ -89,20 +96,92 @@ public class ComposeView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP) {
-            return tap((int) event.getX(), (int) event.getY());
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = lastY = event.getY();
+            dragged = false;
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            dragged |= Math.abs(event.getY() - downY) > 8 * density();
+            if (dragged) {
+                scroll((int) downX, (int) downY, Math.round(lastY - event.getY()));
+                lastY = event.getY();
+            }
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            return !dragged && tap((int) event.getX(), (int) event.getY());
         }
-        return event.getAction() == MotionEvent.ACTION_DOWN;
+        return true;
     }
 
-    /** Runs the click action of the innermost clickable node at (x, y); false when there is none. */
+    /**
+     * Runs the click action of the innermost clickable node at (x, y), or focuses the text field
+     * there; false when there is none.
+     */
     public boolean tap(int x, int y) {
         layoutNow();
         Object action = composition.root.clickAt(x, y);
         if (action == null) {
             return false;
         }
+        if (action instanceof LayoutNode) {
+            LayoutNode old = composition.root.focusedField();
+            if (old != null) {
+                old.focused = false;
+            }
+            ((LayoutNode) action).focused = true;
+            requestFocus();
+            invalidate();
+            return true;
+        }
         ComposableBlock.call(action);
         return true;
+    }
+
+    /** Types text into the focused text field: its callback gets the field's text with text added; false when none is focused. */
+    public boolean type(String text) {
+        LayoutNode field = composition.root.focusedField();
+        if (field == null) {
+            return false;
+        }
+        field.fieldText = field.fieldText + text;
+        ComposableBlock.call(field.onValueChange, field.fieldText);
+        return true;
+    }
+
+    /** Key events while a text field is focused: typed characters, and Delete taking the last one back. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        LayoutNode field = composition.root.focusedField();
+        if (field == null || event.getAction() == KeyEvent.ACTION_UP) {
+            return super.dispatchKeyEvent(event);
+        }
+        if (event.getAction() == KeyEvent.ACTION_MULTIPLE && event.getCharacters() != null) {
+            return type(event.getCharacters());
+        }
+        if (event.getKeyCode() == KeyEvent.KEYCODE_DEL && !field.fieldText.isEmpty()) {
+            field.fieldText = field.fieldText.substring(0, field.fieldText.length() - 1);
+            ComposableBlock.call(field.onValueChange, field.fieldText);
+            return true;
+        }
+        int c = event.getUnicodeChar();
+        return c != 0 ? type(String.valueOf((char) c)) : super.dispatchKeyEvent(event);
+    }
+
+    /** Scrolls the innermost scrollable node at (x, y) by dy px (up for positive dy); false when none is there. */
+    public boolean scroll(int x, int y, int dy) {
+        layoutNow();
+        ScrollState state = composition.root.scrollAt(x, y);
+        if (state == null) {
+            return false;
+        }
+        state.scrollBy(dy);
+        requestLayout();
+        invalidate();
+        return true;
+    }
+
+    /** Scrolls the scrollable node at the middle of the view by dy px. */
+    public boolean scroll(int dy) {
+        layoutNow();
+        return scroll(getWidth() / 2, getHeight() / 2, dy);
     }
 }

@@ -3,7 +3,8 @@
  * measure policy, the locals, a key hash and a modifier; a text node also has its text and style.
  * It measures and places its children through its policy (a LinearPolicy, or the project's own
  * measure policy once one is joined) and its modifier elements, draws itself into a Canvas and
- * finds the clickable node under a point. Sizes are in pixels; dp and sp go through density.
+ * finds the clickable node, text field or scrollable node under a point. Sizes are in pixels; dp
+ * and sp go through density.
  */
 package unnamed;
 
@@ -29,6 +30,11 @@ public class LayoutNode {
     /** Compose's TextAlign value (3: Center), or 0. */
     public int textAlign;
     private final ArrayList<String> lines = new ArrayList<>();
+
+    /** A text field's node: its value-change callback (null for other nodes), its text and focus. */
+    public Object onValueChange;
+    public String fieldText;
+    public boolean focused;
 
     /** A dialog's node: laid out over the whole tree instead of inside its parent. */
     public boolean dialog;
@@ -95,6 +101,7 @@ public class LayoutNode {
         forcedW = -1;
         forcedH = -1;
         weight = 0;
+        ScrollState scroll = null;
         for (Modifier m : elements()) {
             if (!(m instanceof ModifierElement)) {
                 continue;
@@ -113,6 +120,8 @@ public class LayoutNode {
                 if (e.b > 0 && maxHeight != Integer.MAX_VALUE) fixedH = Math.round(maxHeight * e.b);
             } else if (e.kind == ModifierElement.WEIGHT) {
                 weight = e.a;
+            } else if (e.kind == ModifierElement.VERTICAL_SCROLL) {
+                scroll = (ScrollState) e.onClick;
             }
         }
         int pl = Math.round(padL * density), pt = Math.round(padT * density);
@@ -120,13 +129,21 @@ public class LayoutNode {
         int innerW = fixedW >= 0 ? Math.max(0, fixedW - ph) : sub(maxWidth, ph);
         int innerH = fixedH >= 0 ? Math.max(0, fixedH - pv) : sub(maxHeight, pv);
         int[] content = text != null ? measureText(innerW, density)
-                : measureChildren(innerW, innerH, density, fixedW >= 0, fixedH >= 0);
+                : measureChildren(innerW, scroll != null ? Integer.MAX_VALUE : innerH, density, fixedW >= 0,
+                        fixedH >= 0 && scroll == null);
         for (LayoutNode child : children) {
             child.x += pl;
             child.y += pt;
         }
         width = fixedW >= 0 ? fixedW : Math.min(content[0] + ph, maxWidth);
         height = fixedH >= 0 ? fixedH : Math.min(content[1] + pv, maxHeight);
+        if (scroll != null) {
+            scroll.maxValue = Math.max(0, content[1] + pv - height);
+            int offset = Math.min(scroll.getValue(), scroll.maxValue);
+            for (LayoutNode child : children) {
+                child.y -= offset;
+            }
+        }
     }
 
     private static int sub(int max, int d) {
@@ -299,6 +316,8 @@ public class LayoutNode {
                 clip = ((RoundedShape) e.shape).radius * density;
             } else if (e.kind == ModifierElement.ALPHA) {
                 alpha *= e.a;
+            } else if (e.kind == ModifierElement.VERTICAL_SCROLL) {
+                canvas.clipRect(0, 0, width, height);
             }
         }
         if (text != null) {
@@ -320,7 +339,10 @@ public class LayoutNode {
         canvas.restore();
     }
 
-    /** The click action of the innermost clickable node under (px, py), in this node's parent's coordinates. */
+    /**
+     * The click action of the innermost clickable node under (px, py), in this node's parent's
+     * coordinates, or the text field node itself where that is innermost.
+     */
     public Object clickAt(int px, int py) {
         int lx = px - x, ly = py - y;
         if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
@@ -332,9 +354,43 @@ public class LayoutNode {
                 return action;
             }
         }
+        return onValueChange != null ? this : element(ModifierElement.CLICKABLE);
+    }
+
+    /** The ScrollState of the innermost scrollable node under (px, py), in the parent's coordinates. */
+    public ScrollState scrollAt(int px, int py) {
+        int lx = px - x, ly = py - y;
+        if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
+            return null;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ScrollState state = children.get(i).scrollAt(lx, ly);
+            if (state != null) {
+                return state;
+            }
+        }
+        return (ScrollState) element(ModifierElement.VERTICAL_SCROLL);
+    }
+
+    /** The action (clickable) or state (verticalScroll) of this node's first element of kind, or null. */
+    private Object element(int kind) {
         for (Modifier m : elements()) {
-            if (m instanceof ModifierElement && ((ModifierElement) m).kind == ModifierElement.CLICKABLE) {
+            if (m instanceof ModifierElement && ((ModifierElement) m).kind == kind) {
                 return ((ModifierElement) m).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** The focused text field in this subtree, or null. */
+    public LayoutNode focusedField() {
+        if (focused) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode field = child.focusedField();
+            if (field != null) {
+                return field;
             }
         }
         return null;

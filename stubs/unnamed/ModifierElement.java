@@ -1,13 +1,13 @@
 /*
  * Stand-in for the Compose UI modifier elements the screens use (padding, size, fillMaxWidth,
- * fillMaxHeight, weight, background, clip, alpha, clickable, border), each one a kind with its values, read
- * by LayoutNode when it measures, draws and hit-tests.
+ * fillMaxHeight, weight, background, clip, alpha, clickable, border, verticalScroll), each one a kind
+ * with its values, read by LayoutNode when it measures, draws and hit-tests.
  */
 package unnamed;
 
 public class ModifierElement implements Modifier {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, CLIP = 5, ALPHA = 6,
-            CLICKABLE = 7, BORDER = 8;
+            CLICKABLE = 7, BORDER = 8, VERTICAL_SCROLL = 9;
 
     public final int kind;
     /** dp values: padding start, top, end, bottom; size width, height (NaN: unset); fill fractions; weight; border width. */
@@ -16,7 +16,7 @@ public class ModifierElement implements Modifier {
     public final long color;
     /** Background or clip shape: a RoundedShape, or null for a rectangle. */
     public final Object shape;
-    /** Click action (a function of no arguments), for clickable. */
+    /** Click action (a function of no arguments), for clickable; the ScrollState, for verticalScroll. */
     public final Object onClick;
 
     public ModifierElement(int kind, float a, float b, float c, float d, long color, Object shape, Object onClick) {
@@ -64,6 +64,10 @@ public class ModifierElement implements Modifier {
 
     public static Modifier border(Object modifier, float width, long color, Object shape) {
         return chain(modifier, new ModifierElement(BORDER, width, 0, 0, 0, color, shape, null));
+    }
+
+    public static Modifier verticalScroll(Object modifier, ScrollState state) {
+        return chain(modifier, new ModifierElement(VERTICAL_SCROLL, 0, 0, 0, 0, 0L, null, state));
     }
 
     private static Modifier chain(Object modifier, Modifier element) {

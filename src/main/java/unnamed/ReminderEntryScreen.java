@@ -633,7 +633,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
 
             // The field shows the current noteText, and edits go through the cached action that
             // holds the same state.
-            Sets.textField(value, (Action2)remembered, SizeModifiers.fillMaxWidth(base, 1.0F), "Заметка к дню", null, false, 0, null, composer, 200112, 464);
+            TextFields.outlinedTextField(value, (Action2)remembered, SizeModifiers.fillMaxWidth(base, 1.0F), "Заметка к дню", null, false, 0, null, composer, 200112, 464);
          } else {
             composer.startReplaceGroup(1965351695);
          }

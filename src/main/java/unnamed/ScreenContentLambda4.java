@@ -189,7 +189,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                         composer.updateRememberedValue(nameUpdate);
                         nameCb = nameUpdate;
                     }
-                    SetFactory.textField(nameVal, (Action2) nameCb, SizeModifiers.fillMaxWidth(cs, 1.0f),
+                    TextFields.outlinedTextField(nameVal, (Action2) nameCb, SizeModifiers.fillMaxWidth(cs, 1.0f),
                         "Слово (la manzana)", null, false, 0, null, composer, 3504, 496);
 
                     // TextField 2: formDescription
@@ -202,7 +202,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                         composer.updateRememberedValue(descUpdate);
                         descCb = descUpdate;
                     }
-                    SetFactory.textField(descVal, (Action2) descCb, SizeModifiers.fillMaxWidth(cs, 1.0f),
+                    TextFields.outlinedTextField(descVal, (Action2) descCb, SizeModifiers.fillMaxWidth(cs, 1.0f),
                         "Перевод (яблоко)", null, false, 0, null, composer, 3504, 496);
 
                     // Button, enabled only when both fields are filled

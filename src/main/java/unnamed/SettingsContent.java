@@ -124,7 +124,7 @@ public final class SettingsContent implements ComposeLambda3 {
             }
             Action2 onNameChange = (Action2) nameCallback;
             ColorScheme modifierBase = ColorScheme.instance;
-            Sets.showTextField(name, onNameChange, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), "Название", null, false, 0, null, composer, 3456, 496);
+            TextFields.outlinedTextField(name, onNameChange, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), "Название", null, false, 0, null, composer, 3456, 496);
             SectionLambda goalSection = new SectionLambda(2);
             goalSection.habit = reminder;
             goalSection.flag = toggleFlag;
@@ -207,7 +207,7 @@ public final class SettingsContent implements ComposeLambda3 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(noteCallback);
             }
-            Sets.showTextField(note, (Action2) noteCallback, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), "Заметка", null, false, 0, null, composer, 200064, 464);
+            TextFields.outlinedTextField(note, (Action2) noteCallback, SizeModifiers.fillMaxWidth(modifierBase, 1.0F), "Заметка", null, false, 0, null, composer, 200064, 464);
             // A non-null timeFlag text is shown in the theme's body style; the two group keys keep
             // the shown and hidden cases apart.
             String str = (String) timeFlag.getValue();

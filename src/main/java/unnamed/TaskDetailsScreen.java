@@ -192,7 +192,7 @@ public final class TaskDetailsScreen implements y21 {
                 VarHandle.storeStoreFence();
                 composer.i0(titleHandler);
             }
-            CommonWidgets.textField(title, (t21) titleHandler, m13.c(modifierCompanion, 1.0F), "Что сделать", null,
+            TextFields.outlinedTextField(title, (t21) titleHandler, m13.c(modifierCompanion, 1.0F), "Что сделать", null,
                     false, 0, null, composer, 3456, 496);
             // The "Когда" section receives both show flags, the same holders that gate the date
             // and time dialogs further down.
@@ -342,7 +342,7 @@ public final class TaskDetailsScreen implements y21 {
                     VarHandle.storeStoreFence();
                     composer.i0(noteHandler);
                 }
-                CommonWidgets.textField(note, (t21) noteHandler, m13.c(modifierCompanion, 1.0F), "Заметка", null,
+                TextFields.outlinedTextField(note, (t21) noteHandler, m13.c(modifierCompanion, 1.0F), "Заметка", null,
                         false, 0, null, composer, 200064, 464);
             } else {
                 composer.X(-185956555);

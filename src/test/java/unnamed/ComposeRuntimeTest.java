@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The composer stand-in as the files drive it: groups, remembered slots, state, node emission, taps. */
+/** The composer stand-in as the files drive it: groups, remembered slots, state, node emission, taps, typing, scrolling. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposeRuntimeTest {
@@ -119,5 +123,49 @@ public class ComposeRuntimeTest {
         assertEquals(Math.round(60 * density), flow.children.get(1).x);
         assertEquals(0, flow.children.get(2).x);
         assertEquals(Math.round(50 * density) + Math.round(6 * density), flow.children.get(2).y);
+    }
+
+    @Test
+    public void typedKeysReachTheTappedTextFieldAndTheScreenShowsItsNewValue() {
+        MutableState name = SnapshotStates.mutableStateOf("");
+        ComposeView view = ComposeSupport.setContent(activity, new SpecialContent(5, true, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer composer = (Composer) c;
+            Object onValueChange = remember(composer, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            TextFields.outlinedTextField((String) name.getValue(), onValueChange, m13.c(ty1.f, 1f), "Название", null, false, 0,
+                    null, composer, 3456, 496);
+            return kotlin.Unit.INSTANCE;
+        }));
+        view.tap("Название");
+        activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), "Чай", KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Название", "Ча"), view.texts());
+    }
+
+    @Test
+    public void aDragMovesTheScrollStateOfTheColumnUnderItAndItsChildren() {
+        ScrollState[] state = new ScrollState[1];
+        ComposeView view = ComposeSupport.setContent(activity, new SpecialContent(6, true, (Function2<Object, Object, Object>) (c, f) -> {
+            Composer composer = (Composer) c;
+            state[0] = sf4.d(composer);
+            LayoutNode.emit(composer, LinearPolicy.column(0, -1), sf4.e(m13.d(ty1.f, 100), state[0], true), () -> {
+                for (int i = 0; i < 4; i++) {
+                    np.a(m13.l(ty1.f, 50), composer, 0);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }));
+        view.texts();
+        long t = SystemClock.uptimeMillis();
+        for (int[] at : new int[][]{{MotionEvent.ACTION_DOWN, 90}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 30},
+                {MotionEvent.ACTION_UP, 30}}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, at[0], 10, at[1], 0));
+        }
+        view.texts();
+        assertEquals(60, state[0].getValue());
+        assertEquals(-60, view.root().children.get(0).children.get(0).y);
     }
 }

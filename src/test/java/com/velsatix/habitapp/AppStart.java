@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -49,9 +50,8 @@ public class AppStart {
             if (step.startsWith("tap:")) {
                 System.out.print(tap(activity, arg) ? "" : "nothing to tap: " + arg + "\n");
             } else if (step.startsWith("type:")) {
-                for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(arg.toCharArray())) {
-                    activity.dispatchKeyEvent(e);
-                }
+                // One event with the characters: the virtual keyboard's map has no keys for Cyrillic.
+                activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), arg, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
             }
             show(activity, ++n, step);
         }
