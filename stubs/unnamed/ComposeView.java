@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's AndroidComposeView: the one Android View a composition draws into. It
  * measures the root LayoutNode to the view's size, draws the tree, and hands a tap to the click
  * action of the clickable node under it (a text field takes the focus), typed text to the focused
- * text field's value-change callback, and a drag to the scroll state of the scrollable node under
+ * text field's value-change callback (Enter to its keyboard actions), and a drag to the scroll state of the scrollable node under
  * it. texts() lists what the last draw showed.
  */
 package unnamed;
@@ -147,7 +147,7 @@ public class ComposeView extends View {
         return true;
     }
 
-    /** Key events while a text field is focused: typed characters, and Delete taking the last one back. */
+    /** Key events while a text field is focused: typed characters, Delete taking the last one back, Enter its onDone. */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         LayoutNode field = composition.root.focusedField();
@@ -160,6 +160,11 @@ public class ComposeView extends View {
         if (event.getKeyCode() == KeyEvent.KEYCODE_DEL && !field.fieldText.isEmpty()) {
             field.fieldText = field.fieldText.substring(0, field.fieldText.length() - 1);
             ComposableBlock.call(field.onValueChange, field.fieldText);
+            return true;
+        }
+        if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && field.keyboardActions instanceof KeyboardHandlers
+                && ((KeyboardHandlers) field.keyboardActions).onDone != null) {
+            ComposableBlock.call(((KeyboardHandlers) field.keyboardActions).onDone, field.keyboardActions);
             return true;
         }
         int c = event.getUnicodeChar();

@@ -31,10 +31,11 @@ public class LayoutNode {
     public int textAlign;
     private final ArrayList<String> lines = new ArrayList<>();
 
-    /** A text field's node: its value-change callback (null for other nodes), its text and focus. */
+    /** A text field's node: its value-change callback (null for other nodes), text, focus and keyboard actions. */
     public Object onValueChange;
     public String fieldText;
     public boolean focused;
+    public Object keyboardActions;
 
     /** A dialog's node: laid out over the whole tree instead of inside its parent. */
     public boolean dialog;

@@ -4,7 +4,8 @@
  * leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions,
  * singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults), a text
  * field node in an outline: the label, the value (the placeholder while it is empty) and the
- * trailing icon. A tap focuses it and typing hands the new text to onValueChange (ComposeView);
+ * trailing icon. A tap focuses it, typing hands the new text to onValueChange and Enter runs the
+ * keyboard actions' onDone (ComposeView);
  * the screen's state then gives the value back on recomposition.
  * The screens' labelled field (value, onValueChange, modifier, label, placeholder, singleLine,
  * maxLines, keyboardOptions, composer, changed, defaults) is that field with a text label; its
@@ -47,6 +48,7 @@ public class TextFields {
         });
         field.onValueChange = readOnly ? null : onValueChange;
         field.fieldText = text;
+        field.keyboardActions = keyboardActions;
     }
 
     public static void outlinedTextField(String value, Object onValueChange, Object modifier, String label,
