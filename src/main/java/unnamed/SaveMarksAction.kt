@@ -1,7 +1,7 @@
 /*
  * Toggles a habit's check-in for one date in a family. It writes or deletes the mark document
- * remotely. On success it updates the in-memory FamilyMemberState and the repository's family cache; on
- * failure it shows a message and leaves both unchanged.
+ * remotely. On success it updates the in-memory FamilyMemberState and the repository's family
+ * cache; on failure it shows a message and leaves both unchanged.
  */
 package unnamed
 
