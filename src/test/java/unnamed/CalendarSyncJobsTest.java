@@ -38,6 +38,8 @@ public class CalendarSyncJobsTest {
         Robolectric.buildContentProvider(DeviceCalendarProvider.class).create(CalendarContract.AUTHORITY);
         app.getSharedPreferences("settings", 0).edit().putLong("calendarId", 1L).commit();
         c = AppContainer.of(app);
+        // the application built the container before the setting was written
+        c.settings.save(SettingsState.read(c.settings.prefs));
         c.store.saveHabit(habit("run", new WeeklyRepeat(2), "08:00"));
         c.store.addPlan("run", D1, null);
         c.store.addPlan("run", D2, "19:30");
