@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Material icon getter under a made-up name (the done mark, Icons.Filled.Check).
+ * Stand-in for a Material icon getter under a made-up name (the done mark, Icons.Filled.Check);
+ * FontFallbackHelper registers the name as a logged type too.
  */
 package unnamed;
 
