@@ -1,0 +1,23 @@
+/*
+ * The Today screen's edit actions: the task (kind 6) or shop item (kind 7) handed in goes into the
+ * state g, which opens its editor.
+ */
+package unnamed;
+
+public final class bz2 implements t21 {
+    public final int kind;
+    public a22 g;
+
+    public bz2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        if (kind != 6 && kind != 7) {
+            throw new IllegalStateException("bz2 kind " + kind);
+        }
+        g.setValue(value);
+        return oo3.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The Today screen's close actions: they empty the state g that opened a sheet, the task editor
+ * (kind 27), the item viewer (kind 28) or the item editor (kind 29).
+ */
+package unnamed;
+
+public final class iu1 implements i21 {
+    public final int kind;
+    public a22 g;
+
+    public iu1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind < 27 || kind > 29) {
+            throw new IllegalStateException("iu1 kind " + kind);
+        }
+        g.setValue(null);
+        return oo3.a;
+    }
+}
