@@ -52,6 +52,10 @@ public class JsonList implements Iterable<Object> {
         return items.get(index);
     }
 
+    public Object b(int index) {
+        return elementAt(index);
+    }
+
     public boolean isEmpty() {
         return items.isEmpty();
     }

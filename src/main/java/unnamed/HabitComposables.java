@@ -2533,7 +2533,7 @@ public abstract class HabitComposables
         if (familyJson == null) {
             return new FamilyState();
         }
-        xg1 membersJson = json.i("members");
+        JsonList membersJson = json.i("members");
         Object found = null;
         List members;
         if (membersJson != null) {
