@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's AndroidComposeView: the one Android View a composition draws into. It
  * measures the root LayoutNode to the view's size, draws the tree, and hands a tap to the click
- * action of the clickable node under it. texts() lists what the last draw showed.
+ * action of the clickable node under it. texts() lists what the last draw showed. It provides the
+ * platform's locals (configuration, context, resources, the view) at the composition's root.
  */
 package unnamed;
 
@@ -11,7 +12,10 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class ComposeView extends View {
@@ -21,6 +25,12 @@ public class ComposeView extends View {
     public ComposeView(Context context, Object content) {
         super(context);
         composition = new Composition(content);
+        HashMap<Object, Object> platform = new HashMap<>();
+        platform.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        platform.put(AndroidCompositionLocals_androidKt.b, context);
+        platform.put(AndroidCompositionLocals_androidKt.c, context.getResources());
+        platform.put(AndroidCompositionLocals_androidKt.f, this);
+        composition.provideLocals(platform);
         composition.setOnApplied(() -> {
             requestLayout();
             invalidate();

@@ -79,7 +79,7 @@ public class Composer {
     void beginPass(Group root, boolean rootInserting) {
         frames.clear();
         scopes.clear();
-        top = new Frame(root, rootInserting, 0L, CompositionLocalMap.EMPTY);
+        top = new Frame(root, rootInserting, 0L, composition != null ? composition.rootLocals : CompositionLocalMap.EMPTY);
         frames.add(top);
         setInserting(rootInserting);
         setHash(0L);

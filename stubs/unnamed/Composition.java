@@ -11,8 +11,10 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class Composition {
@@ -30,9 +32,17 @@ public final class Composition {
     private boolean pending;
     private boolean disposed;
 
+    /** The locals every pass starts from (the platform's, which the ComposeView provides). */
+    CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
+
     public Composition(Object content) {
         this.content = content;
         live.add(this);
+    }
+
+    /** Provides locals (local to value) at the root of every pass. */
+    public void provideLocals(Map<Object, Object> values) {
+        rootLocals = new CompositionLocalMap(new HashMap<>(values));
     }
 
     /** Run after each pass, once the node tree is rebuilt (the view relayouts and redraws). */
