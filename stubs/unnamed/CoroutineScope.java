@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope {
 
     /** The given scope as a project scope: itself if it is one, else a wrapper. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FontWeights {
+public class FontWeights {
     public static final FontWeights medium = new FontWeights(500), MEDIUM = medium;
     public static final FontWeights semiBold = new FontWeights(600), SEMI_BOLD = semiBold, m = semiBold;
     public static final FontWeights bold = new FontWeights(700), BOLD = bold;

@@ -34,6 +34,10 @@ public class JsonList implements Iterable<Object> {
         }
     }
 
+    public Object get(int index) {
+        return items.get(index);
+    }
+
     public String getString(int index) {
         return String.valueOf(items.get(index));
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material 3's TextButton under a made-up name: (onClick, modifier, enabled, shape,
  * colors, contentPadding, content, composer, changed, defaults mask). A row node that runs onClick
- * when tapped, holding content (a function of the row scope, composer and changed flags).
+ * when tapped, holding content (a function of the row scope, composer and changed flags). Also
+ * Button (button), LaunchedEffect, DisposableEffect and rememberCoroutineScope, handing on to id4.
  */
 package unnamed;
 
@@ -9,10 +10,33 @@ public final class Launcher {
     private Launcher() {
     }
 
+    /** Material 3's Button: id4.a. */
+    public static void button(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        id4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
+                defaults);
+    }
+
+    /** LaunchedEffect(key, block): id4.f. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        id4.f(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect): id4.b. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        id4.b(key, effect, composer);
+    }
+
+    /** rememberCoroutineScope's scope: id4.k. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return id4.k(composer);
+    }
+
     public static void textButton(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors,
             Object padding, Object content, Composer composer, int changed, int defaults) {
         Modifier button = ModifierElement.padding(Clickable.clickable(modifier != null ? modifier : ModifierBase.empty,
                 enabled, null, onClick, defaults >> 2), 12, 8, 12, 8);
-        LayoutNode.emit(composer, new RowPolicy(8, 0), button, () -> ComposableBlock.call(content, null, composer, 0));
+        LayoutNode.emit(composer, new RowPolicy(8, 0), button, () -> ComposableBlock.call(content, dy0.a, composer, 0));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's collection functions under a made-up name: the same as Collections2, with
- * chunked, handing on to kotlin-stdlib.
+ * chunked and combine (plus), handing on to kotlin-stdlib.
  */
 package unnamed;
 
@@ -8,6 +8,13 @@ import java.util.ArrayList;
 
 public final class ListOps extends Collections2 {
     private ListOps() {
+    }
+
+    /** Kotlin's Collection.plus(Iterable): a new list of the first list's items, then the second's. */
+    public static ArrayList combine(java.util.List first, java.util.List second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
     }
 
     public static ArrayList chunked(Iterable items, int size) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Alignment constants under a made-up name (Alignment.Start, Top,
- * CenterHorizontally, Center).
+ * CenterHorizontally, Center; surface is Center, leading CenterStart).
  */
 package unnamed;
 
@@ -9,6 +9,8 @@ public final class Palette {
     public static final Arrangement8 rowTop = new Arrangement8(0, 0, -1);
     public static final Arrangement8 centerHorizontally = new Arrangement8(0, 0, 0);
     public static final Arrangement8 center = new Arrangement8(0, 0, 0);
+    public static final Arrangement8 surface = center;
+    public static final Arrangement8 leading = new Arrangement8(0, -1, 0);
 
     private Palette() {
     }

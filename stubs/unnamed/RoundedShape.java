@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RoundedShape implements ey2 {
+public class RoundedShape implements UiShape {
     public final float radius;
 
     public RoundedShape(float radius) {

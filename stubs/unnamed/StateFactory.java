@@ -1,8 +1,12 @@
 /*
  * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well, for members not written yet.
+ * table; other files use the name as well: c(pairs) builds a JSON object from (key, value)
+ * pairs (Converters.toJsonObject).
  */
 package unnamed;
 
 public class StateFactory {
+    public static JsonObject c(Couple[] pairs) {
+        return Converters.toJsonObject(pairs);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class dy0 {
+public final class dy0 implements ActionContext {
     public static final dy0 a = new dy0();
 
     private dy0() {

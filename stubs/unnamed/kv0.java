@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class kv0 extends ModifierElement {
+public final class kv0 extends ModifierElement implements FillModifier {
     public kv0(float widthFraction, float heightFraction) {
         super(FILL, widthFraction, heightFraction, 0, 0, 0L, null, null);
     }

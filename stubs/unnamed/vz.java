@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface vz extends ni4 {
+public interface vz extends ni4, EmptySlot {
 }

@@ -43,12 +43,22 @@ public final class AppTheme {
         public final long x = ArgbColors.of(0xFFFFFFFFL);
         public final long B = ArgbColors.of(0xFFCAC4D0L);
         public final long G = ArgbColors.of(0xFFE6E0E9L);
+        /** The lock screen's names: primary (a), secondary, container (the card fill), onContainer
+         * (soft text), highlight (primary) and error (w). */
+        public final long primary = a;
+        public final long secondary = ArgbColors.of(0xFF625B71L);
+        public final long container;
+        public final long onContainer;
+        public final long highlight = a;
+        public final long error = w;
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;
             this.strongText = strongText;
             this.softText = softText;
             this.cardFill = cardFill;
+            this.container = cardFill;
+            this.onContainer = softText;
         }
     }
 
@@ -75,5 +85,8 @@ public final class AppTheme {
         public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500);
         public final TextColors n = new TextColors(0L, ColorValues.sp(12), 500), labelMedium = n;
         public final TextColors labelSmall = new TextColors(0L, ColorValues.sp(11), 500);
+        /** The lock screen's names for the same styles. */
+        public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
+                counterStyle = n;
     }
 }

@@ -1,12 +1,14 @@
 /*
  * The composition local the screens read the theme from (key); the light theme unless one is
- * provided. b is the same local under its short name.
+ * provided. b, LOCAL and current are the same local under other names.
  */
 package unnamed;
 
 public final class LocalAppTheme {
     public static final ComponentKey key = new ComponentKey(AppTheme.LIGHT);
     public static final ComponentKey b = key;
+    public static final ComponentKey LOCAL = key;
+    public static final ComponentKey current = key;
 
     private LocalAppTheme() {
     }

@@ -49,7 +49,7 @@ public final class LockScreenAction implements ActionFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o;
+                UiComposer composer = (UiComposer) o;
                 int flags = (int) o2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ScheduleContext navigator = this.navigator;

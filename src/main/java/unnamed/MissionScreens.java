@@ -502,13 +502,13 @@ public abstract class MissionScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // May return null when no habit matches the id; every later use checks for that.
             Habit habit = habits.findHabit(habitId);
-            ValueFlow wordState = habits.wordState;
+            StateFlow wordState = habits.snapshotState;
             SettingsState persistence = context.settings.current();
-            MissionSetting missionSetting = habit != null ? habit.lock : null;
+            MissionLock missionSetting = habit != null ? habit.lock : null;
             // The mode is kept in a holder so the card content reads the mode after the
             // Words-to-Math fallback, not the stored setting.
             ValueHolder2 valueHolder2 = new ValueHolder2();
-            ReminderMode selected = missionSetting != null ? missionSetting.mode : ReminderMode.Mark;
+            ReminderMode selected = missionSetting != null ? missionSetting.mission : ReminderMode.Mark;
             valueHolder2.value = selected;
             // Words mode needs stored words; otherwise math tasks are used.
             if (selected == ReminderMode.Words && ((GoalsState) wordState.getValue()).words.isEmpty()) {
@@ -538,7 +538,7 @@ public abstract class MissionScreens {
                         // The native pick gets the wanted number, the size of the word list and
                         // the seed, and returns an array of positions in the word list.
                         JsonObject params = StateFactory.c(new HttpResult[]{new HttpResult("n", count), new HttpResult("total", words.size()), new HttpResult("seed", seed)});
-                        JsonArray picked = Core.callResult(params, "mission.pick");
+                        JsonList picked = Core.callResult(params, "mission.pick");
                         IndexRange range = MathUtils.until(0, picked.items.size());
                         ArrayList cards = new ArrayList<>(sizeOrDefault(range, 10));
                         IndexIterator it = (IndexIterator) range.iterator();
@@ -561,7 +561,7 @@ public abstract class MissionScreens {
                             // The reversed setting swaps the order in which the card's two values
                             // are passed to Message, which swaps what is asked and what is
                             // expected.
-                            Message message = persistence.wordQuestionMode ? new Message(wordCard.first, wordCard.second, "word") : new Message(wordCard.second, wordCard.first, "word");
+                            Message message = persistence.wordQuestionMode ? new Message(wordCard.front, wordCard.back, "word") : new Message(wordCard.back, wordCard.front, "word");
                             list.add(message);
                         }
                         built = list;

@@ -69,9 +69,9 @@ public final class LockActivity extends BaseActivity {
             return;
         }
         LockScreenAction payload = new LockScreenAction(0);
-        payload.container = container;
-        payload.entry = entry;
-        payload.activity = this;
+        payload.navigator = container;
+        payload.session = entry;
+        payload.lockActivity = this;
         VarHandle.storeStoreFence();
         ComposeSupport.setContent(this, new SpecialContent(2024491177, true, payload));
     }

@@ -7,14 +7,14 @@
  */
 package unnamed;
 
-public final class ActionDispatcher implements ActionFunction {
+public final class ButtonLabels implements ActionFunction {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value,
      * negative ones included, falls to the default label.
      */
     public final int kind;
 
-    public ActionDispatcher(int kind) {
+    public ButtonLabels(int kind) {
         this.kind = kind;
     }
 

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Material 3's Icon(imageVector, contentDescription, modifier, tint, composer,
+ * changed, defaults) under a made-up name (launchedEffect, render, draw and a are the one call):
+ * ha1.a.
+ */
+package unnamed;
+
+public final class LaunchedEffectHelper {
+    private LaunchedEffectHelper() {
+    }
+
+    public static void launchedEffect(Object icon, String contentDescription, Modifier16 modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ha1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's SemanticsProperties under a made-up name: MARKER, the key that
+ * hasSemanticMarker looks for (inferred: a test-tag-like marker).
+ */
+package unnamed;
+
+public final class SemanticKeys {
+    public static final SemanticKey MARKER = new SemanticKey("Marker");
+
+    private SemanticKeys() {
+    }
+}
