@@ -1,0 +1,51 @@
+package com.velsatix.habitapp.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import com.velsatix.habitapp.AppStart;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.AppContainer;
+import unnamed.EveryDayType;
+import unnamed.Habit;
+import unnamed.JsonBody;
+import unnamed.MissionLock;
+import unnamed.ReminderMode;
+
+/** The lock reminder's screen (issue 7): LockActivity started as a lock reminder leaves it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LockActivityTest {
+    @Test
+    public void aLockedHabitAsksItsMathQuestionsOneAtATime() {
+        Application app = RuntimeEnvironment.getApplication();
+        MissionLock lock = new MissionLock();
+        lock.mission = ReminderMode.Math;
+        lock.count = 2;
+        AppContainer.of(app).store.saveHabit(new Habit("h1", "Read", null, null, false, EveryDayType.INSTANCE, 1, "",
+                null, 0, List.of(), false, lock, "2026-01-01", List.of(), false, 0, "", false, false, false, 0,
+                new JsonBody()));
+        app.getSharedPreferences("lock", 0).edit().putString("id", "h1").putString("day", "2026-12-16")
+                .putLong("since", System.currentTimeMillis()).commit();
+        Activity activity = Robolectric.buildActivity(LockActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = AppStart.view(activity).texts();
+        assertEquals(List.of("Read", "1 из 2", "Реши:"), texts.subList(0, 3));
+        assertTrue(texts.get(3), texts.get(3).endsWith(" = ?"));
+        assertTrue(texts.contains("Аварийный выход — через 30 с"));
+    }
+}
