@@ -2,8 +2,9 @@
  * Stand-in for Compose UI's AndroidComposeView: the one Android View a composition draws into. It
  * measures the root LayoutNode to the view's size, draws the tree, and hands a tap to the click
  * action of the clickable node under it (a text field takes the focus), typed text to the focused
- * text field's value-change callback (Enter to its keyboard actions), and a drag to the scroll state of the scrollable node under
- * it. texts() lists what the last draw showed.
+ * text field's value-change callback (Enter to its keyboard actions), and a drag to the scroll
+ * state of the scrollable node under it. texts() lists what the last draw showed. It provides the
+ * platform's locals (configuration, context, resources, the view) at the composition's root.
  */
 package unnamed;
 
@@ -14,7 +15,10 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class ComposeView extends View {
@@ -27,6 +31,12 @@ public class ComposeView extends View {
     public ComposeView(Context context, Object content) {
         super(context);
         composition = new Composition(content);
+        HashMap<Object, Object> platform = new HashMap<>();
+        platform.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        platform.put(AndroidCompositionLocals_androidKt.b, context);
+        platform.put(AndroidCompositionLocals_androidKt.c, context.getResources());
+        platform.put(AndroidCompositionLocals_androidKt.f, this);
+        composition.provideLocals(platform);
         composition.setOnApplied(() -> {
             requestLayout();
             invalidate();

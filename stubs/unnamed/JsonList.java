@@ -34,6 +34,10 @@ public class JsonList implements Iterable<Object> {
         }
     }
 
+    public Object get(int index) {
+        return items.get(index);
+    }
+
     public String getString(int index) {
         return String.valueOf(items.get(index));
     }
@@ -50,6 +54,10 @@ public class JsonList implements Iterable<Object> {
 
     public Object elementAt(int index) {
         return items.get(index);
+    }
+
+    public Object b(int index) {
+        return elementAt(index);
     }
 
     public boolean isEmpty() {
