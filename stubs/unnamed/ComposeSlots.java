@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Updater.set under a made-up name: runs a node setter (a ModifierKey) with
- * value on the node the composer is emitting.
+ * value on the node the composer is emitting (also j); i ends the key-hash step (u24.i).
  */
 package unnamed;
 
@@ -10,5 +10,13 @@ public final class ComposeSlots {
 
     public static void set(Object setter, Composer composer, Object value) {
         composer.apply(value, setter);
+    }
+
+    public static void j(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void i(Composer composer) {
+        u24.i(composer);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Arrangement under a made-up name: spacedBy (also of, dp) gives spacing in
- * dp between children; TOP (top) and start are the default arrangements, ZERO no spacing.
+ * dp between children (also k); TOP (top) and start are the default arrangements, ZERO no spacing.
  * placeSizes is Arrangement.placeSpaceEvenly: equal gaps before, between and after the children,
  * placed in reverse order if reversed.
  */
@@ -14,6 +14,10 @@ public final class Dps {
 
     public static Arrangement8 spacedBy(float space) {
         return new Arrangement8(space, -1, -1);
+    }
+
+    public static Arrangement8 k(float space) {
+        return spacedBy(space);
     }
 
     public static Arrangement8 of(float space) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Intrinsics under a made-up name: equality, comparison, string joining and
+ * Stand-in for Kotlin's Intrinsics under a made-up name: equality (also same), comparison, string joining and
  * the lateinit check, handing on to kotlin-stdlib. Equals, Equality, LongMath, Checks and ag1 are
  * the same under other names.
  */
@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class Objects2 {
     protected Objects2() {
+    }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
     }
 
     public static boolean areEqual(Object a, Object b) {

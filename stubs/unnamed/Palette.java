@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose's Alignment constants under a made-up name (Alignment.Start, Top,
- * CenterHorizontally, Center).
+ * CenterHorizontally, Center); s is Start (columnStart).
  */
 package unnamed;
 
 public final class Palette {
     public static final Arrangement8 columnStart = new Arrangement8(0, -1, 0);
+    public static final Arrangement8 s = columnStart;
     public static final Arrangement8 rowTop = new Arrangement8(0, 0, -1);
     public static final Arrangement8 centerHorizontally = new Arrangement8(0, 0, 0);
     public static final Arrangement8 center = new Arrangement8(0, 0, 0);

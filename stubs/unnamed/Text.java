@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material 3's Text under a made-up name (text, render): (text, modifier, color,
+ * Stand-in for Material 3's Text under a made-up name (text, render, b): (text, modifier, color,
  * fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
  * maxLines, minLines, style, composer, changed, changed1, defaults), emitted as a BasicText; a
  * TextColors style gives the color, size and weight left unspecified; weights from 600 draw bold.
@@ -35,6 +35,13 @@ public final class Text {
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,

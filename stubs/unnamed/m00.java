@@ -1,10 +1,10 @@
 /*
  * Stand-in for Compose's ColumnScopeInstance under a made-up name: a, the scope a column's content
- * runs in.
+ * runs in (a ComposeScope).
  */
 package unnamed;
 
-public final class m00 {
+public final class m00 implements ComposeScope {
     public static final m00 a = new m00();
 
     private m00() {

@@ -37,7 +37,7 @@ public abstract class LocalizedDateTextKt {
         calendarDate.getClass();
         // The list starts at Monday, so a day number of 1 selects "Понедельник" and 7 selects
         // "Воскресенье", for example "Среда, 12 июня".
-        Object dayName = MissionScreens.listOfOrEmpty(new String[]{"Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"}).get(CalendarUtils.isoDayNumber(calendarDate.dayOfWeek()) - 1);
+        Object dayName = HabitWriter.listOfOrEmpty(new String[]{"Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"}).get(CalendarUtils.isoDayNumber(calendarDate.dayOfWeek()) - 1);
         int dayOfMonth = calendarDate.date.getDayOfMonth();
         return dayName + ", " + dayOfMonth + " " + getMonthNamesGenitive().get(MonthIndex.ofMonth(calendarDate.month()) - 1);
     }
@@ -65,11 +65,11 @@ public abstract class LocalizedDateTextKt {
     }
 
     public static final List getMonthNamesNominative() {
-        return MissionScreens.listOfOrEmpty(new String[]{"Январь", "Февраль", "Март", "Апрель", "Май", "Июнь", "Июль", "Август", "Сентябрь", "Октябрь", "Ноябрь", "Декабрь"});
+        return HabitWriter.listOfOrEmpty(new String[]{"Январь", "Февраль", "Март", "Апрель", "Май", "Июнь", "Июль", "Август", "Сентябрь", "Октябрь", "Ноябрь", "Декабрь"});
     }
 
     public static final List getMonthNamesGenitive() {
-        return MissionScreens.listOfOrEmpty(new String[]{"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
+        return HabitWriter.listOfOrEmpty(new String[]{"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class LocalizedDateTextKt {
     }
 
     public static final List getWeekdayShortNames() {
-        return MissionScreens.listOfOrEmpty(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
+        return HabitWriter.listOfOrEmpty(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
     }
 
     // Picks the Russian plural form for the given count.
@@ -98,7 +98,7 @@ public abstract class LocalizedDateTextKt {
     public static final Cursor queryCopyingWindows(WorkDatabase workDatabase, SqliteQuery query, boolean copyIfPartial) {
         workDatabase.getClass();
         // A cursor comes back unchanged when no copy is wanted or when it is not windowed.
-        Cursor cursor = workDatabase.m(query);
+        Cursor cursor = workDatabase.query(query);
         if (!copyIfPartial || !(cursor instanceof AbstractWindowedCursor)) {
             return cursor;
         }

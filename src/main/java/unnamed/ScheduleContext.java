@@ -3,7 +3,7 @@
  * (read as store, habits, todoStore and habitStore), the settings (settings and settingsRepository),
  * the messages (messages and notifier), the lifecycle, the app-wide coroutine scope and the state
  * flows that MainActivity writes from its launch intents for the screens: today (the day as
- * text), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
+ * text, also AppContext's state), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
  * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it,
  * and sync runs the sync with that server in the background.
  * resumed and startForegroundMillis track the activity's resumes.
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class ScheduleContext {
+public class ScheduleContext extends AppContext {
     public final Application application;
     public final Application app;
     public final HabitStore store;
@@ -53,7 +53,7 @@ public class ScheduleContext {
         this.lifecycle = new AppLifecycle(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.sync = new BackgroundSync(this);
-        this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());
+        this.state = this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());
         this.familyToken = new p43(null);
         this.moveRequest = new p43(null);
         this.newRequest = new p43(null);

@@ -52,7 +52,7 @@ public final class WeekSummaryContent implements ComposeLambda3 {
         if ($composer.N(changed & 1, (changed & 17) != 16)) {
             Modifier modifier = Offset.k(WindowInsetsModifiers.e(Offset.i(ScrollModifiers.e(SizeModifiers.c(ColorScheme.f, 1.0f),
                     ScrollModifiers.d($composer), true), 24.0f, 0.0f, 2)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            BoxWithConstraintsMeasurePolicy measurePolicy = ColumnLayout.a(Dps.k(12.0f), Palette.s, $composer, 6);
+            ColumnPolicy measurePolicy = ColumnLayout.a(Dps.k(12.0f), Palette.s, $composer, 6);
             int compositeKeyHash = Long.hashCode($composer.T);
             CompositionContext localMap = $composer.l();
             Modifier materialized = LayoutCollector.d($composer, modifier);

@@ -1,0 +1,20 @@
+/*
+ * The initial value of a remembered state, given as a function of the value it starts from.
+ * Kinds 0 and 1 (LocalizedDateTextKt.bindState) start a state at the current value of the day
+ * flow's state: kind 0 the selected day, kind 1 the day last seen as today.
+ */
+package unnamed;
+
+public final class ValueHolder implements Action {
+    public final int kind;
+    public Object value;
+
+    public ValueHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return SnapshotStates.mutableStateOf(((a22) value).getValue());
+    }
+}
