@@ -2,7 +2,8 @@
  * Stand-in for Material 3's TextButton under a made-up name: (onClick, modifier, enabled, shape,
  * colors, contentPadding, content, composer, changed, defaults mask). A row node that runs onClick
  * when tapped, holding content (a function of the row scope, composer and changed flags). Also
- * Button (button), LaunchedEffect, DisposableEffect and rememberCoroutineScope, handing on to id4.
+ * Button (button), LaunchedEffect (launchedEffect; launch is LaunchedEffect(key, block) as id4.f),
+ * DisposableEffect and rememberCoroutineScope, handing on to id4.
  */
 package unnamed;
 
@@ -31,6 +32,10 @@ public final class Launcher {
     /** rememberCoroutineScope's scope: id4.k. */
     public static CoroutineScope rememberScope(Composer composer) {
         return id4.k(composer);
+    }
+
+    public static void launch(Object block, Composer composer, Object key) {
+        id4.f(block, composer, key);
     }
 
     public static void textButton(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors,
