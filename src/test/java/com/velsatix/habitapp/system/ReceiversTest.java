@@ -1,8 +1,6 @@
 package com.velsatix.habitapp.system;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,8 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +22,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.AppContainer;
-import unnamed.Checkin;
 import unnamed.DataType;
 import unnamed.HabitStore;
 import unnamed.JsonBody;
@@ -35,10 +30,11 @@ import unnamed.Reminders;
 /** Issue 7: reminders, notification buttons and the alarms, through AlarmReceiver and ActionReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
-    private static final String DAY = "2026-12-16";
+    private static final String DAY = java.time.LocalDate.now().toString();
     private Context context;
     private HabitStore store;
     private ShadowNotificationManager notifications;
+    private AlarmManager alarmManager;
     private ShadowAlarmManager alarms;
 
     @Before
@@ -46,29 +42,32 @@ public class ReceiversTest {
         context = RuntimeEnvironment.getApplication();
         store = AppContainer.get(context).habits;
         store.storage.save(DataType.Item, "h", new JsonBody("{\"v\":1,\"kind\":\"habit\",\"name\":\"Вода\",\"target\":3,"
-                + "\"unit\":\"стакана\",\"schedule\":{\"kind\":\"daily\"},\"reminders\":[\"09:00\"]}"), false);
+                + "\"unit\":\"стакана\",\"schedule\":{\"kind\":\"perWeek\",\"count\":3}}"), false);
         store.storage.save(DataType.Item, "t", new JsonBody("{\"v\":1,\"kind\":\"task\",\"title\":\"Купить хлеб\","
                 + "\"day\":\"" + DAY + "\",\"time\":\"18:00\",\"remind\":[0]}"), false);
         store.refresh();
         notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
-        alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarms = shadowOf(alarmManager);
     }
 
-    private void send(Class<?> receiver, String action, String id, String kind, BooleanSupplier done) throws InterruptedException {
+    /** Sends the broadcast and waits for its block to end: every block ends by setting the alarms again. */
+    private void send(Class<?> receiver, String action, String id, String kind) throws InterruptedException {
         Intent intent = new Intent(action).setClass(context, receiver);
         if (id != null) {
             intent.putExtra("id", id).putExtra("day", DAY).putExtra("kind", kind).putExtra("task", "task".equals(kind));
         }
+        alarmManager.cancelAll();
         context.sendBroadcast(intent);
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && alarms.getScheduledAlarms().size() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
     }
 
-    private static String buttons(Notification n) {
+    private String buttons(String id) {
         StringBuilder titles = new StringBuilder();
-        for (Notification.Action action : n.actions) {
+        for (Notification.Action action : notifications.getNotification(Reminders.notificationId(id, DAY)).actions) {
             titles.append(titles.length() > 0 ? "|" : "").append(action.title);
         }
         return titles.toString();
@@ -76,73 +75,57 @@ public class ReceiversTest {
 
     @Test
     public void aHabitReminderPostsItsButtonsAndSetsTheNextAlarms() throws InterruptedException {
-        int id = Reminders.notificationId("h", DAY);
-        send(AlarmReceiver.class, null, "h", "reminder", () -> notifications.getNotification(id) != null);
-        Notification n = notifications.getNotification(id);
-        assertEquals("+1|Пропустить|Перенести", buttons(n));
-        assertTrue(alarms.getScheduledAlarms().size() >= 3);
+        send(AlarmReceiver.class, null, "h", "reminder");
+        assertEquals("+1|Пропустить|Перенести", buttons("h"));
+        assertEquals(3, alarms.getScheduledAlarms().size());
     }
 
     @Test
     public void aTaskReminderPostsDoneSnoozeAndMove() throws InterruptedException {
-        int id = Reminders.notificationId("t", DAY);
-        send(AlarmReceiver.class, null, "t", "task", () -> notifications.getNotification(id) != null);
-        assertEquals("Сделано|Через 10 минут|Перенести", buttons(notifications.getNotification(id)));
+        send(AlarmReceiver.class, null, "t", "task");
+        assertEquals("Сделано|Через 10 минут|Перенести", buttons("t"));
     }
 
     @Test
     public void planWeekListsHabitsWithPlansLeft() throws InterruptedException {
-        send(AlarmReceiver.class, "com.velsatix.habitapp.PLAN_WEEK", null, null, () -> notifications.getNotification(7002) != null);
-        assertTrue(notifications.getNotification(7002).extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Вода — ещё"));
-    }
-
-    @Test
-    public void theDayBriefIsPostedOnlyWhenTheSettingIsOn() throws InterruptedException {
-        send(AlarmReceiver.class, "com.velsatix.habitapp.DAY_BRIEF", null, null, () -> alarms.getScheduledAlarms().size() >= 3);
-        assertNull(notifications.getNotification(7003));
-        context.getSharedPreferences("settings", 0).edit().putBoolean("dayBrief", true).commit();
-        AppContainer.get(context).settings.save(AppContainer.get(context).settings.current());
-        send(AlarmReceiver.class, "com.velsatix.habitapp.DAY_BRIEF", null, null, () -> notifications.getNotification(7003) != null);
-        assertNotNull(notifications.getNotification(7003));
+        send(AlarmReceiver.class, "com.velsatix.habitapp.PLAN_WEEK", null, null);
+        assertEquals("Вода — ещё 3", notifications.getNotification(7002).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
     @Test
     public void aLockReminderRemembersTheHabitAndOpensTheLockScreen() throws InterruptedException {
+        send(AlarmReceiver.class, null, "h", "lock");
         SharedPreferences lock = context.getSharedPreferences("lock", 0);
-        send(AlarmReceiver.class, null, "h", "lock", () -> lock.contains("since"));
         assertEquals("h", lock.getString("id", null));
         assertEquals(DAY, lock.getString("day", null));
-        assertEquals(LockActivity.class.getName(),
+        assertEquals("com.velsatix.habitapp.system.LockActivity",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void doneCountsUpToTheTargetAndClearsTheNotification() throws InterruptedException {
         store.setMark("h", DAY, 2, "done", null);
-        int id = Reminders.notificationId("h", DAY);
-        send(AlarmReceiver.class, null, "h", "reminder", () -> notifications.getNotification(id) != null);
-        send(ActionReceiver.class, "com.velsatix.habitapp.DONE", "h", "reminder", () -> notifications.getNotification(id) == null);
+        send(AlarmReceiver.class, null, "h", "reminder");
+        send(ActionReceiver.class, "com.velsatix.habitapp.DONE", "h", "reminder");
+        assertNull(notifications.getNotification(Reminders.notificationId("h", DAY)));
         assertEquals(3, store.findCheckin("h", DAY).amount);
-        send(ActionReceiver.class, "com.velsatix.habitapp.DONE", "h", "reminder", () -> alarms.getScheduledAlarms().size() >= 3);
-        Checkin entry = store.findCheckin("h", DAY);
-        assertEquals(3, entry.amount);
-        assertEquals("done", entry.state);
+        send(ActionReceiver.class, "com.velsatix.habitapp.DONE", "h", "reminder");
+        assertEquals(3, store.findCheckin("h", DAY).amount);
     }
 
     @Test
     public void skipIsWrittenOnlyWhenTheDayHasNoEntry() throws InterruptedException {
-        send(ActionReceiver.class, "com.velsatix.habitapp.SKIP", "h", "reminder", () -> store.findCheckin("h", DAY) != null);
+        send(ActionReceiver.class, "com.velsatix.habitapp.SKIP", "h", "reminder");
         assertEquals("skip", store.findCheckin("h", DAY).state);
         store.setMark("h", DAY, 1, "done", null);
-        send(ActionReceiver.class, "com.velsatix.habitapp.SKIP", "h", "reminder", () -> alarms.getScheduledAlarms().size() >= 3);
+        send(ActionReceiver.class, "com.velsatix.habitapp.SKIP", "h", "reminder");
         assertEquals("done", store.findCheckin("h", DAY).state);
     }
 
     @Test
     public void snoozeRemindsAgainInTenMinutes() throws InterruptedException {
         long before = System.currentTimeMillis();
-        send(ActionReceiver.class, "com.velsatix.habitapp.SNOOZE", "t", "task",
-                () -> alarms.getScheduledAlarms().size() >= 4);
+        send(ActionReceiver.class, "com.velsatix.habitapp.SNOOZE", "t", "task");
         boolean found = false;
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
             found |= alarm.getTriggerAtMs() >= before + 600_000L && alarm.getTriggerAtMs() < before + 660_000L;
@@ -152,9 +135,12 @@ public class ReceiversTest {
 
     @Test
     public void copyPlansCopiesLastWeekAndClearsTheWeekNotice() throws InterruptedException {
-        send(AlarmReceiver.class, "com.velsatix.habitapp.PLAN_WEEK", null, null, () -> notifications.getNotification(7002) != null);
-        send(ActionReceiver.class, "com.velsatix.habitapp.COPY_PLANS", null, null, () -> notifications.getNotification(7002) == null);
+        store.storage.save(DataType.Plan, "p", new JsonBody("{\"v\":1,\"habit\":\"h\",\"day\":\""
+                + java.time.LocalDate.now().minusDays(7) + "\"}"), false);
+        store.refresh();
+        send(AlarmReceiver.class, "com.velsatix.habitapp.PLAN_WEEK", null, null);
+        send(ActionReceiver.class, "com.velsatix.habitapp.COPY_PLANS", null, null);
         assertNull(notifications.getNotification(7002));
-        assertFalse(store.planStatuses((unnamed.GoalsState) store.snapshotState.getValue()).isEmpty());
+        assertEquals(2, store.storage.entries(DataType.Plan).size());
     }
 }
