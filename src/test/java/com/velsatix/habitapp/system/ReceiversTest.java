@@ -31,6 +31,7 @@ import unnamed.Reminders;
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
     private static final String DAY = java.time.LocalDate.now().toString();
+    private static final String TOMORROW = java.time.LocalDate.now().plusDays(1).toString();
     private Context context;
     private HabitStore store;
     private ShadowNotificationManager notifications;
@@ -44,14 +45,14 @@ public class ReceiversTest {
         store.storage.save(DataType.Item, "h", new JsonBody("{\"v\":1,\"kind\":\"habit\",\"name\":\"Вода\",\"target\":3,"
                 + "\"unit\":\"стакана\",\"schedule\":{\"kind\":\"perWeek\",\"count\":3}}"), false);
         store.storage.save(DataType.Item, "t", new JsonBody("{\"v\":1,\"kind\":\"task\",\"title\":\"Купить хлеб\","
-                + "\"day\":\"" + DAY + "\",\"time\":\"18:00\",\"remind\":[0]}"), false);
+                + "\"day\":\"" + TOMORROW + "\",\"time\":\"18:00\",\"reminders\":[{\"at\":\"09:00\"}]}"), false);
         store.refresh();
         notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
         alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarms = shadowOf(alarmManager);
     }
 
-    /** Sends the broadcast and waits for its block to end: every block ends by setting the alarms again. */
+    /** Sends the broadcast and waits for its block to end: every block ends by setting the alarms again, REFRESH last. */
     private void send(Class<?> receiver, String action, String id, String kind) throws InterruptedException {
         Intent intent = new Intent(action).setClass(context, receiver);
         if (id != null) {
@@ -59,10 +60,19 @@ public class ReceiversTest {
         }
         alarmManager.cancelAll();
         context.sendBroadcast(intent);
-        for (int i = 0; i < 100 && alarms.getScheduledAlarms().size() < 3; i++) {
+        for (int i = 0; i < 100 && !refreshSet(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+    }
+
+    private boolean refreshSet() {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if ("com.velsatix.habitapp.REFRESH".equals(shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private String buttons(String id) {
@@ -77,7 +87,7 @@ public class ReceiversTest {
     public void aHabitReminderPostsItsButtonsAndSetsTheNextAlarms() throws InterruptedException {
         send(AlarmReceiver.class, null, "h", "reminder");
         assertEquals("+1|Пропустить|Перенести", buttons("h"));
-        assertEquals(3, alarms.getScheduledAlarms().size());
+        assertEquals(4, alarms.getScheduledAlarms().size());
     }
 
     @Test
