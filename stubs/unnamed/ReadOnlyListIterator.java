@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the list iterator of protobuf's UnmodifiableLazyStringList under a made-up name:
+ * walks the delegate both ways and refuses remove, set and add.
+ */
+package unnamed;
+
+import java.util.ListIterator;
+
+public final class ReadOnlyListIterator implements ListIterator<Object> {
+    public ListIterator<Object> delegate;
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return delegate.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return delegate.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return delegate.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return delegate.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}
