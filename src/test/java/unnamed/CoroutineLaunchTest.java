@@ -1,17 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,50 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineLaunchTest {
 
-    /** A suspend block written as the first commit's are: invoke casts to the project types. */
-    static final class DelayBlock extends SuspendBlock implements ActionFunction2 {
-        final List<String> steps;
-        int label;
-
-        DelayBlock(List<String> steps, ComposerRef completion) {
-            super(2, completion);
-            this.steps = steps;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return ((DelayBlock) create((ComposerRef) continuation, (ScopeRef) scope)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public ComposerRef create(ComposerRef completion, Object value) {
-            steps.add("scope " + (value instanceof ScopeRef));
-            return new DelayBlock(steps, completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            if (label == 0) {
-                label = 1;
-                steps.add("main " + (Looper.myLooper() == Looper.getMainLooper()));
-                if (DelayKt.delay(1000L, this) == SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED;
-                }
-            }
-            steps.add("resumed on main " + (Looper.myLooper() == Looper.getMainLooper()));
-            return Unit.INSTANCE;
-        }
-    }
-
+    /** ResumableTask kind 1's launch: the dismiss block waits for the main looper, then runs to its end. */
     @Test
-    public void launchedBlockSuspendsAndResumesOnTheMainLooper() {
-        List<String> steps = new ArrayList<>();
+    public void launchedDismissSuspendsUntilTheMainLooperRunsIt() {
+        LoadingStateHolder holder = new LoadingStateHolder();
+        holder.flags = new FlagState(Boolean.TRUE);
         CoroutineScope scope = CoroutineScope.of(CoroutineScopeKt.MainScope());
-        Job job = CoroutineUtils.launch(scope, null, null, new DelayBlock(steps, null), 3);
+        Job job = CoroutineUtils.launch(scope, null, null, new SessionCoroutine(holder, null, 0), 3);
+        assertEquals(Boolean.TRUE, holder.flags.second.getValue());
+        assertFalse(job.isCompleted());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("scope true", "main true"), steps);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("resumed on main true", steps.get(2));
+        assertEquals(Boolean.FALSE, holder.flags.second.getValue());
+        assertTrue(holder.isFlagSet());
         assertTrue(job.isCompleted());
     }
 }
