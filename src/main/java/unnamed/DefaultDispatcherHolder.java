@@ -1,5 +1,5 @@
 /*
- * Exposes DefaultHandler.INSTANCE as defaultDispatcher after Dps.checkArity(3, ...) checks it at
+ * Exposes DefaultHandler.INSTANCE as defaultDispatcher after TypeIntrinsics checks its arity (3) at
  * class load.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public abstract class DefaultDispatcherHolder {
 
     static {
         DefaultHandler handler = DefaultHandler.INSTANCE;
-        Dps.checkArity(3, handler);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(handler, 3);
         defaultDispatcher = handler;
     }
 }
