@@ -20,7 +20,7 @@ public final class LazyProvider implements Action {
                 ValueSerializer serializer = (ValueSerializer) this.state.generator.serializer;
                 return new ValueSerializer[]{serializer};
             default:
-                return DescriptorHashing.hashOf(this.state, (Labeled[]) this.state.typeParameters.getValue());
+                return DescriptorHashing.hashOf(this.state, (SerialDescriptor[]) this.state.typeParameters.getValue());
         }
     }
 }
