@@ -1,6 +1,7 @@
 /*
  * Stand-in for helpers under a made-up name: b() a Material icon (the slip mark of a quit habit,
- * Icons.Filled.Close), and d(window, fits) AndroidX's WindowCompat.setDecorFitsSystemWindows.
+ * Icons.Filled.Close), and d(window, fits) AndroidX's WindowCompat.setDecorFitsSystemWindows;
+ * FontFallbackHelper registers the name as a logged type too.
  */
 package unnamed;
 
