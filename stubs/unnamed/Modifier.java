@@ -2,14 +2,15 @@
  * Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements (then). The elements the
  * stand-in node tree understands are ModifierElement (padding, size, fill, weight, background,
  * clip, alpha, clickable); EMPTY and ModifierBase.empty are the empty modifier. Modifier16 is the
- * same type under a made-up name; so are wy1, Modifier2 and UiModifier, which it extends.
+ * same type under a made-up name; so are wy1, Modifier2, UiModifier and ActionHolder, which it
+ * extends.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends Modifier16, wy1, Modifier2, UiModifier {
+public interface Modifier extends Modifier16, wy1, Modifier2, UiModifier, ActionHolder {
     Modifier EMPTY = new Modifier() {
         @Override
         public void addTo(List<Modifier> out) {

@@ -23,6 +23,10 @@ public class Objects2 {
         return areEqual(a, b);
     }
 
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.action.ActionParameters;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +15,7 @@ import java.util.List;
  * привычек — тогда уведомление не показываем.
  */
 public abstract class DailySummaryBuilder {
-    public static final ParameterKey CHECKED_EXTRA = new ParameterKey("android.widget.extra.CHECKED");
+    public static final ActionParameters.Key CHECKED_EXTRA = new ActionParameters.Key("android.widget.extra.CHECKED");
 
     public static final DailySummary buildSummary(ScheduleContext ctx) {
         HabitStore store = ctx.store;
@@ -82,11 +84,11 @@ public abstract class DailySummaryBuilder {
 
         GrowableList titleParts = Lists.newBuilder();
         if (!majorTasks.isEmpty()) {titleParts.add(
-                majorTasks.size() + " " + Plurals.pluralForm(majorTasks.size(),"задача", "задачи", "задач"));}
+                majorTasks.size() + " " + LocalizedDateTextKt.pluralForm(majorTasks.size(),"задача", "задачи", "задач"));}
         if (!overdue.isEmpty()) {titleParts.add(
-                overdue.size() + " " + Plurals.pluralForm(overdue.size(), "просроченная", "просроченные", "просроченных"));}
+                overdue.size() + " " + LocalizedDateTextKt.pluralForm(overdue.size(), "просроченная", "просроченные", "просроченных"));}
         if (!notDoneHabits.isEmpty()) {titleParts.add(
-                notDoneHabits.size() + " " + Plurals.pluralForm(notDoneHabits.size(), "привычка", "привычки", "привычек"));}
+                notDoneHabits.size() + " " + LocalizedDateTextKt.pluralForm(notDoneHabits.size(), "привычка", "привычки", "привычек"));}
         String title = CollectionOps.joinToString(Lists.build(titleParts), " · ", null,
                 null, null, 62);
 

@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.work.impl.WorkDatabase;
 
 import java.lang.invoke.VarHandle;
@@ -37,7 +38,7 @@ public abstract class LocalizedDateTextKt {
         calendarDate.getClass();
         // The list starts at Monday, so a day number of 1 selects "Понедельник" and 7 selects
         // "Воскресенье", for example "Среда, 12 июня".
-        Object dayName = MissionScreens.listOfOrEmpty(new String[]{"Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"}).get(CalendarUtils.isoDayNumber(calendarDate.dayOfWeek()) - 1);
+        Object dayName = HabitWriter.listOfOrEmpty(new String[]{"Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота", "Воскресенье"}).get(CalendarUtils.isoDayNumber(calendarDate.dayOfWeek()) - 1);
         int dayOfMonth = calendarDate.date.getDayOfMonth();
         return dayName + ", " + dayOfMonth + " " + getMonthNamesGenitive().get(MonthIndex.ofMonth(calendarDate.month()) - 1);
     }
@@ -65,11 +66,11 @@ public abstract class LocalizedDateTextKt {
     }
 
     public static final List getMonthNamesNominative() {
-        return MissionScreens.listOfOrEmpty(new String[]{"Январь", "Февраль", "Март", "Апрель", "Май", "Июнь", "Июль", "Август", "Сентябрь", "Октябрь", "Ноябрь", "Декабрь"});
+        return HabitWriter.listOfOrEmpty(new String[]{"Январь", "Февраль", "Март", "Апрель", "Май", "Июнь", "Июль", "Август", "Сентябрь", "Октябрь", "Ноябрь", "Декабрь"});
     }
 
     public static final List getMonthNamesGenitive() {
-        return MissionScreens.listOfOrEmpty(new String[]{"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
+        return HabitWriter.listOfOrEmpty(new String[]{"января", "февраля", "марта", "апреля", "мая", "июня", "июля", "августа", "сентября", "октября", "ноября", "декабря"});
     }
 
     /**
@@ -82,7 +83,7 @@ public abstract class LocalizedDateTextKt {
     }
 
     public static final List getWeekdayShortNames() {
-        return MissionScreens.listOfOrEmpty(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
+        return HabitWriter.listOfOrEmpty(new String[]{"Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс"});
     }
 
     // Picks the Russian plural form for the given count.
@@ -95,10 +96,10 @@ public abstract class LocalizedDateTextKt {
     }
 
     // Copies the rows into memory when the cursor window cannot hold all of them.
-    public static final Cursor queryCopyingWindows(WorkDatabase workDatabase, SqliteQuery query, boolean copyIfPartial) {
+    public static final Cursor queryCopyingWindows(WorkDatabase workDatabase, SupportSQLiteQuery query, boolean copyIfPartial) {
         workDatabase.getClass();
         // A cursor comes back unchanged when no copy is wanted or when it is not windowed.
-        Cursor cursor = workDatabase.m(query);
+        Cursor cursor = workDatabase.query(query);
         if (!copyIfPartial || !(cursor instanceof AbstractWindowedCursor)) {
             return cursor;
         }
@@ -153,12 +154,12 @@ public abstract class LocalizedDateTextKt {
      * three states changes. The effect is launched with the current string value, and only
      * firstState is returned.
      */
-    public static final ObservableState bindState(AppContext appContext, UiComposer composer) {
-        ObservableState sourceState = StateFactory.create(appContext.state, composer);
+    public static final ObservableState bindState(ScheduleContext appContext, UiComposer composer) {
+        ObservableState sourceState = StateFactory.create(appContext.today, composer);
         Object[] firstInputs = new Object[0];
         boolean sourceChanged = composer.changed(sourceState);
         Object firstSlot = composer.nextSlot();
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         if (sourceChanged || firstSlot == emptyMarker) {
             ValueHolder valueHolder = new ValueHolder(0);
             valueHolder.value = sourceState;

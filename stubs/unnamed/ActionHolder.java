@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier under a made-up name; every Modifier of the stand-in
+ * is one.
+ */
+package unnamed;
+
+public interface ActionHolder extends Modifier16 {
+}
