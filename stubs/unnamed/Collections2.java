@@ -53,6 +53,10 @@ public class Collections2 {
         return CollectionsKt.first(items);
     }
 
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }

@@ -14,7 +14,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements UiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
     public Object localMap;
@@ -32,6 +32,9 @@ public class LayoutNode {
 
     /** A dialog's node: laid out over the whole tree instead of inside its parent. */
     public boolean dialog;
+
+    /** Compose's isDeactivated (a reused node set aside); the stand-in never sets it. */
+    public boolean deactivated;
 
     /** Placed position in the parent (px), and measured size (px) including padding. */
     public int x, y, width, height;

@@ -22,7 +22,7 @@ public final class DispatchLambda implements Content {
 
     @Override
     public final Object invoke(Object arg) {
-        TreeNode treeNode = null;
+        LayoutNode treeNode = null;
         Object found = null;
         UnitResult done = UnitResult.instance;
         switch (this.variant) {
@@ -73,17 +73,17 @@ public final class DispatchLambda implements Content {
             case 10:
                 return ((Habit) arg).id;
             case 11:
-                return ((Habit) arg).position;
+                return ((Habit) arg).order;
             case 12:
-                return ((Habit) arg).title;
+                return ((Habit) arg).name;
             case 13:
                 return done;
             case 14: {
                 UiNode node = (UiNode) arg;
-                // found stays null for anything that is not a TreeNode, so only a deactivated tree
+                // found stays null for anything that is not a LayoutNode, so only a deactivated tree
                 // node triggers the illegal-state failure, with the node in its message.
-                if (node instanceof TreeNode) {
-                    treeNode = (TreeNode) node;
+                if (node instanceof LayoutNode) {
+                    treeNode = (LayoutNode) node;
                     found = treeNode;
                 }
                 if (found != null && treeNode.deactivated) {
@@ -125,17 +125,17 @@ public final class DispatchLambda implements Content {
             case 25:
                 return (Integer) arg;
             case 26:
-                return ((Task) arg).text;
+                return ((Task) arg).title;
             case 27: {
                 Task task = (Task) arg;
-                String prefix = task.prefix;
+                String prefix = task.time;
                 // A prefix "A" becomes "A " before the text; a null prefix passes an empty first
                 // part, leaving just the text.
                 String prefixText = prefix != null ? prefix.concat(" ") : "";
-                return Texts.concat(prefixText, task.text);
+                return Texts.concat(prefixText, task.title);
             }
             case 28:
-                return ((Habit) arg).title;
+                return ((Habit) arg).name;
             default:
                 // Any variant not listed above, negatives included, formats a LocalDate with
                 // CalendarSync.DATE_FORMATTER.

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for one kind of Compose UI's node-chain entries under a made-up name.
+ */
+package unnamed;
+
+public interface KeyedNode extends NodeEntry {
+}
