@@ -1,10 +1,11 @@
 package com.velsatix.habitapp.system;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,18 +21,19 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import unnamed.AppContainer;
 import unnamed.DataType;
+import unnamed.HabitStore;
 import unnamed.JsonBody;
 import unnamed.SettingsState;
 
-/** Issue 7's DAY_BRIEF (waits for DailySummaryBuilder: Plurals, ParameterKey, DispatchLambda 26-28). */
+/** Issue 7's DAY_BRIEF: notification 7003, titled by DailySummaryBuilder, only with the setting on. */
 @RunWith(RobolectricTestRunner.class)
 public class DayBriefTest {
 
     @Test
     public void theDayBriefIsPostedOnlyWhenTheSettingIsOn() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
-        AppContainer.get(context).habits.storage.save(DataType.Item, "h",
-                new JsonBody("{\"v\":1,\"kind\":\"habit\",\"name\":\"Вода\",\"schedule\":{\"kind\":\"daily\"}}"), false);
+        AppContainer.get(context).habits.storage.save(DataType.Item, "t", new JsonBody("{\"v\":1,\"kind\":\"task\","
+                + "\"title\":\"Купить хлеб\",\"day\":\"" + HabitStore.today() + "\"}"), false);
         AppContainer.get(context).habits.refresh();
         ShadowNotificationManager notifications = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -47,7 +49,9 @@ public class DayBriefTest {
                 Thread.sleep(50);
             }
             if (on) {
-                assertNotNull(notifications.getNotification(7003));
+                Notification brief = notifications.getNotification(7003);
+                assertEquals("1 задача", brief.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+                assertEquals("Задачи: Купить хлеб", brief.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
             } else {
                 assertNull(notifications.getNotification(7003));
             }
