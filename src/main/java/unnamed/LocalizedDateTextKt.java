@@ -15,6 +15,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.work.impl.WorkDatabase;
 
 import java.lang.invoke.VarHandle;
@@ -95,7 +96,7 @@ public abstract class LocalizedDateTextKt {
     }
 
     // Copies the rows into memory when the cursor window cannot hold all of them.
-    public static final Cursor queryCopyingWindows(WorkDatabase workDatabase, SqliteQuery query, boolean copyIfPartial) {
+    public static final Cursor queryCopyingWindows(WorkDatabase workDatabase, SupportSQLiteQuery query, boolean copyIfPartial) {
         workDatabase.getClass();
         // A cursor comes back unchanged when no copy is wanted or when it is not windowed.
         Cursor cursor = workDatabase.query(query);
@@ -153,12 +154,12 @@ public abstract class LocalizedDateTextKt {
      * three states changes. The effect is launched with the current string value, and only
      * firstState is returned.
      */
-    public static final ObservableState bindState(AppContext appContext, UiComposer composer) {
-        ObservableState sourceState = StateFactory.create(appContext.state, composer);
+    public static final ObservableState bindState(ScheduleContext appContext, UiComposer composer) {
+        ObservableState sourceState = StateFactory.create(appContext.today, composer);
         Object[] firstInputs = new Object[0];
         boolean sourceChanged = composer.changed(sourceState);
         Object firstSlot = composer.nextSlot();
-        EmptyMarker2 emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
         if (sourceChanged || firstSlot == emptyMarker) {
             ValueHolder valueHolder = new ValueHolder(0);
             valueHolder.value = sourceState;
