@@ -7,6 +7,8 @@ package unnamed;
 public final class ColorValues {
     /** What the files read before comparing or hashing colours (Compose's Color companion): unused. */
     public static final int STABLE = 0;
+    /** The filled cells' color of a dot grid: black. */
+    public static final long FILL = ArgbColors.of(0xFF000000L);
 
     private ColorValues() {
     }

@@ -105,6 +105,11 @@ public final class Composition {
         reads.add(value);
     }
 
+    /** Compose's read observer (Composition.recordReadOf): this composition depends on value. */
+    public void observe(Object value) {
+        recordRead(value);
+    }
+
     static void readState(Object state) {
         if (current != null) {
             current.recordRead(state);

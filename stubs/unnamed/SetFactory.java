@@ -1,10 +1,16 @@
 /*
- * Stand-in for Kotlin's collection builders under a made-up name: g seals a built list.
+ * Stand-in for Kotlin's collection builders under a made-up name: g seals a built list; addRow
+ * adds a (label, value) row to a DetailsBuilder.
  */
 package unnamed;
 
 public final class SetFactory {
     private SetFactory() {
+    }
+
+    /** A details list's row: label and value. */
+    public static void addRow(DetailsBuilder details, String label, String value) {
+        details.rows.add(new String[]{label, value});
     }
 
     public static IntegerList g(IntegerList list) {

@@ -151,12 +151,12 @@ public final class ActionFunction1 implements Action2 {
                 }
                 SetFactory.addRow(details, "Напоминания", i != 0 ? Collections2.joinToString(habit.reminders, ", ", null, null, new UpdateTextMapper(8), 30) : "Нет");
                 SetFactory.addRow(details, "Google Календарь", habit.calendar ? "Показывается" : "Не показывается");
-                LockSetting lock = habit.lock;
+                MissionLock lock = habit.lock;
                 if (lock != null) {
-                    ReminderMode reminderMode = lock.mode;
+                    ReminderMode reminderMode = lock.mission;
                     // The Mark mode shows its label alone; other modes append the
                     // StringConcat.joined result for lock.count.
-                    lockLabel = HabitScreens2.labelFor(reminderMode).concat(reminderMode == ReminderMode.Mark ? "" : StringConcat.joined(" × ", lock.count));
+                    lockLabel = HabitScreens2.modeTitle(reminderMode).concat(reminderMode == ReminderMode.Mark ? "" : StringConcat.joined(" × ", lock.count));
                 }
                 SetFactory.addRow(details, "Блокировка экрана", lockLabel);
                 if (!StringUtils.isBlank(note)) {
@@ -342,7 +342,6 @@ public final class ActionFunction1 implements Action2 {
                 // stored under "count/" plus the id, starting from 0. apply writes in the
                 // background. The notification is then cancelled and the activity is finished.
                 String habitId = (String) value;
-                int initialValue = LockActivity.INITIAL_VALUE;
                 Objects.requireNonNull(habitId);
                 SharedPreferences sharedPreferences = activity.getSharedPreferences("lock", 0);
                 sharedPreferences.edit().remove("id").remove("day").remove("since").putInt("count/" + habitId, sharedPreferences.getInt("count/" + habitId, 0) + 1).apply();
