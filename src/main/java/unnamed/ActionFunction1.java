@@ -208,7 +208,7 @@ public final class ActionFunction1 implements Action2 {
                 }
                 return unit;
             case 10:
-                return ((ComponentBuilder) receiver).itemAt((Integer) value);
+                return ((ItemSource) receiver).itemAt((Integer) value);
             case 11:
                 // The argument is negated into the list's direction. If the list cannot scroll
                 // that way, nothing is consumed and the result is 0.
