@@ -6,14 +6,16 @@
  * the tab bar. It routes the launch inputs: pendingHabit opens that habit, the container's
  * newRequest opens the «Новое» sheet, moveRequest opens a task's editor or a habit's reschedule
  * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
- * leaves any destination above it. The screens themselves are not in the build yet, so each
- * shows its title only.
+ * leaves any destination above it. The Plan tab shows this week's summary (WeekSummaryContent);
+ * the other screens are not in the build yet, so each shows its title only.
  */
 package unnamed;
 
 import com.velsatix.habitapp.MainActivity;
 
 import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Map;
 
 public final class AppContent implements ActionFunction2, ComposeAction {
     public static final String[] TABS = {"Сегодня", "План", "Семья", "Статистика"};
@@ -68,6 +70,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         FlowStates.collectAsState(container.newRequest, composer).getValue();
         FlowStates.collectAsState(container.moveRequest, composer).getValue();
         FlowStates.collectAsState(container.familyToken, composer).getValue();
+        GoalsState data = (GoalsState) FlowStates.collectAsState(store.snapshotState, composer).getValue();
         String sheet = container.newRequest.getValue() != null ? "Новое" : null;
         Couple move = (Couple) container.moveRequest.getValue();
         if (move != null) {
@@ -92,6 +95,11 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             if (sheetTitle != null) {
                 Text.text(sheetTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }
+            composer.startReplaceGroup(top == null && tab == 1 ? 1 : 0);
+            if (top == null && tab == 1) {
+                weekSummary(store, data, CalendarUtils.today(CalendarDate.Companion)).c(m00.a, composer, 0);
+            }
+            composer.endGroup(false);
             RowPolicy row = RowLayout.policy(Dps.spacedBy(16.0F), Palette.rowTop, composer, 6);
             LayoutNode.emit(composer, row, ModifierBase.empty, () -> {
                 for (int i = 0; i < TABS.length; i++) {
@@ -106,6 +114,44 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             });
         });
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The summary of the week (Monday to Sunday) that holds today: the habits' done and planned
+     * marks, the habit done most often and the longest current streak, and the tasks done.
+     */
+    public static WeekSummaryContent weekSummary(HabitStore store, GoalsState data, CalendarDate today) {
+        WeekSummaryContent summary = new WeekSummaryContent();
+        summary.start = CalendarUtils.minusDays(today, CalendarUtils.isoDayNumber(today.dayOfWeek()) - 1);
+        summary.end = CalendarUtils.plusDays(summary.start, 6);
+        Map summaries = store.summaryByHabit(summary.start.toString(), summary.end.toString(), data);
+        int longest = 0;
+        for (Object o : data.habits) {
+            Habit habit = (Habit) o;
+            SessionSummary week = (SessionSummary) summaries.get(habit.id);
+            if (week != null) {
+                summary.doneCount += week.done;
+                summary.totalCount += week.planned;
+                if (week.done > 0 && (summary.best == null || week.done > ((SessionSummary) summary.best.g).done)) {
+                    summary.best = new HttpResult(habit, week);
+                }
+            }
+            int streak = store.computeStreak(habit, data).current;
+            if (streak > longest) {
+                longest = streak;
+                summary.longest = new HttpResult(habit, streak);
+            }
+        }
+        summary.percent = summary.totalCount == 0 ? null : summary.doneCount * 100 / summary.totalCount;
+        for (Object o : data.todos) {
+            String done = ((Task) o).done;
+            if (done != null && done.compareTo(summary.start.toString()) >= 0 && done.compareTo(summary.end.toString()) <= 0) {
+                summary.tasksDone++;
+            }
+        }
+        summary.weeklyStreaks = new ArrayList<>();
+        VarHandle.storeStoreFence();
+        return summary;
     }
 
     /** The title of the screen in front: the destination's habit or task, else the tab's. */

@@ -38,7 +38,8 @@ public class MainActivityTest {
 
     @Test
     public void aTabExtraOpensThatTab() throws Exception {
-        assertEquals("[План, Сегодня, План, Семья, Статистика]", shown(AppStart.launch("tab=1")));
+        String shown = shown(AppStart.launch("tab=1"));
+        assertTrue(shown, shown.startsWith("[План, Итоги недели, ") && shown.contains("Привычек по плану не было, ☑, Задач сделано: 0"));
     }
 
     @Test
