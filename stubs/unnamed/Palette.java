@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Alignment constants under a made-up name (Alignment.Start, Top,
- * CenterHorizontally, Center); s is Start (columnStart).
+ * CenterHorizontally, Center; surface is Center, leading CenterStart; s is Start (columnStart)).
  */
 package unnamed;
 
@@ -10,6 +10,8 @@ public final class Palette {
     public static final Arrangement8 rowTop = new Arrangement8(0, 0, -1);
     public static final Arrangement8 centerHorizontally = new Arrangement8(0, 0, 0);
     public static final Arrangement8 center = new Arrangement8(0, 0, 0);
+    public static final Arrangement8 surface = center;
+    public static final Arrangement8 leading = new Arrangement8(0, -1, 0);
 
     private Palette() {
     }

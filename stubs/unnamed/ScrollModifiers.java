@@ -1,18 +1,35 @@
 /*
- * Stand-in for Compose foundation's scroll modifiers under a made-up name, the same as sf4:
- * d(composer) rememberScrollState, e(modifier, state, enabled) verticalScroll.
+ * Stand-in for Compose foundation's scroll modifiers under made-up names: rememberScrollState
+ * (rememberState, d) and verticalScroll(modifier, state, enabled) (vertical, e); see ScrollState.
+ * Scrolling is the same class under another name.
  */
 package unnamed;
 
-public final class ScrollModifiers {
-    private ScrollModifiers() {
+public class ScrollModifiers {
+    ScrollModifiers() {
     }
 
-    public static Object d(Composer composer) {
-        return sf4.d(composer);
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollState.remember(composer);
     }
 
-    public static Modifier e(Modifier16 modifier, Object state, boolean enabled) {
-        return sf4.e(modifier, state, enabled);
+    public static ScrollState rememberState(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static ScrollState d(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    public static Modifier verticalScroll(Object modifier, ScrollState state, boolean enabled) {
+        return ModifierElement.verticalScroll(modifier, state);
+    }
+
+    public static Modifier vertical(Object modifier, ScrollState state, boolean enabled) {
+        return ModifierElement.verticalScroll(modifier, state);
+    }
+
+    public static Modifier e(Object modifier, ScrollState state, boolean enabled) {
+        return ModifierElement.verticalScroll(modifier, state);
     }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface vz extends ni4, EmptyMarker2 {
+public interface vz extends ni4, EmptySlot, EmptyMarker2 {
 }
