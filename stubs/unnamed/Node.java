@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's Modifier.Node under a made-up name (vy1's other name): the node a
+ * modifier node element (StateHolder2) creates and updates.
+ */
+package unnamed;
+
+public class Node extends vy1 {
+}
