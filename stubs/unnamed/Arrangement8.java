@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-public final class Arrangement8 implements wh, th, uh, tn, un {
+public final class Arrangement8 implements wh, th, uh, tn, un, VerticalAlignment, HorizontalAlignment, BoxAlignment,
+        SpacedArrangement, VerticalArrangement {
     public final float spacing;
     public final float horizontalBias;
     public final float verticalBias;

@@ -13,6 +13,10 @@ public final class BoxLayout {
         return new BoxPolicy(alignment.horizontalBias, alignment.verticalBias);
     }
 
+    public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy((Arrangement8) alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy measurePolicy(Arrangement8 alignment, boolean propagateMinConstraints) {
         return policy(alignment, propagateMinConstraints);
     }

@@ -13,6 +13,10 @@ public final class ColumnLayout {
         return new Column8(arrangement.spacing, alignment.horizontalBias);
     }
 
+    public static Column8 measurePolicy(VerticalArrangement arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return measurePolicy((Arrangement8) arrangement, alignment, composer, changed);
+    }
+
     public static Column8 measurePolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }

@@ -19,4 +19,8 @@ public final class ComposeSlots {
     public static void i(Composer composer) {
         u24.i(composer);
     }
+
+    public static void applyPending(Composer composer) {
+        i(composer);
+    }
 }

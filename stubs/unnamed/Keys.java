@@ -8,7 +8,7 @@ public final class Keys {
     public static final SlotKey modifier = new SlotKey(ModifierKey.MODIFIER);
     public static final SlotKey keyHash = new SlotKey(ModifierKey.KEY_HASH);
     public static final SlotKey localMap = new SlotKey(ModifierKey.LOCALS);
-    public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY);
+    public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY), measurePolicy = policy;
     public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
 
     private Keys() {

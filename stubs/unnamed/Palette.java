@@ -12,6 +12,8 @@ public final class Palette {
     public static final Arrangement8 center = new Arrangement8(0, 0, 0);
     public static final Arrangement8 surface = center;
     public static final Arrangement8 leading = new Arrangement8(0, -1, 0);
+    public static final Arrangement8 start = columnStart, top = rowTop, centerVertically = center;
+    public static final Arrangement8 topStart = new Arrangement8(0, -1, -1);
 
     private Palette() {
     }

@@ -12,6 +12,10 @@ public final class RowLayout {
         return new RowPolicy(arrangement.spacing, alignment.verticalBias);
     }
 
+    public static RowPolicy measurePolicy(Arrangement8 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, (Arrangement8) alignment, composer, changed);
+    }
+
     public static RowPolicy measurePolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
