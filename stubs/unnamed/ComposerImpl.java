@@ -6,6 +6,12 @@
 package unnamed;
 
 public final class ComposerImpl extends r31 {
+    /** The context holder, reader, group offsets and snapshot ResumableTask kind 21 swaps. */
+    public ContextHolder holder = new ContextHolder();
+    public Frame frame;
+    public int[] offsets;
+    public SnapshotState snapshot;
+
     ComposerImpl(Composition composition) {
         super(composition);
     }

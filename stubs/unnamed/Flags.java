@@ -5,4 +5,5 @@ package unnamed;
 
 public class Flags {
     public boolean searching;
+    public boolean changed;
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class Rect2 {
+    public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;
@@ -19,5 +21,11 @@ public class Rect2 {
 
     public long topLeft() {
         return OffsetMath.pack(left, top);
+    }
+
+    /** This rectangle moved by a packed offset. */
+    public Rect2 translate(long offset) {
+        float x = OffsetMath.x(offset), y = OffsetMath.y(offset);
+        return new Rect2(left + x, top + y, right + x, bottom + y);
     }
 }

@@ -5,4 +5,7 @@
 package unnamed;
 
 public class RectUtils {
+    public static BoundsF toFloatRect(Rect2 rect) {
+        return new BoundsF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

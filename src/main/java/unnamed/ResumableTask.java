@@ -115,7 +115,7 @@ public final class ResumableTask implements Action {
          Cell cell = (Cell) this.first;
          ActionFunction2 content = (ActionFunction2) this.second;
          Action2 fallback = (Action2) this.third;
-         Integer columnSpan = cell.columnSpan;
+         Integer columnSpan = cell.portion;
          Habit habit = cell.habit;
          if (columnSpan != null) {
             content.invoke(habit, columnSpan);
@@ -263,15 +263,15 @@ public final class ResumableTask implements Action {
          MutableState record = (MutableState) this.third;
          // Every call draws a fresh random id, so repeated calls replace the state with a new
          // GoalItem rather than updating the old one.
-         String id = Ids.randomId();
-         record.setValue(new GoalItem(1468, id, path));
+         String id = IdGenerator.newId();
+         record.setValue(new GoalItem(id, path, null, null, null, null, 0, null, null, null, null));
          return Unit.INSTANCE;
       }
       case 18: {
          ScheduleContext context = (ScheduleContext) this.first;
          Todo todo = (Todo) this.second;
          String message = (String) this.third;
-         context.store.markTodo(todo, message);
+         context.store.toggleTodoMark(todo, message);
          return Unit.INSTANCE;
       }
       case 19: {
@@ -290,16 +290,16 @@ public final class ResumableTask implements Action {
          MutableState front = (MutableState) this.second;
          MutableState back = (MutableState) this.third;
          HabitStore store = context.store;
-         String id = Ids.randomId();
+         String id = IdGenerator.newId();
          // Both inputs are trimmed before saving, so leading or trailing spaces never reach the
          // stored record.
          String frontText = Strings.trim((String) front.getValue()).toString();
          String backText = Strings.trim((String) back.getValue()).toString();
-         RecordStore records = store.records;
+         DatabaseSession records = store.storage;
          DataType type = DataType.Word;
          // The record is a JSON object with fields v, front, back and lang, saved under a new
          // random id as a Word record.
-         JsonBuilder json = new JsonBuilder();
+         JsonBody json = new JsonBody();
          json.put(1, "v");
          json.put(frontText, "front");
          json.put(backText, "back");
@@ -352,7 +352,7 @@ public final class ResumableTask implements Action {
          Tag pause = (Tag) this.third;
          // Yesterday is taken from today's date minus one day and kept as text for the comparison
          // below.
-         String yesterday = CalendarUtils.minusDays(CalendarUtils.today(DateSource.Companion), 1).toString();
+         String yesterday = CalendarUtils.minusDays(CalendarUtils.today(CalendarDate.Companion), 1).toString();
          HabitStore store = context.store;
          Iterable pauses = habit.pauses;
          ArrayList list = new ArrayList<>();
@@ -361,10 +361,10 @@ public final class ResumableTask implements Action {
          // and ends yesterday. All other pauses are kept in order.
          for (Tag tag : (Iterable<Tag>) pauses) {
             if (Objects2.equal(tag, pause)) {
-               if (tag.date.compareTo(yesterday) > 0) {
+               if (tag.from.compareTo(yesterday) > 0) {
                   tag = null;
                } else {
-                  String date = tag.date;
+                  String date = tag.from;
                   tag = new Tag(date, yesterday);
                }
             }
@@ -386,28 +386,28 @@ public final class ResumableTask implements Action {
          String habitId = habit.id;
          // The habit's own record is deleted first; its marks are then found in the store's
          // current state by matching habitId.
-         store.records.delete(DataType.Item, habitId);
-         Iterable marks = ((StoreState) store.state.getValue()).marks;
+         store.storage.delete(DataType.Item, habitId);
+         Iterable marks = ((GoalsState) store.snapshotState.getValue()).checkins;
          ArrayList matching = new ArrayList<>();
          for (Object mark : marks) {
-            if (Objects2.equal(((Mark) mark).habitId, habitId)) {
+            if (Objects2.equal(((Checkin) mark).habitId, habitId)) {
                matching.add(mark);
             }
          }
          // Each mark's id is derived name-based from "habitId/date", so the same mark always maps
          // to the same id.
-         ArrayList markIds = new ArrayList<>(MissionScreens.collectionSizeOrDefault(matching, 10));
+         ArrayList markIds = new ArrayList<>(oz.i(matching, 10));
          int size = matching.size();
          int index = 0;
          while (index < size) {
             Object item = matching.get(index);
             index++;
-            Mark mark = (Mark) item;
+            Checkin mark = (Checkin) item;
             String markHabitId = mark.habitId;
-            String date = mark.date;
-            markIds.add(Ids.nameBased(new StringBuilder(markHabitId).append("/").append(date).toString()));
+            String date = mark.day;
+            markIds.add(IdGenerator.stableId(new StringBuilder(markHabitId).append("/").append(date).toString()));
          }
-         RecordStore records = store.records;
+         DatabaseSession records = store.storage;
          DataType itemType = DataType.Item;
          SQLiteDatabase db = (SQLiteDatabase) records.holder.db;
          // All mark writes share one transaction, so either every write commits or none does. Each
@@ -422,7 +422,7 @@ public final class ResumableTask implements Action {
                Object item = markIds.get(i);
                i++;
                String id = (String) item;
-               JsonBuilder json = new JsonBuilder();
+               JsonBody json = new JsonBody();
                json.put(id, "id");
                records.write(markType, id, json.toString(), true, true);
             }
@@ -433,9 +433,9 @@ public final class ResumableTask implements Action {
          // Listeners are notified only when at least one mark was written, and only if a notifier
          // is set.
          if (!markIds.isEmpty()) {
-            ChangeNotifier notifier = records.notifier;
+            StorageListener notifier = records.listener;
             if (notifier != null) {
-               notifier.notifyChanged();
+               notifier.onChanged();
             }
          }
          // The refresh comes after the transaction and notification, and actions.run is called
@@ -474,7 +474,7 @@ public final class ResumableTask implements Action {
          ActionFunction2 block = (ActionFunction2) this.first;
          ValueHolder2 holder = (ValueHolder2) this.second;
          Key key = (Key) this.third;
-         NodeHolder node = (NodeHolder) holder.value;
+         WrapperOwner node = (WrapperOwner) holder.value;
          KeyedMap cache = node.wrapperCache;
          // The cache and the wrapper for each key are created on first use and reused afterwards;
          // dirty is cleared on every call before block runs.
@@ -501,17 +501,17 @@ public final class ResumableTask implements Action {
          String id = shoppingItem.id;
          // The record is deleted and the store refreshed before onDismiss runs, so the dismissed
          // screen never shows a stale item.
-         store.records.delete(DataType.Item, id);
+         store.storage.delete(DataType.Item, id);
          store.refresh();
          onDismiss.run();
          return Unit.INSTANCE;
       }
       case 28: {
          Action2 block = (Action2) this.first;
-         LayoutNode node = (LayoutNode) this.second;
+         AnchorNode node = (AnchorNode) this.second;
          Flags flags = (Flags) this.third;
          Rect2 bounds = Rect2.ZERO;
-         Defaults info = LayoutNode.DEFAULTS;
+         Defaults info = AnchorNode.DEFAULTS;
          // The shared defaults object is filled in by block, then compared with what this node
          // stored last time. Here i becomes 1 when the sticky flag differs.
          block.invoke(info);
@@ -519,7 +519,7 @@ public final class ResumableTask implements Action {
          if (node.lastSticky != info.sticky) {
             i = 1;
          }
-         Measure measure = info.policy.measure(info.start, info.top, info.end);
+         AnchorMeasure measure = info.policy.measure(info.start, info.top, info.end);
          info.measured = measure;
          // A null measure is compared against result, which is still null here, so the bounds
          // count as unchanged only if lastBounds is also null.
@@ -530,13 +530,13 @@ public final class ResumableTask implements Action {
          if (!samePolicy || i != 0 || !sameBounds) {
             node.lastPolicy = info.policy;
             node.lastSticky = info.sticky;
-            Measure measured = info.measured;
+            AnchorMeasure measured = info.measured;
             Rect2 lastBounds;
             if (measured == null || (lastBounds = measured.toRect()) == null) {
                lastBounds = bounds;
             }
             node.lastBounds = lastBounds;
-            Measure current = info.measured;
+            AnchorMeasure current = info.measured;
             if (current != null) {
                Rect2 rect = current.toRect();
                if (rect != null) {
@@ -566,7 +566,7 @@ public final class ResumableTask implements Action {
             measurer.placeAt(measurer.positionOf(handle) - measurer.offset);
          }
          List leaders = PlacementUtils.collect(measurer, null, measurer.offset, null);
-         Placement first = (Placement) Collections2.firstOrNull(leaders);
+         ItemPlacement first = (ItemPlacement) Collections2.firstOrNull(leaders);
          Integer top;
          if (first != null) {
             top = first.index;
@@ -580,10 +580,10 @@ public final class ResumableTask implements Action {
          // position but takes that index. For example, with top 5 and a tail head at position 12,
          // the tail starts with Placement(12, null, 5).
          if (top != null && !tail.isEmpty()) {
-            Placement head = (Placement) Collections2.first(tail);
+            ItemPlacement head = (ItemPlacement) Collections2.first(tail);
             List rest = Collections2.dropFirst(tail);
             int position = head.position;
-            tail = Collections2.concat(MissionScreens.singletonListOf(new Placement(position, null, top)), rest);
+            tail = Collections2.concat(MissionScreens.singletonListOf(new ItemPlacement(position, null, top)), rest);
          }
          return new Result2(Collections2.concat(leaders, tail), provider.finish());
       }

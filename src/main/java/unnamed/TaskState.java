@@ -65,7 +65,7 @@ public final class TaskState implements ComposeAction {
                 LoadingStateHolder loadingStateHolder = (LoadingStateHolder) this.param;
                 // Returns TRUE no matter how the launched CoroutineBlock turns out; the null
                 // arguments and 3 are passed to CoroutineUtils.launch as given.
-                CoroutineUtils.launch(coroutineScope, null, null, new CoroutineBlock(loadingStateHolder, null, 0), 3);
+                CoroutineUtils.launch(coroutineScope, null, null, new SessionCoroutine(loadingStateHolder, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 24:{
@@ -106,7 +106,7 @@ public final class TaskState implements ComposeAction {
                         Object object;
                         if(reader.isNode(i)){
                             object = reader.node(i);
-                            ScopeRef ref = object instanceof ScopeRef ? (ScopeRef) object : null;
+                            RememberedHolder ref = object instanceof RememberedHolder ? (RememberedHolder) object : null;
                             // Matches by identity only, either the object itself or the value
                             // wrapped in a ScopeRef. An equal but distinct object is therefore not
                             // found.
@@ -117,7 +117,7 @@ public final class TaskState implements ComposeAction {
                                 break;
                             }
                         }
-                        int aNew = SlotTableUtils.dataAnchor(reader.groups, i);
+                        int aNew = reader.groups[i * 5 + 4];
                         int bNew = i + 1;
                         // The slot count of group i is the value at offset 4 of the next group's
                         // five-int record (or slotsSize for the last group) minus this group's
@@ -126,7 +126,7 @@ public final class TaskState implements ComposeAction {
                         int cNew = (bNew < reader.groupsSize ? reader.groups[bNew*5+4] : reader.slotsSize) - aNew;
                         for(int est = 0; est < cNew; est++){
                             Object slotValue = reader.slot(i, est);
-                            ScopeRef slotRef = slotValue instanceof ScopeRef ? (ScopeRef) slotValue : null;
+                            RememberedHolder slotRef = slotValue instanceof RememberedHolder ? (RememberedHolder) slotValue : null;
                             if(slotValue == obj || (slotRef != null ? slotRef.value : null) == obj){
                                 location = new ObjectLocation(i, est);
                                 break block1;
@@ -151,7 +151,7 @@ public final class TaskState implements ComposeAction {
                     Frame pathReader = table.openReader();
                     ArrayList sourcePath;
                     try {
-                        sourcePath = Placement.collectPath(pathReader, group, dataOffset);
+                        sourcePath = SourcePath.collectPath(pathReader, group, dataOffset);
                     } finally{
                         pathReader.close();
                     }
@@ -210,7 +210,7 @@ public final class TaskState implements ComposeAction {
             }
             case 16:{
                 ComposeCallback listener = (ComposeCallback)this.receiver;
-                Cell slot = (Cell) this.param;
+                SizedCell slot = (SizedCell) this.param;
                 // Passes the cell's height first and its item second.
                 listener.invoke(slot.height, slot.item);
                 return oo3.a;
@@ -263,7 +263,7 @@ public final class TaskState implements ComposeAction {
             }
             case 7:{
                 Measurer measurer = (Measurer) this.receiver;
-                ContentDrawScopeDelegate delegate = (ContentDrawScopeDelegate)this.param;
+                DrawingScope delegate = (DrawingScope)this.param;
                 // Replaces any earlier measurer.result with a new one built from the wrapped
                 // content size, the layout direction and the delegate itself.
                 measurer.result = measurer.factory.create(delegate.wrapped.size(), delegate.getLayoutDirection(), delegate);
@@ -320,7 +320,7 @@ public final class TaskState implements ComposeAction {
             }
             case 3:{
                 DragState dragState = (DragState) this.receiver;
-                NodeOwner owner = (NodeOwner) this.param;
+                AccessibilityOwner owner = (AccessibilityOwner) this.param;
                 FloatSource floatSource = dragState.xSource;
                 FloatSource floatSource2 = dragState.ySource;
                 // Each difference stays 0 when its source is absent or no earlier value is cached.

@@ -1,15 +1,21 @@
 /*
  * Stand-in for credentials-play-services-auth's controller of passkey creation (not served in the
- * version the app uses): only the static lambda bodies that PendingActionTask kinds 0 and 1 run.
- * Sign-in through Play services is not rebuilt, so each body only lets the code run on.
+ * version the app uses): only the static lambda bodies that PendingActionTask kinds 0 and 1 and
+ * TaskState's default kind run. Sign-in through Play services is not rebuilt, so each body only
+ * lets the code run on.
  */
 package androidx.credentials.playservices.controllers.identityauth.createpublickeycredential;
 
 import kotlin.Unit;
+import org.json.JSONException;
 import unnamed.r80;
 
 public final class CredentialProviderCreatePublicKeyCredentialController {
     public static Object handleResponse$lambda$4(CredentialProviderCreatePublicKeyCredentialController controller, r80 error) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object handleResponse$lambda$5(CredentialProviderCreatePublicKeyCredentialController controller, JSONException error) {
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for credentials-play-services-auth's controller of password credentials through identity
+ * credentials (not served in the version the app uses): only the static lambda bodies that
+ * TaskState 20 and 21 run, which let the code run on.
+ */
+package androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential;
+
+import kotlin.Unit;
+import unnamed.ErrorResponse;
+import unnamed.SuccessResponse;
+
+public final class CreatePasswordCredentialController {
+    public static Object handleResponse$lambda$3(CreatePasswordCredentialController controller, ErrorResponse response) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object handleResponse$lambda$4(CreatePasswordCredentialController controller, SuccessResponse response) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in under a made-up name for a listener a Registry keeps.
+ */
+package unnamed;
+
+public interface Listener {
+}
