@@ -13,4 +13,9 @@ public final class Locals {
 
     private Locals() {
     }
+
+    /** A local's value at a node: its default (the stand-in tree keeps no locals per node). */
+    public static Object currentValue(Object node, CompositionLocalKey key) {
+        return key.defaultValue();
+    }
 }

@@ -53,7 +53,7 @@ public final class ScreenActionLambda implements Action2 {
                 UndoEntry selectionChange = (UndoEntry) this.context;
                 InputServiceAdapter inputFilter = (InputServiceAdapter) this.state;
                 ImeConfig inputHandler = (ImeConfig) this.callback;
-                PeriodArgs eventListener = (PeriodArgs) this.settings;
+                Action2 eventListener = (Action2) this.settings;
                 Action2 keyboardActionHandler = (Action2) this.scope;
                 TextInputRequest value = (TextInputRequest) arg;
                 TextInputNode imeFlags = inputFilter.inputNode;
@@ -75,9 +75,9 @@ public final class ScreenActionLambda implements Action2 {
             case 1: {
                 Context context = (Context) this.context;
                 StateCell isLoading = (StateCell) this.state;
-                ScreenRouter canAutoCompare = (ScreenRouter) this.callback;
+                ActionList canAutoCompare = (ActionList) this.callback;
                 StateCell isAutoArchiveEnabled = (StateCell) this.settings;
-                AppModel autoArchiveDays = (AppModel) this.scope;
+                ScheduleContext autoArchiveDays = (ScheduleContext) this.scope;
                 SettingsListBuilder screenState = (SettingsListBuilder) arg;
                 // Acts as a null check, so a null builder throws NullPointerException before any
                 // row is added.
@@ -118,7 +118,7 @@ public final class ScreenActionLambda implements Action2 {
                 HttpResult[] wordModeOptions = new HttpResult[2];
                 wordModeOptions[0] = new HttpResult(toNative, "Перевод на русский");
                 wordModeOptions[1] = new HttpResult(Boolean.FALSE, "Перевод на иностранный");
-                List wordModeList = MissionScreens.listOfOrEmpty(wordModeOptions);
+                List wordModeList = oz.o(wordModeOptions);
                 // The three choice rows use OptionSelectAction kinds 2, 3 and 4, each sharing the
                 // model, so each row has its own handler kind.
                 OptionSelectAction wordModeAction = new OptionSelectAction(2);
@@ -129,7 +129,7 @@ public final class ScreenActionLambda implements Action2 {
                 mathOptions[0] = new HttpResult(Integer.valueOf(1), "Простые: 47 + 38");
                 mathOptions[1] = new HttpResult(Integer.valueOf(2), "Средние: 14 × 7 + 23");
                 mathOptions[2] = new HttpResult(Integer.valueOf(3), "Сложные: 23 × 17 − 6 × 8");
-                List mathList = MissionScreens.listOfOrEmpty(mathOptions);
+                List mathList = oz.o(mathOptions);
                 OptionSelectAction mathLevelAction = new OptionSelectAction(3);
                 mathLevelAction.model = autoArchiveDays;
                 SetFactory.choiceRow(screenState, "Примеры", mathLevel, mathList, mathLevelAction);
@@ -141,7 +141,7 @@ public final class ScreenActionLambda implements Action2 {
                 holdOptions[1] = new HttpResult(Integer.valueOf(10), "10 секунд");
                 holdOptions[2] = new HttpResult(Integer.valueOf(20), "20 секунд");
                 holdOptions[3] = new HttpResult(Integer.valueOf(30), "30 секунд");
-                List holdList = MissionScreens.listOfOrEmpty(holdOptions);
+                List holdList = oz.o(holdOptions);
                 OptionSelectAction escapeHoldAction = new OptionSelectAction(4);
                 escapeHoldAction.model = autoArchiveDays;
                 SetFactory.choiceRow(screenState, "Аварийный выход: держать", holdSeconds, holdList, escapeHoldAction);
@@ -221,8 +221,8 @@ public final class ScreenActionLambda implements Action2 {
             // the delete-account dialog texts and action.
             case 5: {
                 StateCell signInInProgress = (StateCell) this.context;
-                AppModel scheduleJob = (AppModel) this.state;
-                ScreenRouter resolutionSubject = (ScreenRouter) this.callback;
+                ScheduleContext scheduleJob = (ScheduleContext) this.state;
+                ActionList resolutionSubject = (ActionList) this.callback;
                 e80 scope = (e80) this.settings;
                 StateCell deletingAccount = (StateCell) this.scope;
                 SettingsListBuilder screenState = (SettingsListBuilder) arg;
@@ -301,7 +301,7 @@ public final class ScreenActionLambda implements Action2 {
                 CursorBlink height = (CursorBlink) this.state;
                 OffsetMap cursorWidth = (OffsetMap) this.callback;
                 UndoEntry cursorBrush = (UndoEntry) this.context;
-                LayoutHolder floatValue = (LayoutHolder) this.settings;
+                TextLayoutHolder floatValue = (TextLayoutHolder) this.settings;
                 FillBrush cursorColor = (FillBrush) this.scope;
                 DrawingScope android = (DrawingScope) arg;
                 android.drawContent2();

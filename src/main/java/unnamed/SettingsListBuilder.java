@@ -1,0 +1,16 @@
+/*
+ * The settings screen's list as ScreenActionLambda kinds 1 and 5 build it: its rows (SettingsRow,
+ * through SetFactory's actionRow, infoRow and choiceRow) and custom items (composable content), in
+ * order.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class SettingsListBuilder {
+    public final ArrayList items = new ArrayList<>();
+
+    public void addItem(Object item) {
+        items.add(item);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's TextLayoutResultProxy holder under a made-up name (ScreenActionLambda's
+ * default kind named it LayoutHolder, a homonym of a node factory).
+ */
+package unnamed;
+
+public class TextLayoutHolder {
+    public TextLayoutInfo result;
+
+    public TextLayoutInfo layoutResult() {
+        return result;
+    }
+}
