@@ -219,7 +219,7 @@ public final class ResumableTask implements Action {
       case 13: {
          Action2 onUpdate = (Action2) this.first;
          Habit habit = (Habit) this.second;
-         Updater reminder = (Updater) this.third;
+         Reminder reminder = (Reminder) this.third;
          // A copy of the habit is built whose reminders are the old list plus the new reminder,
          // and it is handed to onUpdate; nothing is saved here.
          onUpdate.invoke(Habit.copy(habit, null, null, null, false, null, 0, null, null, 0,
