@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's TextStyle under a readable made-up name; TextColors is one.
+ * Stand-in for Compose's TextStyle under a readable made-up name; TextColors is one (and an rf3).
  */
 package unnamed;
 
-public interface TextStyleSpec extends rf3 {
+public interface TextStyleSpec {
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well, for members not written yet.
+ * Stand-in for Compose text's DefaultImpl.falseState under a made-up name: a, a state holding
+ * false (emoji not loaded), not stored.
  */
 package unnamed;
 
 public class jd4 {
+    public static final m43 a = rf4.h(Boolean.FALSE);
 }

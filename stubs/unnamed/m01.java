@@ -1,12 +1,14 @@
 /*
- * Stand-in for Compose's FontWeight.Companion under a made-up name: j Medium, m SemiBold.
+ * Stand-in for Compose's FontWeight under a made-up name (a FontWeights, which Text reads): j Medium,
+ * m SemiBold.
  */
 package unnamed;
 
-public final class m01 {
-    public static final Integer j = 500;
-    public static final Integer m = 600;
+public final class m01 extends FontWeights {
+    public static final m01 j = new m01(500);
+    public static final m01 m = new m01(600);
 
-    private m01() {
+    public m01(int weight) {
+        super(weight);
     }
 }

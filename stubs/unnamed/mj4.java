@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.emoji2's GlyphChecker under a made-up name.
+ */
+package unnamed;
+
+public class mj4 {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's Color.Companion under a made-up name: h Unspecified (16), g Transparent.
+ */
+package unnamed;
+
+public final class uz {
+    public static final long h = 16L;
+    public static final long g = 0L;
+
+    private uz() {
+    }
+}
