@@ -1,12 +1,14 @@
 /*
  * Stand-in for the default a BorderElement falls back to when no shape comes from its radius:
- * Compose's RectangleShape (also surfaceShape).
+ * Compose's RectangleShape (also surfaceShape); b, Color.Black.
  */
 package unnamed;
 
 public final class Colors {
     public static final ey2 DEFAULT = Shapes.RECTANGLE;
     public static final UiShape surfaceShape = Shapes.RECTANGLE;
+    /** Compose's Color.Black, packed. */
+    public static final long b = ArgbColors.of(0xFF000000L);
 
     private Colors() {
     }

@@ -118,4 +118,9 @@ public class HashMath {
     public static void s(int keyHash, Composer composer, Object setter, Composer applier) {
         KeyHashes.update(keyHash, composer, setter, applier);
     }
+
+    /** Compose's PathBuilder started with moveTo(x, y). */
+    public static PathBuilder e(float x, float y) {
+        return new PathBuilder().i(x, y);
+    }
 }

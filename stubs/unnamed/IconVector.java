@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IconVector {
+public class IconVector {
     public final String name;
 
     public IconVector(String name) {
