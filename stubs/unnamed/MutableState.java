@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class MutableState implements androidx.compose.runtime.MutableState<Object>, a22, MutableValue,
-        StateCell, WritableState, MutableHolder, MutableValueState, Brush, m43, PropertyDelegate, ObservableState {
+        StateCell, WritableState, MutableHolder, MutableValueState, Brush, m43, PropertyDelegate, ObservableState, za2 {
     private Object value;
 
     public MutableState(Object value) {

@@ -1,8 +1,9 @@
 /*
- * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well, for members not written yet.
+ * Stand-in for a Compose UI constant under a made-up name: a, the empty content (composes
+ * nothing), a dialog layout's content until it is set.
  */
 package unnamed;
 
 public class l24 {
+    public static final x21 a = (composer, changed) -> oo3.a;
 }

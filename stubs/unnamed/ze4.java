@@ -1,8 +1,11 @@
 /*
- * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well, for members not written yet.
+ * Stand-in for Compose's rememberCompositionContext under a made-up name: e, the current
+ * composition as a parent context.
  */
 package unnamed;
 
 public class ze4 {
+    public static p31 e(Composer composer) {
+        return new p31(composer.currentLocals());
+    }
 }

@@ -1,8 +1,8 @@
 /*
  * The Today screen's habit-day actions (kinds 13 and 14, from the completed and the open lists):
  * the habit and its day's item go into the state g as a pair, which opens the habit-day sheet.
- * (Kind 0, DialogHost's content, and kind 15, the date picker's cancel button, wait for the
- * dialog's and the date picker's stand-ins.)
+ * Kind 0 is DialogHost's content: the content that the state g holds now. Kind 15 is the date
+ * picker's «Отмена» button, which closes the picker (the state g false).
  */
 package unnamed;
 
@@ -16,10 +16,38 @@ public final class n7 implements x21 {
 
     @Override
     public final Object invoke(Object habit, Object item) {
-        if (kind != 13 && kind != 14) {
-            throw new IllegalStateException("n7 kind " + kind);
+        switch (kind) {
+            case 0:
+                ComposableBlock.call(g.getValue(), habit, item);
+                return oo3.a;
+            case 15:
+                kotlin.jvm.functions.Function0<Object> cancel = () -> {
+                    g.setValue(Boolean.FALSE);
+                    return oo3.a;
+                };
+                id4.j(cancel, null, true, null, null, null, new Label("Отмена"), (Composer) habit, 0, 0);
+                return oo3.a;
+            case 13:
+            case 14:
+                g.setValue(new na2(habit, item));
+                return oo3.a;
+            default:
+                throw new IllegalStateException("n7 kind " + kind);
         }
-        g.setValue(new na2(habit, item));
-        return oo3.a;
+    }
+
+    /** A button's label: its text. */
+    static final class Label implements y21 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            ye3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (r31) composer, 0, 0, 131070);
+            return oo3.a;
+        }
     }
 }

@@ -1,0 +1,22 @@
+/*
+ * DateHeader's date picker body (kind 2): the picker over its state g.
+ */
+package unnamed;
+
+public final class f42 implements x21 {
+    public final int kind;
+    public ie0 g;
+
+    public f42(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind != 2) {
+            throw new IllegalStateException("f42 kind " + kind);
+        }
+        he0.datePicker(g, (Composer) composer);
+        return oo3.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's MutableState under a made-up name (MutableState is one).
+ */
+package unnamed;
+
+public interface za2 extends a22 {
+}
