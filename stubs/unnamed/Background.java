@@ -10,4 +10,8 @@ public final class Background {
     public static Modifier background(Modifier16 modifier, long color, Object shape) {
         return ModifierElement.background(modifier, color, shape);
     }
+
+    public static Modifier draw(Modifier16 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ComponentKey extends x43 implements LocalKey {
+public class ComponentKey extends x43 implements LocalKey, ThemeLocal {
     public ComponentKey(Object defaultValue) {
         super(defaultValue);
     }

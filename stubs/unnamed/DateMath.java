@@ -15,4 +15,8 @@ public final class DateMath {
     public static CalendarDate addMonths(CalendarDate date, long value, MonthUnit unit) {
         return new CalendarDate(date.date.plusMonths(Math.multiplyExact(value, (long) unit.months)));
     }
+
+    public static CalendarDate plusDays(CalendarDate date, int days) {
+        return new CalendarDate(date.date.plusDays(days));
+    }
 }

@@ -123,4 +123,10 @@ public class HashMath {
     public static PathBuilder e(float x, float y) {
         return new PathBuilder().i(x, y);
     }
+
+    /** A box's content (BoxScope, the changed flags), then the end of the box's node. */
+    public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
+        ComposableBlock.call(content, LayoutKeys.columnScope, composer, changed | 6);
+        composer.endNode(isNode);
+    }
 }

@@ -11,6 +11,10 @@ public final class Locals {
     public static final ComponentKey localeList =
             new ComponentKey(Collections.singletonList(new LocaleKey(Locale.getDefault())));
 
+    public static final ComponentKey density = new ComponentKey(new DensityValue(
+            android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));
+    public static final ComponentKey layoutDirection = new ComponentKey(LayoutDir.Ltr);
+
     private Locals() {
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class RoundedShape implements UiShape {
+public class RoundedShape implements UiShape, ClipShape {
     public final float radius;
 
     public RoundedShape(float radius) {

@@ -13,4 +13,12 @@ public class StateFactory {
     public static MutableState create(Object flow, Composer composer) {
         return qf4.e(flow, composer);
     }
+
+    public static JsonObject objectOf(Couple[] pairs) {
+        return Converters.toJsonObject(pairs);
+    }
+
+    public static java.util.ArrayList toJsonObjectList(JsonList list) {
+        return Converters.toArrayList(list);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextColors extends rf3 implements TextStyleSpec {
+public final class TextColors extends rf3 implements TextStyleSpec, TextLook {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Material 3's default content paddings under a made-up name (standard).
+ */
+package unnamed;
+
+public final class DefaultPaddings {
+    public static final PaddingHolder standard = new PaddingHolder(24, 16, 12, 12);
+
+    private DefaultPaddings() {
+    }
+}

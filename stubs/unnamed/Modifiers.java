@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's graphicsLayer clip under a made-up name (clipWith(modifier, shape, clip)).
+ */
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static Modifier clipWith(Modifier16 modifier, Object shape, boolean clip) {
+        return clip ? Padding.clip(modifier, shape) : (Modifier) modifier;
+    }
+}
