@@ -4,8 +4,12 @@
  */
 package unnamed;
 
-public class FieldSpec extends ComposableBlock {
+public class FieldSpec extends ComposableBlock implements ComposeCallback {
     public FieldSpec(int key, boolean tracked, Object block) {
         super(key, tracked, block);
+    }
+
+    public Object render(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

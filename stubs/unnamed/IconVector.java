@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class IconVector {
+public class IconVector implements Caption {
     public final String name;
 
     public IconVector(String name) {

@@ -13,4 +13,9 @@ public final class LaunchedEffectHelper {
             Composer composer, int changed, int defaults) {
         ha1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void render(Object icon, Object contentDescription, Modifier16 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        ha1.a(icon, null, modifier, tint, composer, changed, defaults);
+    }
 }

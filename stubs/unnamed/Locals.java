@@ -22,4 +22,9 @@ public final class Locals {
     public static Object currentValue(Object node, CompositionLocalKey key) {
         return key.defaultValue();
     }
+
+    /** A date picker's locals (its colours and year range) around its content: the content as it is. */
+    public static void content(ThemeState colors, DateRange years, Object content, Composer composer, int changed) {
+        ComposableBlock.call(content, composer, 0);
+    }
 }

@@ -3,7 +3,8 @@
  */
 package unnamed;
 
-public interface MutableHolder {
+public interface MutableHolder extends PropertyDelegate {
+    @Override
     Object getValue();
 
     void setValue(Object value);

@@ -51,6 +51,8 @@ public final class AppTheme {
         public final long onContainer;
         public final long highlight = a;
         public final long error = w;
+        /** Material 3's long names of q and s. */
+        public final long onSurface = q, onSurfaceVariant = s;
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;

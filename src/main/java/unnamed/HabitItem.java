@@ -47,6 +47,11 @@ public final class HabitItem {
         this.missedPlan = missedPlan;
     }
 
+    /** A habit's row with nothing recorded on the day: its duration, id and time. */
+    public HabitItem(int duration, String id, String time) {
+        this(id, false, "", 0, "", time, duration, 0, "", 0, 0, java.util.Collections.emptyList(), null, false, 0, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof HabitItem)) {

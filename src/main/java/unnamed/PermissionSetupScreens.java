@@ -4,6 +4,7 @@
  * ask for permissions and open system settings. requester(kind, onResult) registers a launcher for
  * PermissionRequester's kind on that activity's result registry (kind 1 one permission, the others
  * several at once); onResult runs once with the answer, after which the launcher is unregistered.
+ * content (on INSTANCE) is the screen that asks for them.
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class PermissionSetupScreens {
     public static ComponentActivity currentActivity;
+
+    public static final PermissionSetupScreens INSTANCE = new PermissionSetupScreens();
 
     private PermissionSetupScreens() {
     }
@@ -34,5 +37,34 @@ public final class PermissionSetupScreens {
         PermissionRequester requester = new PermissionRequester(kind);
         requester.permissionRequester = new ResultLauncher(launcher[0]);
         return requester;
+    }
+
+    /**
+     * The permissions screen: what each permission is for, a button asking for it (notifications,
+     * then the calendar), and «Готово», which goes back.
+     */
+    public final void content(ScheduleContext context, ActionList navigator, Composer composer, int changed) {
+        AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.current);
+        LayoutNode.emit(composer, new Column8(12, -1), ModifierElement.padding(null, 24, 24, 24, 24), () -> {
+            Text.text("Разрешения", null, theme.colors.onSurface, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0,
+                    theme.typography.titleLarge, composer, 0, 0, 0);
+            Text.text("Уведомления напоминают о привычках и задачах.", null, theme.colors.onSurfaceVariant, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, theme.typography.bodyMedium, composer, 0, 0, 0);
+            Launcher.textButton(ask(1), null, true, null, null, null, new TextLabel("Разрешить уведомления"), composer, 0, 0);
+            Text.text("Календарь показывает привычки и задачи среди событий.", null, theme.colors.onSurfaceVariant, 0L, null,
+                    0L, null, null, 0L, 0, false, 0, 0, theme.typography.bodyMedium, composer, 0, 0, 0);
+            Launcher.textButton(ask(0), null, true, null, null, null, new TextLabel("Разрешить календарь"), composer, 0, 0);
+            Launcher.textButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                navigator.back();
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new TextLabel("Готово"), composer, 0, 0);
+        });
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> ask(int kind) {
+        return () -> {
+            PermissionRequester requester = requester(kind, null);
+            return requester != null ? requester.requestPermissions() : Unit.INSTANCE;
+        };
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenContent implements ComposeCallback {
         HabitStore store = context.store;
         // The holder's value is read once per call. A change to habitsState after this point does
         // not affect the list being built.
-        HabitsState value = (HabitsState) habitsState.getValue();
+        GoalsState value = (GoalsState) habitsState.getValue();
         CheckinsQuery query = new CheckinsQuery(0);
         query.fourth = habit;
         query.first = start;
@@ -74,7 +74,7 @@ public final class ScreenContent implements ComposeCallback {
         // The fence keeps the four field writes on query ordered before any later store, so the
         // query is fully populated before checkinsFor receives it.
         VarHandle.storeStoreFence();
-        ArrayList list = StateFactory.toJsonObjectList((JsonList) store.checkinsFor(value, habit, query));
+        ArrayList list = StateFactory.toJsonObjectList((JsonList) store.withSnapshot(value, query));
         // Only the initial capacity comes from sizeOrDefault, with 10 as the fallback argument.
         // The loop below still adds exactly one entry per element of list.
         int capacity = MissionScreens.sizeOrDefault(list, 10);
@@ -275,7 +275,7 @@ public final class ScreenContent implements ComposeCallback {
             Modifier2 modifier = IntrinsicSizes.width(IntrinsicMode.Min);
             // header and body go through listOfOrEmpty as a two-element array before
             // ContentLists.combine merges them into the single content passed to renderContent.
-            FieldSpec combined = ContentLists.combine(MissionScreens.listOfOrEmpty(new ComposeCallback[]{header, body}));
+            FieldSpec combined = ContentLists.combine(MissionScreens.listOfItems(new ComposeCallback[]{header, body}));
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 ScopeCapture capture = new ScopeCapture();
@@ -457,10 +457,10 @@ public final class ScreenContent implements ComposeCallback {
             // background color derived from habit.color. The icon inside is 18 and uses the
             // content color from the same color key.
             Modifier2 badge = Clips.clip(SizeModifiers.size(root, 32.0F), RoundedShapes.of(10.0F));
-            List palette = ColorPalette.all;
+            List palette = ColorPalette.COLOR_NAMES;
             String color = habit.color;
             boolean avoid = habit.avoid;
-            Modifier2 badgeBackground = Background.draw(badge, ColorPalette.background(color, composer), BasicShapes.rectangle);
+            Modifier2 badgeBackground = Background.draw(badge, ColorPalette.getIconColor(color, composer), BasicShapes.rectangle);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Palette.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             Job2 boxLocals = composer.currentLocalMap();
@@ -473,7 +473,7 @@ public final class ScreenContent implements ComposeCallback {
             HashMath.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposeSlots.set(setModifier, composer, boxModifier);
             List icons = IconSet.all;
-            LaunchedEffectHelper.render(IconSet.forKey(habit.icon), null, SizeModifiers.size(root, 18.0F), ColorPalette.content(color, composer), composer, 432, 0);
+            LaunchedEffectHelper.render(IconSet.forKey(habit.icon), null, SizeModifiers.size(root, 18.0F), ColorPalette.getLabelColor(color, composer), composer, 432, 0);
             // Closes the badge box. The endNode at 334 closes the row and the one at 390 closes
             // the column, in reverse of the order they were opened.
             composer.endNode(true);
@@ -501,14 +501,14 @@ public final class ScreenContent implements ComposeCallback {
             }
             // The bar fills the width at height 6 with rounded corners of 3. Its two colors come
             // from the habit's color key, like the badge.
-            ProgressBars.linear((Action) remembered, Clips.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0F), 6.0F), RoundedShapes.of(3.0F)), ColorPalette.content(color, composer), ColorPalette.background(color, composer), 0, 0.0F, null, composer,
+            ProgressBars.linear((Action) remembered, Clips.clip(SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0F), 6.0F), RoundedShapes.of(3.0F)), ColorPalette.getLabelColor(color, composer), ColorPalette.getIconColor(color, composer), 0, 0.0F, null, composer,
                     0, 112);
-            BuiltList parts = MissionScreens.newBuilder();
+            GrowableList parts = MissionScreens.createListBuilder();
             // The streak is looked up by habit.id. A missing entry, or current and record both 0,
             // adds no streak part.
             Streak streak = (Streak) map.get(habit.id);
             if (streak != null) {
-                int record = streak.record;
+                int record = streak.best;
                 int current = streak.current;
                 if (current > 0 || record > 0) {
                     Integer currentValue = current;
@@ -529,7 +529,7 @@ public final class ScreenContent implements ComposeCallback {
             if (avoid) {
                 progressText = HashMath.prefixed(doneValue, "\u0434\u043d\u0435\u0439 \u0431\u0435\u0437 \u0441\u0440\u044b\u0432\u0430: ");
             } else {
-                String word = RussianText.plural(done, "\u0440\u0430\u0437", "\u0440\u0430\u0437\u0430", "\u0440\u0430\u0437");
+                String word = LocalizedDateTextKt.pluralForm(done, "\u0440\u0430\u0437", "\u0440\u0430\u0437\u0430", "\u0440\u0430\u0437");
                 Integer planned = summary.planned;
                 progressText = "\u0441\u0434\u0435\u043b\u0430\u043d\u043e " + doneValue + " " + word + " \u0438\u0437 " + planned;
             }
@@ -559,7 +559,7 @@ public final class ScreenContent implements ComposeCallback {
             // Parts are joined with the separator literal. progressText is always added, so
             // details is never empty. Example: streak 2 with record 5, done 3 of 4 and missed 1
             // gives three parts, or four if target is above 1.
-            String details = Joins.join(MissionScreens.finishBuilder(parts), " \u00b7 ", null, null, null, 62);
+            String details = Joins.join(MissionScreens.build(parts), " \u00b7 ", null, null, null, 62);
             TextLook detailsStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
             TextBlock.show(details, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
             composer.endNode(true);
@@ -671,20 +671,20 @@ public final class ScreenContent implements ComposeCallback {
                     // built into one object for the call.
                     KeyValue[] params = new KeyValue[5];
                     ArrayList habits = (ArrayList) second;
-                    FamilyState familyState = (FamilyState) third;
+                    GoalsState familyState = (GoalsState) third;
                     String from = (String) firstArg;
                     String to = (String) secondArg;
                     HabitStore store = context.store;
                     List checkins = familyState.checkins;
-                    JsonList habitsJson = HabitStore.habitsJson(habits);
+                    JsonList habitsJson = HabitStore.habitsRequest(habits);
                     params[0] = new KeyValue("habits", habitsJson);
                     // checkinsJson receives null as its first argument here, unlike the
                     // checkinsFor query in buildDayStates.
-                    JsonList checkinsJson = HabitStore.checkinsJson(null, checkins);
+                    JsonList checkinsJson = HabitStore.checkinsRequest(null, checkins);
                     params[1] = new KeyValue("checkins", checkinsJson);
                     params[2] = new KeyValue("from", from);
                     params[3] = new KeyValue("to", to);
-                    String today = HabitStore.todayKey();
+                    String today = HabitStore.today();
                     params[4] = new KeyValue("today", today);
                     // The named call "range.totals" runs in Core. Its result is converted to a
                     // list of JSON objects, one per habit.
@@ -808,7 +808,7 @@ public final class ScreenContent implements ComposeCallback {
                         if (rememberedOn == empty) {
                             StateSetter setter = new StateSetter(0);
                             rememberedOn = setter;
-                            setter.first = toggleState;
+                            setter.state = (MutableState) toggleState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedOn);
                         }
@@ -929,7 +929,7 @@ public final class ScreenContent implements ComposeCallback {
                         // googleCalendar flag is also set, and 1 otherwise.
                         if (!habit.inCalendar) {
                             calendarMode = 0;
-                        } else if (habit.googleCalendar) {
+                        } else if (habit.calendar) {
                             calendarMode = 2;
                         } else {
                             calendarMode = 1;
@@ -954,7 +954,7 @@ public final class ScreenContent implements ComposeCallback {
                                 ? "\u0412 \u043a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f: \u00ab\u0414\u0435\u043d\u044c\u00bb, \u00ab\u041d\u0435\u0434\u0435\u043b\u044f\u00bb, \u00ab\u041c\u0435\u0441\u044f\u0446\u00bb."
                                 : ((CalendarChoice) calendarState.getValue()).calendarId < 0L
                                 ? "\u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c \u0434\u043b\u044f \u043f\u0440\u0438\u0432\u044b\u0447\u0435\u043a \u0432\u044b\u0431\u0438\u0440\u0430\u0435\u0442\u0441\u044f \u0432 \u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0430\u0445 \u2192 Google \u041a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u044c."
-                                : habit.schedule.isPerOccurrence()
+                                : habit.schedule.isCountBased()
                                 ? "\u041a\u0430\u0436\u0434\u044b\u0439 \u0437\u0430\u043f\u043b\u0430\u043d\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0439 \u0440\u0430\u0437 \u2014 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u043c \u0441\u043e\u0431\u044b\u0442\u0438\u0435\u043c \u0432 \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u043c \u043a\u0430\u043b\u0435\u043d\u0434\u0430\u0440\u0435."
                                 : "\u041f\u043e\u0432\u0442\u043e\u0440\u044f\u044e\u0449\u0435\u0435\u0441\u044f \u0441\u043e\u0431\u044b\u0442\u0438\u0435"
                                 + String.valueOf(habit.time == null
@@ -1124,7 +1124,7 @@ public final class ScreenContent implements ComposeCallback {
                         // comparing ids with Equality.same. The cost is gaps times habits per
                         // execution.
                         for (PlanGap gap : (Iterable<PlanGap>) gaps) {
-                            Iterator iterator = ((HabitsState) habitsState.getValue()).habits.iterator();
+                            Iterator iterator = ((GoalsState) habitsState.getValue()).habits.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -1158,10 +1158,10 @@ public final class ScreenContent implements ComposeCallback {
                                 131066);
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
-                        // The ChangeListener(2) holding context is rebuilt only when a different
+                        // The PlanWeekAction(2) holding context is rebuilt only when a different
                         // context instance arrives.
                         if (contextChanged || remembered == empty) {
-                            ChangeListener listener = new ChangeListener(2);
+                            PlanWeekAction listener = new PlanWeekAction(2);
                             remembered = listener;
                             listener.first = context;
                             VarHandle.storeStoreFence();
@@ -1259,8 +1259,8 @@ public final class ScreenContent implements ComposeCallback {
                         if (flagChanged || remembered == empty) {
                             TaskState task = new TaskState(1);
                             remembered = task;
-                            task.first = flagHolder;
-                            task.second = mutableState;
+                            task.receiver = flagHolder;
+                            task.param = mutableState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
@@ -1335,12 +1335,12 @@ public final class ScreenContent implements ComposeCallback {
                         // total. Month names are indexed with number minus 1 because the list is
                         // zero-based.
                         Integer startDay = weekStart.date.getDayOfMonth();
-                        Object startMonth = RussianText.monthNames().get(MonthNumbers.number(weekStart.month()) - 1);
+                        Object startMonth = LocalizedDateTextKt.getMonthNamesGenitive().get(MonthNumbers.number(weekStart.month()) - 1);
                         Integer endDay = DateMath.plusDays(weekStart, 6).date.getDayOfMonth();
                         // The end month is computed on its own because the range can cross a
                         // month. Example: a start on the 28th of a 30-day month ends on the 4th of
                         // the next month, and each end shows its own month name.
-                        Object endMonth = RussianText.monthNames().get(MonthNumbers.number(DateMath.plusDays(weekStart, 6).month()) - 1);
+                        Object endMonth = LocalizedDateTextKt.getMonthNamesGenitive().get(MonthNumbers.number(DateMath.plusDays(weekStart, 6).month()) - 1);
                         String range = startDay + " " + startMonth + " \u2014 " + endDay + " " + endMonth
                                 + ": \u0447\u0442\u043e \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c";
                         TextLook rangeStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;

@@ -1,8 +1,0 @@
-/*
- * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well, for members not written yet.
- */
-package unnamed;
-
-public class ScheduleScreens {
-}
