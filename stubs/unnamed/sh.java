@@ -17,6 +17,11 @@ public final class sh {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void r() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void d() {
         throw new IllegalStateException("unreachable");
     }

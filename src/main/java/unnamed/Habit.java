@@ -74,6 +74,11 @@ public final class Habit {
         this.source = source;
     }
 
+    /** copy under the name Kotlin gives it (KindMapper's presets call it so). */
+    public static Habit copy$default(Habit habit, String name, String icon, String color, boolean avoid, Recurrence schedule, int target, String unit, String time, int duration, List reminders, boolean calendar, MissionLock lock, String start, ArrayList pauses, boolean archived, String note, boolean separate, boolean inCalendar, int stars, int mask) {
+        return copy(habit, name, icon, color, avoid, schedule, target, unit, time, duration, reminders, calendar, lock, start, pauses, archived, note, separate, inCalendar, stars, mask);
+    }
+
     // Each set bit of mask keeps the habit's own value; id, order and source are always kept,
     // and byParent becomes true unless its bit is set.
     public static Habit copy(Habit habit, String name, String icon, String color, boolean avoid, Recurrence schedule, int target, String unit, String time, int duration, List reminders, boolean calendar, MissionLock lock, String start, ArrayList pauses, boolean archived, String note, boolean separate, boolean inCalendar, int stars, int mask) {

@@ -79,7 +79,7 @@ public abstract class HabitScreens {
      * everything to EditorBodyLambda, which draws the form. habitId null means a new habit;
      * editData is the callback both the dialog buttons and the back action use.
      */
-    public static final void showHabitEditor(AppContext context, String habitId, String presetId, Callback editData,
+    public static final void showHabitEditor(ScheduleContext context, String habitId, String presetId, Callback editData,
             r31 composer, int changed) {
         composer.Z(1609317591);
         int dirty;
@@ -118,7 +118,7 @@ public abstract class HabitScreens {
                 composer.i0(cachedScope);
             }
             e80 coroutineScope = (e80) cachedScope;
-            a22 settingsState = qf4.e((p43) context.store.settings, composer);
+            a22 settingsState = qf4.e((p43) context.settings.settings, composer);
             // Draft, error and original start as null and the busy and dialog flags as false;
             // these starting values are used only on the first pass.
             Object cachedDraft = composer.K();
@@ -289,7 +289,7 @@ public abstract class HabitScreens {
      * one is handed to a HabitEditorTask launched on coroutineScope with the state and editor
      * holders and editData.
      */
-    public static final void submitHabit(String habitId, AppContext context, Callback editData,
+    public static final void submitHabit(String habitId, ScheduleContext context, Callback editData,
             e80 coroutineScope, a22 state, a22 editor, Habit habit) {
         // 8388605 is 0x7FFFFD: every bit from 0 to 22 is set except the bit of value 2, which
         // lines up with the second argument, the new name; all other arguments are passed as null,
@@ -299,7 +299,7 @@ public abstract class HabitScreens {
         // Here the add and close happen in order on the calling thread; nothing is launched, and
         // the coroutine scope and holders are not used.
         if (habitId == null) {
-            context.repository.add(trimmed);
+            context.store.saveHabit(trimmed);
             editData.close();
             return;
         }
@@ -410,7 +410,7 @@ public abstract class HabitScreens {
     /**
      * Draws the lock section of the form: a toggle that adds or removes habit.lock, enabled only
      * when the habit has a start time; a hint when there is none; and, when a lock exists, one
-     * radio row per UnlockMethod with a description, a count stepper for every method except Mark,
+     * radio row per ReminderMode with a description, a count stepper for every method except Mark,
      * and a footer text. The content callback receives every change.
      */
     public static final void showReminderSettings(Habit habit, t21 content, r31 composer, int changed) {
@@ -430,8 +430,8 @@ public abstract class HabitScreens {
         // shared assignment after the block.
         body: {
             if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-                LockSettings lock = habit.lock;
-                String startTime = habit.startTime;
+                MissionLock lock = habit.lock;
+                String startTime = habit.time;
                 // checked shows whether a lock exists, and the toggle is enabled only when the
                 // start time is set, so a habit with no start time cannot turn the lock on here.
                 boolean lockEnabled = lock != null;
@@ -472,8 +472,8 @@ public abstract class HabitScreens {
                 composer.X(-728798752);
                 composer.p(false);
                 // A start time with no lock ends the section after the toggle; the method list
-                // needs a LockSettings to read count and method from.
-                LockSettings currentLock = habit.lock;
+                // needs a MissionLock to read count and method from.
+                MissionLock currentLock = habit.lock;
                 if (currentLock == null) {
                     recomposeScope = composer.r();
                     if (recomposeScope != null) {
@@ -483,16 +483,16 @@ public abstract class HabitScreens {
                     return;
                 }
                 int count = currentLock.count;
-                UnlockMethod selectedMethod = currentLock.method;
+                ReminderMode selectedMethod = currentLock.mission;
                 x43 themeLocal = ThemeLocals.appTheme;
                 rf3 titleStyle = ((AppTheme) composer.j(themeLocal)).typography.k;
                 ye3.b("\u0427\u0435\u043c \u043e\u0442\u043a\u0440\u044b\u0442\u044c", null,
                         ((AppTheme) composer.j(themeLocal)).colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 6, 0, 131066);
                 composer.X(-854032153);
-                // Iterates every UnlockMethod entry in declaration order, so adding an entry adds
+                // Iterates every ReminderMode entry in declaration order, so adding an entry adds
                 // a row.
-                mr0 methods = UnlockMethod.entries;
+                mr0 methods = ReminderMode.entries;
                 x iterator = new x(methods);
                 th spacing;
                 ty1 modifierCompanion;
@@ -507,7 +507,7 @@ public abstract class HabitScreens {
                     if (!hasNext) {
                         break;
                     }
-                    UnlockMethod method = (UnlockMethod) iterator.next();
+                    ReminderMode method = (ReminderMode) iterator.next();
                     wy1 fullWidth = m13.c(modifierCompanion, 1.0F);
                     // Row and radio lambdas capture content, habit, currentLock and method, so
                     // each is rebuilt when the habit, the lock or the method ordinal is flagged.
@@ -577,7 +577,7 @@ public abstract class HabitScreens {
                             0, 262142);
                     String description;
                     // Descriptions are picked by ordinal, so cases 0 to 4 must follow the entry
-                    // order of UnlockMethod; any other ordinal ends the method early through
+                    // order of ReminderMode; any other ordinal ends the method early through
                     // sh.r().
                     switch (method.ordinal()) {
                         case 0:
@@ -611,7 +611,7 @@ public abstract class HabitScreens {
                 // Closes the group opened with X before the loop.
                 composer.p(false);
                 // marking as done needs no count
-                if (selectedMethod != UnlockMethod.Mark) {
+                if (selectedMethod != ReminderMode.Mark) {
                     composer.X(-854013542);
                     vp2 rowPolicy = up2.a(spacing, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -767,7 +767,7 @@ public abstract class HabitScreens {
             // Without a start time a hint in the theme's colors.s follows the button; the else
             // branch only opens an empty X group, so the following p(false) always has a matching
             // start.
-            if (habit.startTime == null) {
+            if (habit.time == null) {
                 composer.X(-1219706238);
                 x43 themeLocal = ThemeLocals.appTheme;
                 rf3 hintStyle = ((AppTheme) composer.j(themeLocal)).typography.l;
@@ -825,7 +825,7 @@ public abstract class HabitScreens {
      * restricted hides count-based types; defaults bit 2 means restricted was not given and is
      * false. The whole layout depends on schedule's class being one of the available options.
      */
-    public static final void showRepeatSettings(Repeat schedule, boolean restricted, t21 content, r31 composer,
+    public static final void showRepeatSettings(Recurrence schedule, boolean restricted, t21 content, r31 composer,
             int changed, int defaults) {
         c30 setModifier = wx.j;
         c30 setCompositeKeyHash = wx.m;
@@ -852,13 +852,13 @@ public abstract class HabitScreens {
                 restricted = false;
             }
             // each option keeps the current settings when the schedule already has that type
-            DailyRepeat daily = DailyRepeat.INSTANCE;
-            // Daily has no settings, so its option always holds the shared DailyRepeat.INSTANCE.
+            EveryDayType daily = EveryDayType.INSTANCE;
+            // Daily has no settings, so its option always holds the shared EveryDayType.INSTANCE.
             na2 dailyOption = new na2("\u041a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c", daily);
-            boolean isWeekly = schedule instanceof WeeklyRepeat;
-            WeeklyRepeat weekly;
+            boolean isWeekly = schedule instanceof Weekdays;
+            Weekdays weekly;
             if (isWeekly) {
-                weekly = (WeeklyRepeat) schedule;
+                weekly = (Weekdays) schedule;
             } else {
                 weekly = null;
             }
@@ -866,60 +866,60 @@ public abstract class HabitScreens {
             // own object is used instead.
             if (weekly == null) {
                 Set days = wx2.m(new Integer[]{one, 3, 5});
-                weekly = new WeeklyRepeat();
+                weekly = new Weekdays();
                 weekly.days = days;
-                weekly.interval = 1;
+                weekly.every = 1;
             }
             na2 weeklyOption = new na2("\u041f\u043e \u0434\u043d\u044f\u043c \u043d\u0435\u0434\u0435\u043b\u0438", weekly);
-            boolean isEveryNDays = schedule instanceof EveryNDays;
-            EveryNDays everyNDays;
+            boolean isEveryNDays = schedule instanceof IntervalRepeat;
+            IntervalRepeat everyNDays;
             if (isEveryNDays) {
-                everyNDays = (EveryNDays) schedule;
+                everyNDays = (IntervalRepeat) schedule;
             } else {
                 everyNDays = null;
             }
             // Defaults for the other types: every 2 days, month day {1}, 3 times a week and 4
             // times a month; each is replaced by schedule itself when schedule has that type.
-            EveryNDays everyNDaysValue = everyNDays == null ? new EveryNDays(2) : everyNDays;
+            IntervalRepeat everyNDaysValue = everyNDays == null ? new IntervalRepeat(2) : everyNDays;
             na2 everyNDaysOption = new na2(
                     "\u0420\u0430\u0437 \u0432 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0434\u043d\u0435\u0439",
                     everyNDaysValue);
-            boolean isMonthDays = schedule instanceof MonthDays;
-            MonthDays monthDays;
+            boolean isMonthDays = schedule instanceof MonthDaysRepeat;
+            MonthDaysRepeat monthDays;
             if (isMonthDays) {
-                monthDays = (MonthDays) schedule;
+                monthDays = (MonthDaysRepeat) schedule;
             } else {
                 monthDays = null;
             }
             if (monthDays == null) {
                 Set days = wx2.l(one);
-                monthDays = new MonthDays();
+                monthDays = new MonthDaysRepeat();
                 monthDays.days = days;
             }
             na2 monthDaysOption = new na2(
                     "\u041f\u043e \u0447\u0438\u0441\u043b\u0430\u043c \u043c\u0435\u0441\u044f\u0446\u0430", monthDays);
-            boolean isWeeklyCount = schedule instanceof WeeklyCount;
-            WeeklyCount weeklyCount;
+            boolean isWeeklyCount = schedule instanceof WeeklyRepeat;
+            WeeklyRepeat weeklyCount;
             if (isWeeklyCount) {
-                weeklyCount = (WeeklyCount) schedule;
+                weeklyCount = (WeeklyRepeat) schedule;
             } else {
                 weeklyCount = null;
             }
             if (weeklyCount == null) {
-                weeklyCount = new WeeklyCount(3);
+                weeklyCount = new WeeklyRepeat(3);
             }
             na2 weeklyCountOption = new na2(
                     "\u041d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0440\u0430\u0437 \u0432 \u043d\u0435\u0434\u0435\u043b\u044e",
                     weeklyCount);
-            boolean isMonthlyCount = schedule instanceof MonthlyCount;
-            MonthlyCount monthlyCount;
+            boolean isMonthlyCount = schedule instanceof MonthlyRepeat;
+            MonthlyRepeat monthlyCount;
             if (isMonthlyCount) {
-                monthlyCount = (MonthlyCount) schedule;
+                monthlyCount = (MonthlyRepeat) schedule;
             } else {
                 monthlyCount = null;
             }
             if (monthlyCount == null) {
-                monthlyCount = new MonthlyCount(4);
+                monthlyCount = new MonthlyRepeat(4);
             }
             na2 monthlyCountOption = new na2(
                     "\u041d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0440\u0430\u0437 \u0432 \u043c\u0435\u0441\u044f\u0446",
@@ -938,7 +938,7 @@ public abstract class HabitScreens {
             // dropped; otherwise all six stay.
             for (Object option : allOptions) {
                 na2 pair = (na2) option;
-                if (restricted && ((Repeat) pair.g).isCountBased()) {
+                if (restricted && ((Recurrence) pair.g).isCountBased()) {
                     continue;
                 }
                 available.add(option);
@@ -951,7 +951,7 @@ public abstract class HabitScreens {
             }
             a22 menuExpanded = (a22) cachedMenu;
             // Linear search for the first option whose value has exactly schedule's class; e.g. an
-            // EveryNDays schedule with no restriction stops at index 2.
+            // IntervalRepeat schedule with no restriction stops at index 2.
             int size = available.size();
             int index = 0;
             na2 current;
@@ -1048,7 +1048,7 @@ public abstract class HabitScreens {
                 // Days run 1 to 7, and the label list is read at day - 1, so it must hold seven
                 // labels in the same order.
                 for (int day = 1; day < 8; day++) {
-                    boolean selected = ((WeeklyRepeat) schedule).days.contains(day);
+                    boolean selected = ((Weekdays) schedule).days.contains(day);
                     wy1 cell = he4.b(m13.d(new cl1(1.0F, true), 44.0F), cp2.a);
                     long cellColor;
                     // Selected cells take mg4.b(composer).a as background and .b as text colour;
@@ -1124,8 +1124,8 @@ public abstract class HabitScreens {
                 u24.j(setLocals, composer, intervalLocals);
                 ig2.s(intervalKeyHash, composer, setCompositeKeyHash, composer);
                 u24.j(setModifier, composer, intervalMaterialized);
-                WeeklyRepeat weeklyRepeat = (WeeklyRepeat) schedule;
-                int interval = weeklyRepeat.interval;
+                Weekdays weeklyRepeat = (Weekdays) schedule;
+                int interval = weeklyRepeat.every;
                 // Interval 1 shows a fixed text; any other value shows a prefix, the number and
                 // one of three word forms picked by Wording.plural, e.g. 2 and 5 can take
                 // different forms.
@@ -1135,7 +1135,7 @@ public abstract class HabitScreens {
                         "\u043d\u0435\u0434\u0435\u043b\u0438", "\u043d\u0435\u0434\u0435\u043b\u044c")),
                         new cl1(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262140);
-                int currentInterval = weeklyRepeat.interval;
+                int currentInterval = weeklyRepeat.every;
                 // Rebuilt only when the schedule slot (4) or the content slot (256) is flagged,
                 // since the lambda captures just those two.
                 int intervalKeysChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x380) == 256 ? 1 : 0);
@@ -1173,14 +1173,14 @@ public abstract class HabitScreens {
                 ig2.s(rowKeyHash, composer, setCompositeKeyHash, composer);
                 u24.j(setModifier, composer, rowMaterialized);
                 // The label is built from dayCount and the word form Wording.plural picks for it.
-                EveryNDays everyNDaysRepeat = (EveryNDays) schedule;
-                int dayCount = everyNDaysRepeat.dayCount;
+                IntervalRepeat everyNDaysRepeat = (IntervalRepeat) schedule;
+                int dayCount = everyNDaysRepeat.every;
                 Integer dayCountValue = dayCount;
                 String unit = Wording.plural(dayCount, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
                         "\u0434\u043d\u0435\u0439");
                 ye3.b("\u0420\u0430\u0437 \u0432 " + dayCountValue + " " + unit, new cl1(1.0F, true), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                int currentDays = everyNDaysRepeat.dayCount;
+                int currentDays = everyNDaysRepeat.every;
                 // RepeatCountLambda variant 0 only captures content, so only the content slot
                 // (256) forces a rebuild; the stepper allows 2..365 days.
                 int countKeysChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -1229,8 +1229,8 @@ public abstract class HabitScreens {
                 u24.j(setModifier, composer, rowMaterialized);
                 // The weekly count text joins times, its word form and a fixed suffix; the stepper
                 // allows 1..7 and only the content slot forces its lambda to be rebuilt.
-                WeeklyCount weeklyCountRepeat = (WeeklyCount) schedule;
-                int times = weeklyCountRepeat.times;
+                WeeklyRepeat weeklyCountRepeat = (WeeklyRepeat) schedule;
+                int times = weeklyCountRepeat.count;
                 Integer timesValue = times;
                 String unit = Wording.plural(times, "\u0440\u0430\u0437", "\u0440\u0430\u0437\u0430",
                         "\u0440\u0430\u0437");
@@ -1238,7 +1238,7 @@ public abstract class HabitScreens {
                         + " \u0432 \u043d\u0435\u0434\u0435\u043b\u044e, \u0432 \u043b\u044e\u0431\u044b\u0435 \u0434\u043d\u0438",
                         new cl1(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262140);
-                int currentTimes = weeklyCountRepeat.times;
+                int currentTimes = weeklyCountRepeat.count;
                 int countKeysChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object countChange = composer.K();
                 if (countKeysChanged != 0 || countChange == empty) {
@@ -1268,8 +1268,8 @@ public abstract class HabitScreens {
                 u24.j(setModifier, composer, rowMaterialized);
                 // Same layout as the weekly count, with a 1..31 range and RepeatCountLambda
                 // variant 2.
-                MonthlyCount monthlyCountRepeat = (MonthlyCount) schedule;
-                int times = monthlyCountRepeat.times;
+                MonthlyRepeat monthlyCountRepeat = (MonthlyRepeat) schedule;
+                int times = monthlyCountRepeat.count;
                 Integer timesValue = times;
                 String unit = Wording.plural(times, "\u0440\u0430\u0437", "\u0440\u0430\u0437\u0430",
                         "\u0440\u0430\u0437");
@@ -1277,7 +1277,7 @@ public abstract class HabitScreens {
                         + " \u0432 \u043c\u0435\u0441\u044f\u0446, \u0432 \u043b\u044e\u0431\u044b\u0435 \u0434\u043d\u0438",
                         new cl1(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262140);
-                int currentTimes = monthlyCountRepeat.times;
+                int currentTimes = monthlyCountRepeat.count;
                 int countKeysChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object countChange = composer.K();
                 if (countKeysChanged != 0 || countChange == empty) {
@@ -1442,7 +1442,7 @@ public abstract class HabitScreens {
             u24.j(wx.m, composer, hashValue);
             u24.i(composer);
             u24.j(wx.j, composer, materialized);
-            String startTime = habit.startTime;
+            String startTime = habit.time;
             // One fixed text when startTime is null; otherwise a prefix followed by startTime as
             // stored on the habit.
             String startLabel = startTime != null
@@ -1492,7 +1492,7 @@ public abstract class HabitScreens {
                 composer.X(98518135);
                 // The picker starts from the habit's start time, which may be null when none is
                 // set yet.
-                String initialTime = habit.startTime;
+                String initialTime = habit.time;
                 Object hidePicker = composer.K();
                 if (hidePicker == empty) {
                     StateLambda action = new StateLambda(20);

@@ -32,6 +32,8 @@ public final class HabitStore {
      * new state through n with a version one higher.
      */
     public p43 snapshotState;
+    /** The habits of the current state (the container's habitRepository.habits), published with it. */
+    public p43 habits;
     public p43 familyState;
     public volatile ChangeListener listener;
     /**
@@ -594,6 +596,7 @@ public final class HabitStore {
         state.n(null,
                 new GoalsState(items.habits, marks.checkIns, words, plans, items.openTasks, items.repeatingTasks, marks.marks, wishes, gifts,
                 stars, items.shopItems, ((GoalsState) state.getValue()).version + 1L));
+        habits.setValue(items.habits);
     }
 
     // Own items not marked since before today: one-off ones are removed, repeating ones move to their next date.

@@ -24,6 +24,7 @@ public final class HabitStores {
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
                 new ArrayList<>(), 0L);
         store.snapshotState = new p43(empty);
+        store.habits = new p43(empty.habits);
         store.familyState = new p43(empty);
         return store;
     }

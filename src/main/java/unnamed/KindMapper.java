@@ -75,9 +75,9 @@ public final class KindMapper implements Action2 {
                 return UnitValue.INSTANCE;
             }
             case 15:
-                ((TodoItem)arg).getClass();
+                ((ValueItem)arg).getClass();
                 // Returns the item's value field unchanged, which may be null.
-                return ((TodoItem)arg).value;
+                return ((ValueItem)arg).value;
             case 16:
                 ((KeyedEntry)arg).getClass();
                 // True exactly when the entry has a non-null key.

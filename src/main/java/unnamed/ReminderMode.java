@@ -13,7 +13,7 @@ public enum ReminderMode {
     Mark("mark");
 
     /** The modes in declaration order (Kotlin's enum entries). */
-    public static final java.util.List<ReminderMode> entries = java.util.List.of(values());
+    public static final mr0 entries = new mr0(values());
 
     public final String key;
     public final String kind;

@@ -26,6 +26,7 @@ public class ScheduleContext extends AppContext {
     public final HabitStore habits;
     public final HabitStore todoStore;
     public final HabitStore habitStore;
+    public final HabitStore habitRepository;
     public final ApiContext api;
     public final FamilyRepository familyRepository;
     public final BackgroundSync sync;
@@ -39,13 +40,14 @@ public class ScheduleContext extends AppContext {
     public final p43 familyToken;
     public final p43 moveRequest;
     public final p43 newRequest;
+    public final BackGuard backGuard = new BackGuard();
     public volatile boolean resumed;
     public volatile long startForegroundMillis;
 
     public ScheduleContext(Application application) {
         this.application = this.app = application;
         DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
-        this.store = this.habits = this.todoStore = this.habitStore = HabitStores.open(session);
+        this.store = this.habits = this.todoStore = this.habitStore = this.habitRepository = HabitStores.open(session);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));
         this.settings = this.settingsRepository = new SettingsRepository(application);

@@ -19,8 +19,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 public abstract class TaskScreensKt {
-    public static final wo2 NONE = new wo2("NONE");
-    public static final wo2 PENDING = new wo2("PENDING");
+    public static final Symbol NONE = new Symbol("NONE");
+    public static final Symbol PENDING = new Symbol("PENDING");
 
     /**
      * Wraps the title and content in one layout node built from a padded modifier, then draws them
@@ -133,10 +133,10 @@ public abstract class TaskScreensKt {
                         if (!iterator.hasNext()) {
                             startDate = null;
                         } else {
-                            startDate = CalendarDateFactory.a(dateCompanion, ((Habit) iterator.next()).startDate);
+                            startDate = CalendarDateFactory.a(dateCompanion, ((Habit) iterator.next()).start);
                             while (iterator.hasNext()) {
                                 Habit habit = (Habit) iterator.next();
-                                CalendarDate date = CalendarDateFactory.a(CalendarDate.Companion, habit.startDate);
+                                CalendarDate date = CalendarDateFactory.a(CalendarDate.Companion, habit.start);
                                 if (startDate.compareTo(date) > 0) {
                                     startDate = date;
                                 }
@@ -221,7 +221,7 @@ public abstract class TaskScreensKt {
             while (index < size) {
                 Object item = habits.get(index);
                 index++;
-                DaySummary daySummary = (DaySummary) summaries.get(((Habit) item).id);
+                SessionSummary daySummary = (SessionSummary) summaries.get(((Habit) item).id);
                 totalDone += daySummary != null ? daySummary.done : 0;
             }
             int size1 = habits.size();
@@ -230,7 +230,7 @@ public abstract class TaskScreensKt {
             while (index1 < size1) {
                 Object item = habits.get(index1);
                 index1++;
-                DaySummary daySummary = (DaySummary) summaries.get(((Habit) item).id);
+                SessionSummary daySummary = (SessionSummary) summaries.get(((Habit) item).id);
                 totalPlanned += daySummary != null ? daySummary.planned : 0;
             }
             wy1 rowModifier = bf4.h(m13.c(base, 1.0F), 16.0F, 8.0F);
@@ -301,7 +301,7 @@ public abstract class TaskScreensKt {
                 while (index2 < size2) {
                     Object item = habits.get(index2);
                     index2++;
-                    DaySummary daySummary = (DaySummary) summaries.get(((Habit) item).id);
+                    SessionSummary daySummary = (SessionSummary) summaries.get(((Habit) item).id);
                     totalMissed += daySummary != null ? daySummary.missed : 0;
                 }
                 StatViews.StatRow(missedWeight, String.valueOf(totalMissed), "не сделано", false, null, composer, 384, 24);
@@ -326,7 +326,7 @@ public abstract class TaskScreensKt {
                 Object item = habits.get(index2);
                 index2++;
                 Habit habit = (Habit) item;
-                DaySummary daySummary = (DaySummary) summaries.get(habit.id);
+                SessionSummary daySummary = (SessionSummary) summaries.get(habit.id);
                 // Only habits that have a summary get a card, so a failed or partial load hides
                 // the others.
                 if (daySummary != null) {
@@ -483,7 +483,7 @@ public abstract class TaskScreensKt {
                         Task task = (Task) item;
                         // Open tasks count as overdue when their day is on or before today, so
                         // tasks due today are included.
-                        if (task.isOpen()) {
+                        if (task.isPending()) {
                             String day = task.day;
                             if (day != null && day.compareTo(today.toString()) <= 0 && ++overdueCount < 0) {
                                 oz.r();
@@ -494,7 +494,7 @@ public abstract class TaskScreensKt {
                 }
                 // The content receives the finished tasks list and the overdue count, and
                 // SectionHeader draws it under its title.
-                TaskListContent content = new TaskListContent(4);
+                TaskTotalsContent content = new TaskTotalsContent(4);
                 content.doneTasks = doneTasks;
                 content.overdueCount = overdueCount;
                 VarHandle.storeStoreFence();
