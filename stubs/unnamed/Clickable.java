@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's clickable modifier under a made-up name: (modifier, enabled,
- * onClickLabel, onClick, defaults mask); a tap on the node runs onClick.
+ * onClickLabel, onClick, defaults mask); a tap on the node runs onClick. h is animation-core's
+ * AnimationVector copy under the same made-up name.
  */
 package unnamed;
 
@@ -13,5 +14,9 @@ public final class Clickable {
             return (Modifier) modifier.then(ModifierBase.empty);
         }
         return ModifierElement.clickable(modifier, onClick);
+    }
+
+    public static AnimationVector h(AnimationVector vector) {
+        return vector.copy();
     }
 }

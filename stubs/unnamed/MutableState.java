@@ -4,7 +4,7 @@
  * compositions recomposed on the main looper. It implements the real
  * androidx.compose.runtime.MutableState (for the .kt files) and the made-up names the Java files
  * use for it: a22, MutableValue, StateCell, WritableState, MutableHolder, MutableValueState, Brush
- * (where it is a state), ObservableState, m43 and PropertyDelegate (read-only).
+ * (where it is a state), ObservableState, m43, and PropertyDelegate and za2 (read-only).
  */
 package unnamed;
 
@@ -14,7 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class MutableState implements androidx.compose.runtime.MutableState<Object>, a22, MutableValue,
-        StateCell, WritableState, MutableHolder, MutableValueState, Brush, m43, PropertyDelegate, ObservableState {
+        StateCell, WritableState, MutableHolder, MutableValueState, Brush, m43, PropertyDelegate, ObservableState,
+        za2 {
     private Object value;
 
     public MutableState(Object value) {
