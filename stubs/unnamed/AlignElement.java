@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class AlignElement implements Modifier {
-    public HorizontalAlignment alignment;
+    public Arrangement8 alignment;
 }

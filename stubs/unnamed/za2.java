@@ -1,7 +1,9 @@
 /*
- * Stand-in for Compose's MutableState under a made-up name (MutableState is one).
+ * Stand-in for Compose's MutableState (a snapshot state) under a made-up name (MutableState is one).
  */
 package unnamed;
 
 public interface za2 extends a22 {
+    @Override
+    Object getValue();
 }

@@ -1031,7 +1031,7 @@ public final class ScreenContent implements ComposeCallback {
                         ComposeSlots.set(setModifier, composer, boxModifier);
                         leading.render(LayoutKeys.columnScope, composer, Integer.valueOf(6));
                         composer.endNode(true);
-                        HorizontalAlignment centerHorizontally = Palette.centerHorizontally;
+                        Arrangement8 centerHorizontally = Palette.centerHorizontally;
                         AlignElement align = new AlignElement();
                         align.alignment = centerHorizontally;
                         VarHandle.storeStoreFence();
