@@ -5,7 +5,8 @@
  * api, database and family repository. send hands one member's new value (the role the family
  * screen's "Сделать взрослым/ребёнком" button sets, ReminderActionCoroutine kind 3) to the family
  * server as rpc/family_role (the function's name is inferred); it takes its continuation as a plain
- * Object, as the .kt passes it, and answers at once.
+ * Object, as the .kt passes it, and answers at once. i is the sync's status as the Today screen
+ * reads it (null until a pass reports one).
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BackgroundSync {
     public final ScheduleContext container;
     public final CoroutineScope scope;
+    public final p43 i = new p43(null);
 
     public BackgroundSync(ScheduleContext container) {
         this.container = container;

@@ -1,5 +1,5 @@
 /*
- * One SharedPreferences file (preferences) with an editor wrapper (edit -> Chain); the sync keeps
+ * One SharedPreferences file (preferences, also g) with an editor wrapper (edit -> Chain); the sync keeps
  * its pull cursors here (cursor/<userId>/<table>).
  */
 package unnamed;
@@ -8,9 +8,10 @@ import android.content.SharedPreferences;
 
 public final class PreferenceStore {
     public final Object preferences;
+    public final Object g;
 
     public PreferenceStore(SharedPreferences preferences) {
-        this.preferences = preferences;
+        this.preferences = this.g = preferences;
     }
 
     public Chain edit() {

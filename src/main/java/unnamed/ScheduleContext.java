@@ -6,6 +6,8 @@
  * text, also AppContext's state), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
  * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it,
  * and sync runs the sync with that server in the background.
+ * The Today screen reads some of these under short names: a the preferences (prefs), e the sync, f
+ * the family it watches (yy), h an item to open (a shop item's id, null when none).
  * resumed and startForegroundMillis track the activity's resumes.
  */
 package unnamed;
@@ -39,6 +41,10 @@ public class ScheduleContext extends AppContext {
     public final p43 familyToken;
     public final p43 moveRequest;
     public final p43 newRequest;
+    public final z9 a;
+    public final BackgroundSync e;
+    public final yy f;
+    public final p43 h;
     public volatile boolean resumed;
     public volatile long startForegroundMillis;
 
@@ -52,7 +58,10 @@ public class ScheduleContext extends AppContext {
         this.messages = this.notifier = new Messages(application);
         this.lifecycle = new AppLifecycle(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        this.sync = new BackgroundSync(this);
+        this.sync = this.e = new BackgroundSync(this);
+        this.prefs = this.a = new z9(application);
+        this.f = new yy();
+        this.h = new p43(null);
         this.state = this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());
         this.familyToken = new p43(null);
         this.moveRequest = new p43(null);

@@ -1,0 +1,94 @@
+/*
+ * The sheets the Today screen opens over itself, each a dialog that closes through onClose: the
+ * habit-day sheet (the habit's day and a way to its page), the reschedule sheet (a notification's
+ * «move»: the habit's plan moves to the next day), a task's card (a way to its editor), a shop
+ * item's card, and the last week's summary. The screen reaches them under their short names (yf4.d,
+ * yf4.i, kw1.r, kh4.a, kg4.c).
+ */
+package unnamed;
+
+final class TodaySheets {
+    private TodaySheets() {
+    }
+
+    /** A habit's day: the habit's name, the day and its mark; «Открыть» opens the habit's page. */
+    static void habitDay(ScheduleContext screenContext, Habit habit, String day, HabitItem item, i21 onOpenHabit, i21 onClose,
+            Composer composer) {
+        String mark = "done".equals(item.state) ? "сделано" : "skipped".equals(item.state) ? "пропущено"
+                : "missed".equals(item.state) ? "срыв" : "не отмечено";
+        String date = LocalizedDateTextKt.formatFullDate(CalendarDateFactory.a(CalendarDate.Companion, day));
+        show(habit.name, date + " · " + mark, "Открыть", () -> {
+            onOpenHabit.invoke();
+            onClose.invoke();
+        }, onClose, composer);
+    }
+
+    /** Moving a habit's plan for a day: «На завтра» moves it to the next day. */
+    static void reschedule(ScheduleContext screenContext, Habit habit, String day, i21 onClose, Composer composer) {
+        CalendarDate from = CalendarDateFactory.a(CalendarDate.Companion, day);
+        show(habit.name, "Перенести с " + LocalizedDateTextKt.formatFullDate(from), "На завтра", () -> {
+            screenContext.store.movePlan(habit.id, day, CalendarUtils.plusDays(from, 1).toString());
+            onClose.invoke();
+        }, onClose, composer);
+    }
+
+    /** A task of the day: «Открыть» opens its editor on top of the back stack (navigator). */
+    static void task(ScheduleContext screenContext, Task task, p22 navigator, i21 onClose, Composer composer) {
+        String when = task.day == null ? "Когда-нибудь" : task.time == null ? task.day : task.day + " " + task.time;
+        show(task.title, when, "Открыть", () -> {
+            ((ActionList) navigator).add(new PendingAction(14, task.id, null));
+            onClose.invoke();
+        }, onClose, composer);
+    }
+
+    /** A shop item, the one given or the one with itemId in the store. */
+    static void item(ScheduleContext screenContext, String itemId, ShopItem item, i21 onClose, Composer composer) {
+        ShopItem shown = item;
+        if (shown == null) {
+            for (Object o : ((GoalsState) screenContext.store.snapshotState.getValue()).items) {
+                if (((ShopItem) o).id.equals(itemId)) {
+                    shown = (ShopItem) o;
+                }
+            }
+        }
+        show(shown != null ? shown.title : itemId, shown != null ? shown.note : null, null, null, onClose, composer);
+    }
+
+    /** The summary of the week that holds weekStart. */
+    static void weekSummary(ScheduleContext screenContext, CalendarDate weekStart, i21 onClose, Composer composer) {
+        GoalsState data = (GoalsState) screenContext.store.snapshotState.getValue();
+        WeekSummaryContent summary = AppContent.weekSummary(screenContext.store, data, weekStart);
+        x21 content = (c, changed) -> summary.c(m00.a, c, 0);
+        Dialog2.alert(onClose, button("Закрыть", onClose, composer), null, null, null, null, content, null, 0L, 0L, 0L, 0L, null,
+                composer, 0, 0);
+    }
+
+    /** A dialog with a title, a text, an action (when given) and «Закрыть». */
+    private static void show(String title, String text, String actionLabel, Runnable action, i21 onClose, Composer composer) {
+        x21 titleSlot = (c, changed) -> {
+            TextColors heading = ((AppTheme) ((Composer) c).consume(LocalAppTheme.key)).fonts.heading;
+            Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, (Composer) c, 0, 0, 131070);
+            return oo3.a;
+        };
+        x21 textSlot = text == null ? null : (c, changed) -> {
+            Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return oo3.a;
+        };
+        x21 confirm = actionLabel == null ? button("Закрыть", onClose, composer) : button(actionLabel, new i21() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return oo3.a;
+            }
+        }, composer);
+        Dialog2.alert(onClose, confirm, null, actionLabel == null ? null : button("Закрыть", onClose, composer), null, titleSlot,
+                textSlot, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static x21 button(String label, i21 onClick, Composer composer) {
+        return (c, changed) -> {
+            id4.j(onClick, null, true, null, null, null, new n7.Label(label), (Composer) c, 0, 0);
+            return oo3.a;
+        };
+    }
+}
