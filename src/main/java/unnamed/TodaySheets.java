@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import java.util.Locale;
+
 final class TodaySheets {
     private TodaySheets() {
     }
@@ -16,7 +18,7 @@ final class TodaySheets {
             Composer composer) {
         String mark = "done".equals(item.state) ? "сделано" : "skipped".equals(item.state) ? "пропущено"
                 : "missed".equals(item.state) ? "срыв" : "не отмечено";
-        String date = LocalizedDateTextKt.formatFullDate(CalendarDateFactory.a(CalendarDate.Companion, day));
+        String date = LocalizedDateTextKt.formatFullDate(CalendarDateFactory.a(CalendarDate.Companion, day)).toLowerCase(Locale.ROOT);
         show(habit.name, date + " · " + mark, "Открыть", () -> {
             onOpenHabit.invoke();
             onClose.invoke();
@@ -26,7 +28,7 @@ final class TodaySheets {
     /** Moving a habit's plan for a day: «На завтра» moves it to the next day. */
     static void reschedule(ScheduleContext screenContext, Habit habit, String day, i21 onClose, Composer composer) {
         CalendarDate from = CalendarDateFactory.a(CalendarDate.Companion, day);
-        show(habit.name, "Перенести с " + LocalizedDateTextKt.formatFullDate(from), "На завтра", () -> {
+        show(habit.name, "Перенести · " + LocalizedDateTextKt.formatFullDate(from).toLowerCase(Locale.ROOT), "На завтра", () -> {
             screenContext.store.movePlan(habit.id, day, CalendarUtils.plusDays(from, 1).toString());
             onClose.invoke();
         }, onClose, composer);

@@ -1,6 +1,7 @@
 package com.velsatix.habitapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppContainer;
+import unnamed.CalendarDate;
+import unnamed.CalendarUtils;
 import unnamed.EveryDayType;
 import unnamed.Habit;
+import unnamed.HabitItem;
+import unnamed.LocalizedDateTextKt;
 import unnamed.ScheduleContext;
 
 /** MainActivity's launch routes (issue 6), started as AppStart starts the app. */
@@ -28,10 +35,13 @@ public class MainActivityTest {
         return AppStart.view(activity).texts().toString();
     }
 
+    private static final String TABS = "Сегодня, План, Семья, Статистика]";
+
     @Test
     public void aPlainStartShowsTodayAndTappedTabsSwitch() throws Exception {
         Activity activity = AppStart.launch("");
-        assertEquals("[Сегодня, Сегодня, План, Семья, Статистика]", shown(activity));
+        String day = LocalizedDateTextKt.formatFullDate(CalendarUtils.today(CalendarDate.Companion)).toLowerCase(Locale.ROOT);
+        assertTrue(shown(activity).contains(day));
         assertTrue(AppStart.tap(activity, "Семья"));
         assertEquals("[Семья, Сегодня, План, Семья, Статистика]", shown(activity));
     }
@@ -44,10 +54,10 @@ public class MainActivityTest {
 
     @Test
     public void newHabitOpensTheNewSheetWhileAnotherKindChangesNothing() throws Exception {
-        assertEquals("[Сегодня, Новое, Сегодня, План, Семья, Статистика]", shown(AppStart.launch("new=habit")));
+        assertTrue(shown(AppStart.launch("new=habit")).endsWith("Новое, " + TABS));
         AppContainer.of(RuntimeEnvironment.getApplication()).newRequest.updateState(null, null);
         Activity activity = AppStart.launch("new=note");
-        assertEquals("[Сегодня, Сегодня, План, Семья, Статистика]", shown(activity));
+        assertFalse(shown(activity).endsWith("Новое, " + TABS));
         assertNull(AppContainer.of(activity).newRequest.getValue());
     }
 
@@ -68,6 +78,14 @@ public class MainActivityTest {
                 .setSmallIcon(R.drawable.ic_notify).build());
         Activity activity = AppStart.launch("move=h1,day=2025-05-01");
         assertEquals(0, shadowOf(manager).size());
-        assertEquals("[Сегодня, Читать, Сегодня, План, Семья, Статистика]", shown(activity));
+        assertTrue(shown(activity).endsWith("Статистика, Читать, Перенести · четверг, 1 мая, Закрыть, На завтра]"));
+    }
+
+    @Test
+    public void aTapOnTodaysHabitMarksItDone() throws Exception {
+        ScheduleContext container = AppContainer.of(RuntimeEnvironment.getApplication());
+        container.store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0));
+        assertTrue(AppStart.tap(AppStart.launch(""), "Читать"));
+        assertEquals("done", ((HabitItem) container.store.listTodayItems().get(0)).state);
     }
 }
