@@ -260,7 +260,7 @@ final public class MultiStepSuspendLambda extends o73 implements x21 {
 							return null;
 						}
 						ag2 providerKey = n51.b(receiverName);
-						String providerName = receiver.lock.getClass().getCanonicalName();
+						String providerName = receiver.glanceAppWidget.getClass().getCanonicalName();
 						if(providerName == null) {
 							sh.q("no provider name");
 							return null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,22 @@ public class CoroutineLaunchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, holder.flags.second.getValue());
         assertTrue(holder.isFlagSet());
+        assertTrue(job.isCompleted());
+    }
+
+    /** A step of MultiStepSuspendLambda (o73's p and r): the pending habit waits for the main looper, then replaces the list once. */
+    @Test
+    public void launchedStepTakesThePendingHabitOnce() {
+        MutableState pending = new MutableState("run");
+        h33 list = new h33();
+        list.add("old");
+        CoroutineScope scope = CoroutineScope.of(CoroutineScopeKt.MainScope());
+        Job job = CoroutineUtils.launch(scope, null, null, new MultiStepSuspendLambda(pending, list, null, 6), 3);
+        assertEquals("old", list.get(0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.size());
+        assertEquals("run", ((HabitId) list.get(0)).habitId);
+        assertNull(pending.getValue());
         assertTrue(job.isCompleted());
     }
 }

@@ -33,6 +33,8 @@ public final class SessionWorker extends CoroutineWorker {
     private final TimeoutOptions timeouts;
     private final CoroutineDispatcher coroutineContext;
     private final String key;
+    /** The key under the short name MultiStepSuspendLambda reads. */
+    public final String k;
     private Job effectJob;
 
     public SessionWorker(Context appContext, WorkerParameters params, SessionManager sessionManager,
@@ -47,6 +49,7 @@ public final class SessionWorker extends CoroutineWorker {
             throw new IllegalArgumentException("SessionWorker must be started with a key");
         }
         this.key = key;
+        this.k = key;
     }
 
     public SessionWorker(Context appContext, WorkerParameters params) {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a kind of l43 under a made-up name: the files only test for it.
+ */
+package unnamed;
+
+public class nv0 extends l43 {
+}
