@@ -7,7 +7,7 @@ package unnamed;
 
 public final class ButtonCapture implements ComposeLambda3 {
     /** Every field of Habit.copy kept but calendar (2048) and inCalendar (1048576). */
-    private static final int KEEP = 4194302 & ~2048 & ~1048576;
+    private static final int KEEP = 8388607 & ~2048 & ~1048576;
 
     public final int kind;
     public Object first;

@@ -62,7 +62,7 @@ public abstract class HabitScreens2 {
             // The j40 producer is built only when the stored value is the sentinel, so later
             // passes reuse the same instance.
             if (init == empty) {
-                init = new j40(20);
+                init = new CurrentMonthKey(20);
                 composer.i0(init);
             }
             // The inputs array is empty, so b44.c gets no keys beyond its call position. Its
@@ -130,11 +130,11 @@ public abstract class HabitScreens2 {
         xj2 scope = composer.r();
         if (scope != null) {
             ComposeLambda snap = new ComposeLambda(8);
-            snap.h = habit;
-            snap.g = allLogs;
-            snap.i = onNotesRequest;
-            snap.j = onToggle;
-            snap.k = onEdit;
+            snap.capture2 = habit;
+            snap.capture1 = allLogs;
+            snap.capture3 = onNotesRequest;
+            snap.capture4 = onToggle;
+            snap.capture5 = onEdit;
             VarHandle.storeStoreFence();
             scope.d = snap;
         }
@@ -145,7 +145,7 @@ public abstract class HabitScreens2 {
      * Otherwise it shows title, actions and body, then up to three dialogs driven by state holders
      * created on the first pass.
      */
-    public static final void HabitScreen(ScheduleContext viewModel, String habitId, Callback navigator, r31 composer, int i) {
+    public static final void HabitScreen(ScheduleContext viewModel, String habitId, ActionList navigator, r31 composer, int i) {
         HabitStore store = viewModel.store;
         habitId.getClass();
         navigator.getClass();
@@ -257,7 +257,7 @@ public abstract class HabitScreens2 {
             i21 backAction = (i21) (uh1) onBack;
             // Captures habit and navigator for actionsLambda, which is passed as
             // ScreenScaffold.d's fourth argument.
-            i2 actions = new i2(8);
+            HabitMenu actions = new HabitMenu(8);
             actions.g = habit;
             actions.h = navigator;
             VarHandle.storeStoreFence();
@@ -291,11 +291,11 @@ public abstract class HabitScreens2 {
                 boolean invalid = composer.h(viewModel) | composer.h(habit) | composer.h(navigator);
                 Object confirm = composer.K();
                 if (invalid || confirm == empty) {
-                    qk delete = new qk(23);
+                    ResumableTask delete = new ResumableTask(23);
                     confirm = delete;
-                    delete.g = viewModel;
-                    delete.h = habit;
-                    delete.i = navigator;
+                    delete.first = viewModel;
+                    delete.second = habit;
+                    delete.third = navigator;
                     VarHandle.storeStoreFence();
                     composer.i0(confirm);
                 }
