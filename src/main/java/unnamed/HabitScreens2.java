@@ -141,7 +141,7 @@ public abstract class HabitScreens2 {
     }
 
     /**
-     * Finds the habit whose a equals habitId and shows a fallback scaffold when none matches.
+     * Finds the habit whose id equals habitId and shows a fallback scaffold when none matches.
      * Otherwise it shows title, actions and body, then up to three dialogs driven by state holders
      * created on the first pass.
      */
@@ -209,7 +209,7 @@ public abstract class HabitScreens2 {
             String id = habit.id;
             composer.X(-1760369002);
             composer.p(false);
-            // The streak is keyed only on the state's l field through composer.e, plus the first
+            // The streak is keyed only on the state's version through composer.e, plus the first
             // pass when nothing is stored.
             boolean statsInvalid = composer.e(((GoalsState) state.getValue()).version);
             Object stats = composer.K();
@@ -220,7 +220,7 @@ public abstract class HabitScreens2 {
                 } catch (Throwable e) {
                     result = dd4.d(e);
                 }
-                // If store.V throws, the result is a zm2 and null is stored, so streak can be null
+                // If computeStreak throws, the result is a zm2 and null is stored, so streak can be null
                 // from here on.
                 stats = (Streak) (result instanceof zm2 ? null : result);
                 composer.i0(stats);
@@ -343,13 +343,13 @@ public abstract class HabitScreens2 {
                 composer.p(false);
             } else {
                 composer.X(-1754539607);
-                // The cached entry depends on the state's l field and on the date string.
+                // The cached entry depends on the state's version and on the date string.
                 boolean entriesInvalid = composer.e(((GoalsState) state.getValue()).version) | composer.f(date);
                 Object cached = composer.K();
                 if (entriesInvalid || cached == empty) {
                     Object result;
                     try {
-                        // Takes the first entry whose a equals the habit's id. With no match, the
+                        // Takes the first entry whose id equals the habit's id. With no match, the
                         // NoSuchElementException thrown below is caught like any other error.
                         ArrayList entries = store.dayItems(new ArrayList(((GoalsState) state.getValue()).habits), ((GoalsState) state.getValue()).checkins, date);
                         int size = entries.size();
@@ -372,8 +372,8 @@ public abstract class HabitScreens2 {
                 }
                 HabitItem entry = (HabitItem) cached;
                 if (entry == null) {
-                    // A missing entry is replaced by a fresh HabitEntry built from habit.j, the id
-                    // and habit.i, so HabitDialogs.d always receives an entry.
+                    // A missing entry is replaced by a fresh HabitItem built from the habit's duration,
+                    // the id and its time, so HabitDialogs.d always receives an entry.
                     entry = new HabitItem(habit.duration, id, habit.time);
                 }
                 boolean openInvalid = composer.h(navigator) | composer.h(habit);
@@ -534,7 +534,7 @@ public abstract class HabitScreens2 {
             u24.j(wx.j, composer, materializeModifier);
             yp2 rowScope = yp2.a;
             wy1 weight = rowScope.a(modifier, true);
-            // streak.k is passed to formatPeriod with both a and b, and is compared with "week"
+            // streak.unit is passed to formatPeriod with both current and best, and is compared with "week"
             // for the third card of the second row.
             String str = streak.unit;
             int i2 = streak.current;
@@ -563,9 +563,9 @@ public abstract class HabitScreens2 {
             StatCard(rowScope.a(modifier, true), String.valueOf(streak.total), "всего сделано", false, null, composer, 384, 24);
             StatCard(rowScope.a(modifier, true), streak.rate30 + "%", "за 30 дней", false, null, composer, 384, 24);
             int i3 = streak.periodTarget;
-            // With a positive target j, the card shows done over target: i = 2 and j = 3 give
-            // "2/3", labelled for the week when k is "week" and for the month otherwise. With j at
-            // zero or below, it shows a check mark or a dash depending on streak.c.
+            // With a positive periodTarget, the card shows done over target: 2 and 3 give "2/3",
+            // labelled for the week when unit is "week" and for the month otherwise. With a target
+            // at zero or below, it shows a check mark or a dash depending on doneToday.
             if (i3 > 0) {
                 composer.X(910039097);
                 StatCard(rowScope.a(modifier, true), streak.periodDone + "/" + i3, str.equals("week") ? "на этой неделе" : "в этом месяце", false, null, composer, 0, 24);

@@ -50,8 +50,8 @@ public final class ScreenContent implements ComposeCallback {
 
     /**
      * Turns the stored checkins of one habit into DayEntry objects. It builds a CheckinsQuery from
-     * the habit, the start..end range and the store, passes it to store.checkinsFor together with
-     * the current HabitsState, and maps each returned JSON object to a DayEntry in the same order.
+     * the habit, the start..end range and the store, runs it through store.withSnapshot on
+     * the current GoalsState (the core's checkinsFor), and maps each returned JSON object to a DayEntry in the same order.
      * Both arguments must be Integers.
      */
     private final Object buildDayStates(Object firstArg, Object secondArg) {
@@ -72,7 +72,7 @@ public final class ScreenContent implements ComposeCallback {
         query.second = end;
         query.third = store;
         // The fence keeps the four field writes on query ordered before any later store, so the
-        // query is fully populated before checkinsFor receives it.
+        // query is fully populated before withSnapshot receives it.
         VarHandle.storeStoreFence();
         ArrayList list = StateFactory.toJsonObjectList((JsonList) store.withSnapshot(value, query));
         // Only the initial capacity comes from sizeOrDefault, with 10 as the fallback argument.
@@ -273,7 +273,7 @@ public final class ScreenContent implements ComposeCallback {
             }
             ScopeHolder scopeHolder = (ScopeHolder) rememberedHolder;
             Modifier2 modifier = IntrinsicSizes.width(IntrinsicMode.Min);
-            // header and body go through listOfOrEmpty as a two-element array before
+            // header and body go through listOfItems as a two-element array before
             // ContentLists.combine merges them into the single content passed to renderContent.
             FieldSpec combined = ContentLists.combine(MissionScreens.listOfItems(new ComposeCallback[]{header, body}));
             Object rememberedPolicy = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class ScreenContent implements ComposeCallback {
             Integer doneValue = done;
             String progressText;
             // Avoid-habits show only the done count behind a prefix. Other habits show done, a
-            // word that RussianText.plural picks from three forms based on done, and
+            // word that LocalizedDateTextKt.pluralForm picks from three forms based on done, and
             // summary.planned.
             if (avoid) {
                 progressText = HashMath.prefixed(doneValue, "\u0434\u043d\u0435\u0439 \u0431\u0435\u0437 \u0441\u0440\u044b\u0432\u0430: ");
@@ -678,8 +678,8 @@ public final class ScreenContent implements ComposeCallback {
                     List checkins = familyState.checkins;
                     JsonList habitsJson = HabitStore.habitsRequest(habits);
                     params[0] = new KeyValue("habits", habitsJson);
-                    // checkinsJson receives null as its first argument here, unlike the
-                    // checkinsFor query in buildDayStates.
+                    // checkinsRequest receives null as its first argument here (every habit's
+                    // checkins), unlike the one-habit query in buildDayStates.
                     JsonList checkinsJson = HabitStore.checkinsRequest(null, checkins);
                     params[1] = new KeyValue("checkins", checkinsJson);
                     params[2] = new KeyValue("from", from);
@@ -926,7 +926,7 @@ public final class ScreenContent implements ComposeCallback {
                     if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {
                         int calendarMode;
                         // calendarMode is 0 when the habit is not in a calendar, 2 when the
-                        // googleCalendar flag is also set, and 1 otherwise.
+                        // calendar (Google) flag is also set, and 1 otherwise.
                         if (!habit.inCalendar) {
                             calendarMode = 0;
                         } else if (habit.calendar) {
@@ -945,7 +945,7 @@ public final class ScreenContent implements ComposeCallback {
                         VarHandle.storeStoreFence();
                         ComposableLambdas.flowRow(null, horizontal, vertical, null, 0, 0, ComposableLambdas.remember(625839464, capture, composer), composer, 1573296, 57);
                         // The hint is chosen in order: mode 0, then mode 1, then mode 2 without a
-                        // chosen calendar (calendarId below 0), then a per-occurrence schedule,
+                        // chosen calendar (calendarId below 0), then a count-based schedule (each occurrence its own event),
                         // and last a repeating-event text with an extra segment when habit.time is
                         // null. calendarState is read only for mode 2.
                         String hint = calendarMode == 0
