@@ -51,6 +51,7 @@ public class LayoutNode extends UiNode {
 
     /** The node or element this node was made for (a delegate's owner), or null. */
     public NodeOwner owner;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** Compose's chain of modifier nodes (J); the stand-in measures elements and builds no chain, so null. */
     public m5 J;

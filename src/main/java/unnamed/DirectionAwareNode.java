@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class DirectionAwareNode extends DelegatingNode implements LocalsConsumer, LayoutAware {
+public final class DirectionAwareNode extends DelegatingModifierNode implements LocalsConsumer, LayoutAware {
     public Scope scope;
     public boolean followsLocal;
     public Owner owner;

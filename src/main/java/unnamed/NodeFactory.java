@@ -31,13 +31,13 @@ final class NodeFactory extends StateHolder2 {
     public final Node getState() {
         // Each call returns a new node; the factory keeps no reference to it.
         final DirectionAwareNode $this$apply = new DirectionAwareNode();
-        $this$apply.query = query;
+        $this$apply.animatable = query;
         $this$apply.order = order;
-        $this$apply.ascending = ascending;
+        $this$apply.enabled = ascending;
         $this$apply.filter = filter;
-        $this$apply.range = range;
+        $this$apply.contentKey = range;
         $this$apply.scope = scope;
-        $this$apply.distinct = distinct;
+        $this$apply.followsLocal = distinct;
         $this$apply.owner = owner;
         return ($this$apply);
     }

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for a Compose foundation lambda class under a made-up name, switched on kind; g and h
+ * are its captures. Kind 29: a lazy item's content (CachedItemContent's lambda), g the content
+ * factory (om1), h the item (LazyLambdaHolder), run with (composer, changed).
+ */
+package unnamed;
+
+public final class q2 implements x21 {
+    public final int kind;
+    public Object g;
+    public Object h;
+
+    public q2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 29) {
+            LazyLambdaHolder item = (LazyLambdaHolder) h;
+            ((om1) g).item(item.index, item.key, (Composer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
