@@ -6,8 +6,9 @@
  * the tab bar. It routes the launch inputs: pendingHabit opens that habit, the container's
  * newRequest opens the «Новое» sheet, moveRequest opens a task's editor or a habit's reschedule
  * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
- * leaves any destination above it. The Plan tab shows this week's summary (WeekSummaryContent);
- * the other screens are not in the build yet, so each shows its title only.
+ * leaves any destination above it. The Plan tab shows this week's summary (WeekSummaryContent),
+ * the Statistics tab its screen (TaskScreensKt.StatisticsScreen, which draws its own title); the
+ * other screens are not in the build yet, so each shows its title only.
  */
 package unnamed;
 
@@ -91,7 +92,13 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         Column8 column = ColumnLayout.policy(Dps.spacedBy(12.0F), Palette.columnStart, composer, 6);
         LayoutNode.emit(composer, column, Paddings.padding(ModifierBase.empty, 16.0F, 24.0F), () -> {
             TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
-            Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
+            composer.startReplaceGroup(top == null && tab == 3 ? 3 : 0);
+            if (top == null && tab == 3) {
+                TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
+            } else {
+                Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
+            }
+            composer.endGroup(false);
             if (sheetTitle != null) {
                 Text.text(sheetTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }

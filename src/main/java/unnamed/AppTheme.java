@@ -2,7 +2,7 @@
  * The app's theme as the screens read it from LocalAppTheme (also ThemeLocals): colors (packed
  * Compose colors; a is the same object) and text styles (fonts; typography, also b, in Material
  * 3's type scale). The screens read the colors both by the app's names and by the short names of
- * Material 3's color scheme (a primary, e inversePrimary, l tertiaryContainer, p surface,
+ * Material 3's color scheme (a primary, b onPrimary, e inversePrimary, l tertiaryContainer, p surface,
  * q onSurface, s onSurfaceVariant, u inverseSurface, v inverseOnSurface, w error, x onError,
  * B outlineVariant, G surfaceContainerHighest), which keep its light baseline.
  */
@@ -32,6 +32,7 @@ public final class AppTheme {
         public final long softText;
         public final long cardFill;
         public final long a = ArgbColors.of(0xFF6750A4L);
+        public final long b = ArgbColors.of(0xFFFFFFFFL);
         public final long e = ArgbColors.of(0xFFD0BCFFL);
         public final long l = ArgbColors.of(0xFFFFD8E4L);
         public final long p = ArgbColors.of(0xFFFEF7FFL);

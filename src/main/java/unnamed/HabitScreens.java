@@ -1094,7 +1094,7 @@ public abstract class HabitScreens {
                     u24.j(setLocals, composer, cellLocals);
                     ig2.s(cellKeyHash, composer, setCompositeKeyHash, composer);
                     u24.j(setModifier, composer, cellMaterialized);
-                    String dayLabel = (String) Wording.weekdayLabels().get(day - 1);
+                    String dayLabel = (String) LocalizedDateTextKt.getWeekdayShortNames().get(day - 1);
                     long textColor;
                     if (selected) {
                         composer.X(2104865606);
@@ -1131,7 +1131,7 @@ public abstract class HabitScreens {
                 // different forms.
                 ye3.b(interval == 1 ? "\u041a\u0430\u0436\u0434\u0443\u044e \u043d\u0435\u0434\u0435\u043b\u044e"
                         : ig2.l("\u0420\u0430\u0437 \u0432 ",
-                        interval + " " + Wording.plural(interval, "\u043d\u0435\u0434\u0435\u043b\u044e",
+                        interval + " " + LocalizedDateTextKt.pluralForm(interval, "\u043d\u0435\u0434\u0435\u043b\u044e",
                         "\u043d\u0435\u0434\u0435\u043b\u0438", "\u043d\u0435\u0434\u0435\u043b\u044c")),
                         new cl1(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262140);
@@ -1176,7 +1176,7 @@ public abstract class HabitScreens {
                 IntervalRepeat everyNDaysRepeat = (IntervalRepeat) schedule;
                 int dayCount = everyNDaysRepeat.every;
                 Integer dayCountValue = dayCount;
-                String unit = Wording.plural(dayCount, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
+                String unit = LocalizedDateTextKt.pluralForm(dayCount, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f",
                         "\u0434\u043d\u0435\u0439");
                 ye3.b("\u0420\u0430\u0437 \u0432 " + dayCountValue + " " + unit, new cl1(1.0F, true), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -1232,7 +1232,7 @@ public abstract class HabitScreens {
                 WeeklyRepeat weeklyCountRepeat = (WeeklyRepeat) schedule;
                 int times = weeklyCountRepeat.count;
                 Integer timesValue = times;
-                String unit = Wording.plural(times, "\u0440\u0430\u0437", "\u0440\u0430\u0437\u0430",
+                String unit = LocalizedDateTextKt.pluralForm(times, "\u0440\u0430\u0437", "\u0440\u0430\u0437\u0430",
                         "\u0440\u0430\u0437");
                 ye3.b(timesValue + " " + unit
                         + " \u0432 \u043d\u0435\u0434\u0435\u043b\u044e, \u0432 \u043b\u044e\u0431\u044b\u0435 \u0434\u043d\u0438",
@@ -1271,7 +1271,7 @@ public abstract class HabitScreens {
                 MonthlyRepeat monthlyCountRepeat = (MonthlyRepeat) schedule;
                 int times = monthlyCountRepeat.count;
                 Integer timesValue = times;
-                String unit = Wording.plural(times, "\u0440\u0430\u0437", "\u0440\u0430\u0437\u0430",
+                String unit = LocalizedDateTextKt.pluralForm(times, "\u0440\u0430\u0437", "\u0440\u0430\u0437\u0430",
                         "\u0440\u0430\u0437");
                 ye3.b(timesValue + " " + unit
                         + " \u0432 \u043c\u0435\u0441\u044f\u0446, \u0432 \u043b\u044e\u0431\u044b\u0435 \u0434\u043d\u0438",

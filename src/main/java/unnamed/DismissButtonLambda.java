@@ -1,0 +1,26 @@
+/*
+ * The unsaved-changes dialog's «Не сохранять» (kind 0): hides the dialog and closes the editor,
+ * the changes dropped.
+ */
+package unnamed;
+
+public final class DismissButtonLambda implements ActionFunction2 {
+    public final int kind;
+    public Callback editData;
+    public a22 dialogVisible;
+
+    public DismissButtonLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Object> leave = () -> {
+            dialogVisible.setValue(false);
+            return editData.close();
+        };
+        Launcher.textButton(leave, null, true, null, null, null, EditorBodyLambda.label("Не сохранять"),
+                (Composer) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

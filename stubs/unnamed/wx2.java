@@ -1,0 +1,29 @@
+/*
+ * Stand-in under a made-up name for Kotlin's setOf (m: of the elements, l: of one; ordered sets),
+ * with the app's screen scaffold merged under the same name: d is
+ * TitleAndContentCollector.TitleAndContentContainer.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class wx2 {
+    private wx2() {
+    }
+
+    public static Set m(Object[] elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    public static Set l(Object element) {
+        return new LinkedHashSet<>(Arrays.asList(element));
+    }
+
+    public static void d(String title, Object onBack, Object modifier, Object actions, Object floatingAction,
+            boolean scrollable, Object titleContent, Object content, Composer composer, int changed, int defaults) {
+        TitleAndContentCollector.TitleAndContentContainer(title, onBack, modifier, actions, floatingAction, scrollable,
+                titleContent, content, composer, changed, defaults);
+    }
+}
