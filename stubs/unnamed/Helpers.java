@@ -1,6 +1,7 @@
 /*
  * The first commit's hash and string-building helpers (HashStringUtil) under another name:
- * hashInt folds an int into a running hash; newBuilder and appendPair build a toString.
+ * hashInt folds an int into a running hash; newBuilder and appendPair build a toString;
+ * illegalState is the exception Kotlin's error() throws.
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public abstract class Helpers extends HashStringUtil {
 
     public static void appendPair(StringBuilder builder, Object a, String b, Object c, String d) {
         HashMath.appendFive(builder, a, b, c, d);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

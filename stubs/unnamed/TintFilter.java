@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's ColorFilter under a made-up name; the stand-in draws without it.
+ */
+package unnamed;
+
+public class TintFilter {
+}
