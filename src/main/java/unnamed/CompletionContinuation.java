@@ -1,6 +1,6 @@
 /*
  * Records a mark, then reports "done" through the emitter; both label branches do the same work.
- * When request is set, HabitStore.recordMark gets the session's repository, the habit id, the tag
+ * When request is set, HabitStore.setMark$default gets the session's store, the habit id, the tag
  * and the target. The emitter always fires, even when request is null and nothing is recorded.
  */
 package unnamed;
@@ -26,7 +26,7 @@ public final class CompletionContinuation implements Action {
                 ScheduleContext ctx = this.session;
                 String tag = this.tag;
                 // session is read only when request is non-null, so it must be set in that case.
-                if (request != null) HabitStore.recordMark(ctx.repository, request.habitId, tag, request.target, null, 24);
+                if (request != null) HabitStore.setMark$default(ctx.store, request.id, tag, request.target, null, 24);
                 emitter.invoke("done");
                 return UnitValue.INSTANCE;
             }
@@ -35,7 +35,7 @@ public final class CompletionContinuation implements Action {
                 Action2 emitter = this.emitter;
                 ScheduleContext ctx = this.session;
                 String tag = this.tag;
-                if (request != null) HabitStore.recordMark(ctx.repository, request.habitId, tag, request.target, null, 24);
+                if (request != null) HabitStore.setMark$default(ctx.store, request.id, tag, request.target, null, 24);
                 emitter.invoke("done");
                 return UnitValue.INSTANCE;
             }
