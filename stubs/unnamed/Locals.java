@@ -11,11 +11,20 @@ public final class Locals {
     public static final ComponentKey localeList =
             new ComponentKey(Collections.singletonList(new LocaleKey(Locale.getDefault())));
 
+    public static final ComponentKey density = new ComponentKey(new DensityValue(
+            android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));
+    public static final ComponentKey layoutDirection = new ComponentKey(LayoutDir.Ltr);
+
     private Locals() {
     }
 
     /** A local's value at a node: its default (the stand-in tree keeps no locals per node). */
     public static Object currentValue(Object node, CompositionLocalKey key) {
         return key.defaultValue();
+    }
+
+    /** A date picker's locals (its colours and year range) around its content: the content as it is. */
+    public static void content(ThemeState colors, DateRange years, Object content, Composer composer, int changed) {
+        ComposableBlock.call(content, composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's MutableState under a made-up name (MutableState is one).
+ * Stand-in for Compose's snapshot State (SnapshotMutableState) under a made-up name; the state is a
+ * MutableState (also written through: the dialog layout sets its content).
  */
 package unnamed;
 
