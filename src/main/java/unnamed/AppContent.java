@@ -7,8 +7,9 @@
  * newRequest opens the «Новое» sheet, moveRequest opens a task's editor or a habit's reschedule
  * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
  * leaves any destination above it. The Today tab shows the day (HabitComposables.HabitScreen), the
- * Plan tab this week's summary (WeekSummaryContent); the other screens are not in the build yet,
- * so each shows its title only.
+ * Plan tab this week's summary (WeekSummaryContent), the Statistics tab its screen
+ * (TaskScreensKt.StatisticsScreen, which draws its own title); the other screens are not in the
+ * build yet, so each shows its title only.
  */
 package unnamed;
 
@@ -92,9 +93,12 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         Column8 column = ColumnLayout.policy(Dps.spacedBy(12.0F), Palette.columnStart, composer, 6);
         LayoutNode.emit(composer, column, Paddings.padding(ModifierBase.empty, 16.0F, 24.0F), () -> {
             TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
-            composer.startReplaceGroup(top == null && tab == 0 ? 1 : 0);
-            if (top == null && tab == 0) {
+            int screen = top != null ? 0 : tab == 0 ? 1 : tab == 3 ? 3 : 0;
+            composer.startReplaceGroup(screen);
+            if (screen == 1) {
                 HabitComposables.HabitScreen(container, stack, (r31) composer, 0);
+            } else if (screen == 3) {
+                TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
             } else {
                 Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }

@@ -42,11 +42,11 @@ public class ScheduleContext extends AppContext {
     public final p43 familyToken;
     public final p43 moveRequest;
     public final p43 newRequest;
-    public final BackGuard backGuard = new BackGuard();
     public final z9 a;
     public final BackgroundSync e;
     public final yy f;
     public final p43 h;
+    public final BackGuard backGuard = new BackGuard();
     public volatile boolean resumed;
     public volatile long startForegroundMillis;
 
