@@ -23,6 +23,6 @@ public class DrawingScope {
         return dp * density;
     }
 
-    public void drawLine(Object brush, long start, long end, float strokeWidth, float alpha) {
+    public void drawLine(FillBrush brush, long start, long end, float strokeWidth, float alpha) {
     }
 }
