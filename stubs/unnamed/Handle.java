@@ -7,6 +7,9 @@ package unnamed;
 public class Handle {
     public int anchor;
 
+    public Handle() {
+    }
+
     public Handle(int anchor) {
         this.anchor = anchor;
     }

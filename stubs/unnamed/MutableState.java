@@ -4,7 +4,7 @@
  * compositions recomposed on the main looper. It implements the real
  * androidx.compose.runtime.MutableState (for the .kt files) and the made-up names the Java files
  * use for it: a22, MutableValue, StateCell, WritableState, MutableHolder, MutableValueState, Brush
- * (where it is a state), ObservableState, m43, and PropertyDelegate and za2 (read-only).
+ * (where it is a state), ObservableState, za2, m43, and PropertyDelegate (read-only).
  */
 package unnamed;
 
