@@ -1,5 +1,6 @@
 /*
- * Stand-in for a traversal's search flag under a made-up name.
+ * Stand-in under a made-up name for a traversal's search flag, and the changed flag ResumableTask
+ * kind 28 sets.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's composition locals under a made-up name: localeList, the locale list
- * (LocaleKey items), the platform's default locale unless provided.
+ * (LocaleKey items), the platform's default locale unless provided; currentValue, a local's value
+ * at a node (its default: the stand-in keeps no locals per node).
  */
 package unnamed;
 
