@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.AppContainer;
 import unnamed.EveryDayType;
 import unnamed.Habit;
+import unnamed.HabitStore;
 import unnamed.ScheduleContext;
 
 /** MainActivity's launch routes (issue 6), started as AppStart starts the app. */
@@ -69,5 +70,15 @@ public class MainActivityTest {
         Activity activity = AppStart.launch("move=h1,day=2025-05-01");
         assertEquals(0, shadowOf(manager).size());
         assertEquals("[Сегодня, Читать, Сегодня, План, Семья, Статистика]", shown(activity));
+    }
+
+    @Test
+    public void theStatisticsTabShowsASavedHabitsFigures() throws Exception {
+        ScheduleContext container = AppContainer.of(RuntimeEnvironment.getApplication());
+        container.store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0x2000));
+        container.store.setMark("h1", HabitStore.today(), 1, "done", null);
+        String shown = shown(AppStart.launch("tab=3"));
+        assertTrue(shown, shown.startsWith("[Статистика, Неделя, ") && shown.contains("1, выполнено, 100%, от плана")
+                && shown.contains("Читать, Сделано 1 из 1"));
     }
 }
