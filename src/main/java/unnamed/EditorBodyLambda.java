@@ -3,6 +3,10 @@
  * the icon and colour, the repeat, times a day, the time and duration, the reminders and the lock,
  * each in a titled card and each change written to the draft; an error line, and «Сохранить»
  * (HabitScreens.submitHabit), enabled while nothing is being saved and the name is not blank.
+ * The first commit's own body of this form is SettingsContent (its ten fields in this order:
+ * reminder, title, ownerState, subtitle, settings, onChange and four flags), which waits for the
+ * lock cluster (ScreenContent, ActionLambda) and its sections; once it compiles, HabitScreens
+ * should hand these values to it and this class go.
  */
 package unnamed;
 
