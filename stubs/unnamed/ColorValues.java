@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TextUnit and Color helpers under a made-up name: color(argb) packs a
- * colour as Compose does, sp(n) a TextUnit (type Sp in the upper 32 bits, the float in the lower).
+ * colour as Compose does (c the same), describe its text, sp(n) a TextUnit (type Sp in the upper 32 bits, the float in the lower).
  */
 package unnamed;
 
@@ -16,6 +16,15 @@ public final class ColorValues {
     /** Compose's Color(argb): the ARGB value packed as Compose packs a colour. */
     public static long color(long argb) {
         return ArgbColors.of(argb);
+    }
+
+    public static long c(long argb) {
+        return color(argb);
+    }
+
+    /** Compose's Color.toString: the real one (ui-graphics), through ValueClasses. */
+    public static String describe(long color) {
+        return ValueClasses.describe(androidx.compose.ui.graphics.Color.class, long.class, color);
     }
 
     public static long sp(int value) {

@@ -1,11 +1,18 @@
 /*
  * Stand-in for Compose's padding modifiers (PaddingKt) under a made-up name, the same as bf4: i
- * and k are the $default forms of (horizontal, vertical) and (start, top, end, bottom).
+ * and k are the $default forms of (horizontal, vertical) and (start, top, end, bottom); a is
+ * PaddingValues(horizontal, vertical) in its $default form.
  */
 package unnamed;
 
 public final class Offset {
     private Offset() {
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults: bit 1 of mask leaves horizontal 0. */
+    public static ha2 a(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new ha2(h, 0f, h, 0f);
     }
 
     public static Modifier i(Modifier16 modifier, float horizontal, float vertical, int mask) {

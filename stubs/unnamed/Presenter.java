@@ -13,6 +13,11 @@ public class Presenter extends MutableState {
         return (Integer) getValue();
     }
 
+    /** The value under the name a day switcher reads it by (DateValueTask). */
+    public int count() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

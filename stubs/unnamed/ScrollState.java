@@ -22,6 +22,24 @@ public class ScrollState {
         return maxValue;
     }
 
+    /** The position and its bound as a scroll node's semantics read them (MeasureNode.source). */
+    public int current() {
+        return getValue();
+    }
+
+    public int maximum() {
+        return getMaxValue();
+    }
+
+    /** The whole scrollable distance, and the part of it already scrolled. */
+    public int total() {
+        return getMaxValue();
+    }
+
+    public int consumed() {
+        return getValue();
+    }
+
     /** Moves by delta px within 0..maxValue; gives the distance moved. */
     public float scrollBy(float delta) {
         int old = getValue();

@@ -4,4 +4,6 @@
 package unnamed;
 
 public class mj4 {
+    /** The instance a shared reference starts at (SharedStateHolder). */
+    public static final mj4 o = new mj4();
 }

@@ -1,15 +1,17 @@
 /*
- * Immutable value combining a Type with horizontal and vertical alignment codes, compared and
+ * Immutable value combining a LayoutType with horizontal and vertical alignment codes, compared and
  * hashed on all three.
  */
 package unnamed;
 
+import androidx.glance.appwidget.LayoutType;
+
 public final class BoxChildSelector {
-    public final Type type;
+    public final LayoutType type;
     public final int horizontalAlignment;
     public final int verticalAlignment;
 
-    public BoxChildSelector(Type type, int horizontalAlignment, int verticalAlignment) {
+    public BoxChildSelector(LayoutType type, int horizontalAlignment, int verticalAlignment) {
         this.type = type;
         this.horizontalAlignment = horizontalAlignment;
         this.verticalAlignment = verticalAlignment;

@@ -49,7 +49,7 @@ public abstract class CertificateData extends BaseBinder implements IInterface {
                 // The cheap hash test runs first; byte arrays are fetched and compared only when
                 // the hashes match.
                 if (other.hash == this.hash) {
-                    byte[] otherBytes = (byte[]) BinderWrapper.unwrap(BinderWrapper.wrap(other.certBytes()));
+                    byte[] otherBytes = (byte[]) ObjectWrapper.unwrap(ObjectWrapper.wrap(other.certBytes()));
                     return Arrays.equals(certBytes(), otherBytes);
                 }
             } catch (RemoteException e) {
@@ -69,7 +69,7 @@ public abstract class CertificateData extends BaseBinder implements IInterface {
         // Code 1 replies with the certificate bytes wrapped as a strong binder and code 2 with the
         // cached hash; any other code returns false, leaving the transaction unhandled.
         if (i == 1) {
-            BinderWrapper wrapped = BinderWrapper.wrap(certBytes());
+            ObjectWrapper wrapped = ObjectWrapper.wrap(certBytes());
             reply.writeNoException();
             int marker = ParcelHelper.marker;
             reply.writeStrongBinder(wrapped);

@@ -1,8 +1,8 @@
 /*
  * Moves a date one day back or forward and publishes it as text into a shared state object.
  * Callers fill date, days and state before run; $kind picks the direction. The date arithmetic
- * depends on whether days reports zero entries: with none, DateMath shifts the date using the zone
- * from DateCompanion; otherwise CalendarUtils adds or subtracts a day.
+ * depends on whether days reports zero entries: with none, DateMath adds the day unit from
+ * DateCompanion; otherwise CalendarUtils adds or subtracts a day.
  */
 package unnamed;
 
@@ -34,9 +34,9 @@ public final class DateValueTask implements Action {
                     // date, companion or zone.
                     date_.getClass();
                     DateCompanion.Companion.getClass();
-                    Zone ZONE = DateCompanion.ZONE;
+                    DayUnit ZONE = DateCompanion.DAY;
                     ZONE.getClass();
-                    date_ = DateMath.shift(date_, -1L, ZONE);
+                    date_ = DateMath.addDays(date_, -1L, ZONE);
                 } else date_ = CalendarUtils.minusDays(date, 1);
                 // The state gets the ISO text of the new date, not the CalendarDate object.
                 state.setValue(date_.toString());
@@ -51,9 +51,9 @@ public final class DateValueTask implements Action {
                     date_ = date;
                     date_.getClass();
                     DateCompanion.Companion.getClass();
-                    Zone ZONE = DateCompanion.ZONE;
+                    DayUnit ZONE = DateCompanion.DAY;
                     ZONE.getClass();
-                    date_ = DateMath.shift(date_, 1L, ZONE);
+                    date_ = DateMath.addDays(date_, 1L, ZONE);
                 } else date_ = CalendarUtils.plusDays(date, 1);
                 state.setValue(date_.toString());
                 return Unit.INSTANCE;

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class DelegatingProvider implements LazyProvider {
+public final class DelegatingProvider implements Action {
     public ReminderScheduler scheduler;
     /**
      * volatile, so a get on any thread sees the most recently assigned delegate.
      */
-    public volatile LazyProvider delegate;
+    public volatile Action delegate;
     
     @Override
     public final Object get() {

@@ -38,7 +38,7 @@ public final class HabitQrHandler implements Action2 {
                 } catch (Throwable e) {
                     queryParameter = Results.failure(e);
                 }
-                String token = (String) (queryParameter instanceof Failure ? null : queryParameter);
+                String token = (String) (queryParameter instanceof zm2 ? null : queryParameter);
                 // Without a t query parameter, the whole trimmed text is taken as the token, so a
                 // bare token also works.
                 if (token == null) {

@@ -12,7 +12,7 @@ public final class HorizontalBias implements BiasAlignment {
     }
 
     @Override
-    public int align(int size, int space, LayoutDirectionHolder layoutDirection) {
+    public int align(int size, int space, fj1 layoutDirection) {
         // The offset is a share of the free space scaled by the bias. For size 20 in space 100,
         // bias -1 gives 0, bias 0 gives 40 and bias 1 gives 80; layoutDirection does not affect
         // the result.

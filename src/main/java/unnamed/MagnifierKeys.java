@@ -1,8 +1,8 @@
 /*
- * Defines the shared PropertyKey named MagnifierPositionInRoot.
+ * Defines the shared SemanticKey named MagnifierPositionInRoot.
  */
 package unnamed;
 
 public abstract class MagnifierKeys {
-    public static final PropertyKey POSITION_IN_ROOT = new PropertyKey("MagnifierPositionInRoot");
+    public static final SemanticKey POSITION_IN_ROOT = new SemanticKey("MagnifierPositionInRoot");
 }

@@ -9,6 +9,14 @@ public final class MissionLock {
     public ReminderMode mission;
     public int count;
 
+    /** A copy with mission and count replaced; each set bit of mask (1 mission, 2 count) keeps the lock's own. */
+    public static MissionLock copy(MissionLock lock, ReminderMode mission, int count, int mask) {
+        MissionLock copy = new MissionLock();
+        copy.mission = (mask & 1) != 0 ? lock.mission : mission;
+        copy.count = (mask & 2) != 0 ? lock.count : count;
+        return copy;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof MissionLock && ((MissionLock) other).mission == mission && ((MissionLock) other).count == count;

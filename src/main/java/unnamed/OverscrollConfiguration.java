@@ -18,9 +18,9 @@ public final class OverscrollConfiguration {
         }
         obj.getClass();
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
-        // The colours are compared through UnsignedLongs.equalsValue, and the padding only when
+        // The colours are compared through BaseAlphas.equal, and the padding only when
         // the colours match.
-        return UnsignedLongs.equalsValue(this.glowColor, overscrollConfiguration.glowColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
+        return BaseAlphas.equal(this.glowColor, overscrollConfiguration.glowColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
     }
 
     public final int hashCode() {

@@ -16,4 +16,9 @@ public final class PreferenceStore {
     public Chain edit() {
         return new Chain(((SharedPreferences) preferences).edit());
     }
+
+    /** The editor wrapper under the name the goal star reads it by (ActionLambda). */
+    public Chain commit() {
+        return edit();
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * The app's container: one per process, built by AppContainer on first use. It holds the store
  * (read as store, habits, todoStore and habitStore), the settings (settings and settingsRepository),
- * the messages (messages and notifier), the lifecycle, the app-wide coroutine scope and the state
+ * the messages (messages and notifier), the preference files by name (storage), the lifecycle, the app-wide coroutine scope and the state
  * flows that MainActivity writes from its launch intents for the screens: today (the day as
  * text, also AppContext's state), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
  * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it,
@@ -29,6 +29,7 @@ public class ScheduleContext extends AppContext {
     public final ApiContext api;
     public final FamilyRepository familyRepository;
     public final BackgroundSync sync;
+    public final PreferenceFiles storage;
     public final SettingsRepository settings;
     public final SettingsRepository settingsRepository;
     public final Messages messages;
@@ -48,6 +49,7 @@ public class ScheduleContext extends AppContext {
         this.store = this.habits = this.todoStore = this.habitStore = HabitStores.open(session);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));
+        this.storage = new PreferenceFiles(application);
         this.settings = this.settingsRepository = new SettingsRepository(application);
         this.messages = this.notifier = new Messages(application);
         this.lifecycle = new AppLifecycle(this);

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 public final class ScrollCaptureCandidate {
-    public SemanticsNode node;
+    public SemanticNode node;
     public int depth;
     public IntRect viewportBoundsInWindow;
-    public LayoutCoordinates coordinates;
+    public ej1 coordinates;
 
     /**
      * Prints all four fields in declaration order as ScrollCaptureCandidate(node=…, depth=…,
@@ -16,10 +18,10 @@ public final class ScrollCaptureCandidate {
      */
     @Override
     public final String toString() {
-        SemanticsNode semanticsNode = this.node;
+        SemanticNode semanticsNode = this.node;
         int i = this.depth;
         IntRect intRect = this.viewportBoundsInWindow;
-        LayoutCoordinates layoutCoordinates = this.coordinates;
+        ej1 layoutCoordinates = this.coordinates;
         StringBuilder sb = new StringBuilder();
         sb.append("ScrollCaptureCandidate(node=");
         sb.append(semanticsNode);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class StateReader implements StateSource {
-    public ReadableValue state;
+    public m43 state;
 
     @Override
     public final Object read(ContentScope scope) {

@@ -22,7 +22,7 @@ public final class TextStateUpdater implements Action {
                 MutableState stateHolder = this.stateHolder;
                 // Subtracts one day in the default zone. The holder receives the date's
                 // toString(), not the date.
-                CalendarDate prevDate = DateMathKt.plusDays(textState, -1L, DateCompanion.defaultZone);
+                CalendarDate prevDate = DateMath.addDays(textState, -1L, DateCompanion.DAY);
                 stateHolder.setValue(prevDate.toString());
                 return Unit.INSTANCE;
             }
@@ -31,7 +31,7 @@ public final class TextStateUpdater implements Action {
                 MutableState stateHolder = this.stateHolder;
                 // Adds one day in the default zone. Calling mode 1 after mode 0 on the same stored
                 // date leaves that date unchanged, because neither mode changes textState.
-                CalendarDate nextDate = DateMathKt.plusDays(textState, 1L, DateCompanion.defaultZone);
+                CalendarDate nextDate = DateMath.addDays(textState, 1L, DateCompanion.DAY);
                 stateHolder.setValue(nextDate.toString());
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ToggleItem extends Node implements Toggleable {
+public final class ToggleItem extends Node implements aw2 {
 
     public boolean checked;
 
@@ -20,7 +20,7 @@ public final class ToggleItem extends Node implements Toggleable {
     }
 
     @Override
-    public final void t0(SemanticsScope semantics) {
+    public final void t0(kw2 semantics) {
         callback.d(
                 semantics
         );

@@ -1,13 +1,13 @@
 /*
- * Action that copies the held habit with its schedule's reminder set from reminderMode through
- * Schedule.withReminder, then passes the copy to onChange and returns the unit result.
+ * Action that copies the held habit with its lock's mission set from reminderMode through
+ * MissionLock.copy, then passes the copy to onChange and returns the unit result.
  */
 package unnamed;
 
 public final class UpdateAction implements ComposeAction {
     public Content onChange;
     public Habit habit;
-    public Schedule schedule;
+    public MissionLock schedule;
     public ReminderMode reminderMode;
     public final int variant;
 
@@ -23,11 +23,11 @@ public final class UpdateAction implements ComposeAction {
         switch (this.variant) {
             case 0:
                 // Apart from the schedule, the copy is given only null, false or zero arguments.
-                habitCopy = Habit.copy$default(habit, null, null, null, false, null, 0, null, null, 0, null, false, Schedule.withReminder(schedule, reminderMode, 0, 2), null, null, false, null, false, false, 0, 8384511);
+                habitCopy = Habit.copy(habit, null, null, null, false, null, 0, null, null, 0, null, false, MissionLock.copy(schedule, reminderMode, 0, 2), null, null, false, null, false, false, 0, 8384511);
                 onChange.invoke(habitCopy);
                 return done;
             default:
-                habitCopy = Habit.copy$default(habit, null, null, null, false, null, 0, null, null, 0, null, false, Schedule.withReminder(schedule, reminderMode, 0, 2), null, null, false, null, false, false, 0, 8384511);
+                habitCopy = Habit.copy(habit, null, null, null, false, null, 0, null, null, 0, null, false, MissionLock.copy(schedule, reminderMode, 0, 2), null, null, false, null, false, false, 0, 8384511);
                 onChange.invoke(habitCopy);
                 return done;
         }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's CanvasDrawScope under a made-up name, as CanvasCache keeps one; the files
+ * call none of its members.
+ */
+package unnamed;
+
+public class CanvasDrawer {
+}
