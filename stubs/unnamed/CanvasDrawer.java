@@ -198,7 +198,4 @@ public class CanvasDrawer implements DensityDrawScope {
             TintFilter colorFilter, int filterQuality) {
         // The stand-in's ImageSource holds no pixels: nothing to draw.
     }
- * Stand-in for Compose's CanvasDrawScope under a made-up name, as CanvasCache keeps one; the files
- * call none of its members.
-public class CanvasDrawer {
 }
