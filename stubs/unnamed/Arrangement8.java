@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose's Arrangement and Alignment values under a made-up name: a spacing (dp,
  * from spacedBy) or an alignment given as a horizontal and a vertical bias (-1 start, 0 center,
- * 1 end). wh, th and uh (arrangements) and tn and un (alignments) are made-up names of its kinds.
+ * 1 end). wh, th and uh (arrangements) and tn and un (alignments) are made-up names of its kinds,
+ * VerticalAlignment and SpacedArrangement readable ones.
  */
 package unnamed;
 
-public final class Arrangement8 implements wh, th, uh, tn, un {
+public final class Arrangement8 implements wh, th, uh, tn, un, VerticalAlignment, SpacedArrangement {
     public final float spacing;
     public final float horizontalBias;
     public final float verticalBias;

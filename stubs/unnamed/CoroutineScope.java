@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx's CoroutineScope under its own name (also e80 and ScopeRef): a
+ * Stand-in for kotlinx's CoroutineScope under its own name (also e80, ScopeRef and CoroutineScopeRef): a
  * kotlinx.coroutines.CoroutineScope that the files can cast to. A scope that kotlinx hands in (the
  * receiver of a launched block) is wrapped by of().
  */
@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, TaskScope, CoroutineScopeRef {
 
     /** The given scope as a project scope: itself if it is one, else a wrapper. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kotlin's collection functions under a made-up name: the same as Collections2, with
- * chunked and combine (plus), handing on to kotlin-stdlib.
+ * chunked and combine (plus of two lists), handing on to kotlin-stdlib.
  */
 package unnamed;
 
@@ -19,5 +19,9 @@ public final class ListOps extends Collections2 {
 
     public static ArrayList chunked(Iterable items, int size) {
         return new ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    public static ArrayList plus(java.util.List first, java.util.List second) {
+        return combine(first, second);
     }
 }

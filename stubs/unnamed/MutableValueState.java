@@ -1,9 +1,10 @@
 /*
- * Stand-in for Jetpack Compose's MutableState under a made-up name; the state is a MutableState.
+ * Stand-in for Jetpack Compose's MutableState under a made-up name (a ValueState); the state is a
+ * MutableState.
  */
 package unnamed;
 
-public interface MutableValueState {
+public interface MutableValueState extends ValueState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's padding modifiers under a made-up name (dp): padding(horizontal,
  * vertical); paddingMasked and paddingEdges are their Kotlin $default forms, where bit i of mask
- * marks argument i as left out (0 dp).
+ * marks argument i as left out (0 dp). padding also takes (all) and (start, top, end, bottom);
+ * paddingWithDefaults is paddingMasked, paddingValuesWithDefaults PaddingValues' $default form.
  */
 package unnamed;
 
@@ -20,5 +21,22 @@ public final class Paddings {
     public static Modifier paddingEdges(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.padding(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
+
+    public static Modifier padding(Modifier16 modifier, float all) {
+        return ModifierElement.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier16 modifier, float horizontal, float vertical, int mask) {
+        return paddingMasked(modifier, horizontal, vertical, mask);
+    }
+
+    public static ContentPadding paddingValuesWithDefaults(float start, float top, float end, float bottom, int mask) {
+        return new ContentPadding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
     }
 }

@@ -51,6 +51,15 @@ public final class AppTheme {
         public final long onContainer;
         public final long highlight = a;
         public final long error = w;
+        /** The settings and plan screens' names: secondaryText and muted (soft text), accent (primary)
+         * and onAccent (onPrimary), surfaceVariant and onSurfaceVariant (s), card (the card fill). */
+        public final long secondaryText;
+        public final long muted;
+        public final long accent = a;
+        public final long onAccent = x;
+        public final long surfaceVariant = ArgbColors.of(0xFFE7E0ECL);
+        public final long onSurfaceVariant = s;
+        public final long card;
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;
@@ -59,6 +68,9 @@ public final class AppTheme {
             this.cardFill = cardFill;
             this.container = cardFill;
             this.onContainer = softText;
+            this.secondaryText = softText;
+            this.muted = softText;
+            this.card = cardFill;
         }
     }
 
@@ -88,5 +100,7 @@ public final class AppTheme {
         /** The lock screen's names for the same styles. */
         public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
                 counterStyle = n;
+        /** The settings and plan screens' names. */
+        public final TextColors title = h, body = k, label = n;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The user's family as the Today screen sees it (parseFamily): the family's id and name, the
  * member who is the user (me, or null) and every member in the server's order. The empty state
- * (no family) has no id. isJoined() (c()) tells whether the user is in a family.
+ * (no family) has no id. isJoined() (c()) tells whether the user is in a family; so does
+ * supportsPurchases() (the shop list is the family's).
  */
 package unnamed;
 
@@ -30,6 +31,10 @@ public final class FamilyState {
     }
 
     public boolean c() {
+        return isJoined();
+    }
+
+    public boolean supportsPurchases() {
         return isJoined();
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A habit as one day shows it (a row of the core's day.items, listTodayItems and listMarksFor):
  * whether it is due, the day's state and count, its note, time and duration, the streak and its
- * unit, progress in the period, reminder slots, the next due day, and how it is planned.
+ * unit, progress in the period, reminder slots, the next due day, and how it is planned. isDone:
+ * the day's state is "done".
  */
 package unnamed;
 
@@ -25,6 +26,7 @@ public final class HabitItem {
     public final boolean planned;
     public final int plansInPeriod;
     public final String missedPlan;
+    public final boolean isDone;
 
     public HabitItem(String id, boolean due, String state, int count, String note, String time, int duration, int streak,
             String streakUnit, int periodDone, int periodTarget, List slots, String next, boolean planned, int plansInPeriod,
@@ -45,6 +47,7 @@ public final class HabitItem {
         this.planned = planned;
         this.plansInPeriod = plansInPeriod;
         this.missedPlan = missedPlan;
+        this.isDone = "done".equals(state);
     }
 
     @Override

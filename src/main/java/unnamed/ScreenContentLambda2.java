@@ -157,10 +157,10 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0:
                 {
                     // Action button that opens a confirmation dialog
-                    TopBarModel model = (TopBarModel) this.captureA;
-                    // Tag 0 expects a `TopBarModel` for the icon and dialog texts, and an
-                    // `ActionContext` that the confirm button uses.
-                    ActionContext context = (ActionContext) this.captureB;
+                    AccountDialogTexts model = (AccountDialogTexts) this.captureA;
+                    // Tag 0 expects the `AccountDialogTexts` for the icon and dialog texts, and
+                    // the `Action` that the confirm button runs.
+                    Action context = (Action) this.captureB;
                     ActionRowScope scope = (ActionRowScope) arg0;
                     Composer $composer = (Composer) arg1;
                     int $changed = (Integer) arg2;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 2:
                 {
                     // Text field for the challenge phrase
-                    SettingsViewModel viewModel = (SettingsViewModel) this.captureA;
+                    ScheduleContext viewModel = (ScheduleContext) this.captureA;
                     // Tag 2 expects the view model that receives edits, and a state holding the
                     // current `SettingsState`.
                     ValueState settingsState = (MutableValueState) this.captureB;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     PeriodState periodState = (PeriodState) this.captureA;
                     // Tag 3 expects the `PeriodState` to read the selected period from and the
                     // view model to send clicks to.
-                    SettingsViewModel viewModel = (SettingsViewModel) this.captureB;
+                    ScheduleContext viewModel = (ScheduleContext) this.captureB;
                     SegmentedScope scope = (SegmentedScope) arg0;
                     Composer $composer = (Composer) arg1;
                     int $changed = (Integer) arg2;
@@ -472,7 +472,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // A weight of 1 with fill splits the remaining row width evenly among
                             // the day columns.
                             LayoutWeight weight = new LayoutWeight(1.0F, true);
-                            HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+                            Arrangement8 columnAlignment = Alignments.centerHorizontally;
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, columnAlignment, $composer, 48);
                             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                             LocalMap columnLocalMap = $composer.currentLocalMap();
@@ -547,7 +547,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     // Day-of-month picker: toggleable circles for days 1..31
                     Recurrence recurrence = (Recurrence) this.captureA;
-                    // Tag 6 expects a `Recurrence` that must be a `MonthDays`, since it is cast
+                    // Tag 6 expects a `Recurrence` that must be a `MonthDaysRepeat`, since it is cast
                     // below, and the callback that receives toggles.
                     Function1 onChange = (Function1) this.captureB;
                     FlowScope scope = (FlowScope) arg0;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Always draws 31 circles, days 1 to 31, whatever the month, with `day`
                         // stopping before 32.
                         for (int day = 1; day < 32; day++) {
-                            boolean contains = ((MonthDays) recurrence).days.contains(day);
+                            boolean contains = ((MonthDaysRepeat) recurrence).days.contains(day);
                             // The 38-sized box is clipped to a circle before the background is
                             // drawn. The rectangular background therefore shows only inside the
                             // circle.

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Material 3's DropdownMenuItem under a readable made-up name: (onClick, text,
+ * modifier, a flag, colors, six slots left out, composer, changed) as pj2.b; the item is always
+ * enabled.
+ */
+package unnamed;
+
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    public static void menuItem(Object onClick, Object text, Modifier16 modifier, boolean flag, Object colors,
+            Object slot1, Object slot2, Object slot3, Object slot4, Object slot5, Object slot6, Composer composer,
+            int changed) {
+        pj2.b(text, onClick, modifier, null, null, true, colors, null, composer, changed, 0);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's SingleChoiceSegmentedButtonRowScope (a RowScope) under a made-up name; the instance is dy0.a.
+ */
+package unnamed;
+
+public interface SegmentedScope {
+}

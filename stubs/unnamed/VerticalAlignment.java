@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Alignment.Vertical under a readable made-up name; Arrangement8 is one.
+ */
+package unnamed;
+
+public interface VerticalAlignment {
+}
