@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Spacer under a made-up name (spacer(composer, modifier)).
+ * Stand-in for Compose's Spacer under a readable made-up name: an empty node of the modifier's
+ * size.
  */
 package unnamed;
 
@@ -8,6 +9,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier16 modifier) {
-        BoxLayout.spacer(modifier, composer, 0);
+        xf4.b(composer, modifier);
     }
 }
