@@ -115,28 +115,28 @@ public final class UpdateTextMapper implements Action2 {
                 }
                 return str;
             case 8:
-                RelativeDate relativeDate = (RelativeDate) obj;
+                Reminder relativeDate = (Reminder) obj;
                 relativeDate.getClass();
                 String amount;
                 String prefix;
-                // A label gets the prefix "в " before its text. An offset of zero gets a fixed
-                // phrase. Any other offset gets "за " plus Border.formatDuration(count); for
-                // example, count 3 yields "за " joined with formatDuration(3).
-                if (relativeDate instanceof RelativeDateLabel) {
-                    amount = ((RelativeDateLabel) relativeDate).label;
+                // A time reminder gets the prefix "в " before its time. An offset of zero gets a
+                // fixed phrase. Any other offset gets "за " plus its minutes as a duration; for
+                // example, 3 yields "за 3 мин".
+                if (relativeDate instanceof TimeReminder) {
+                    amount = ((TimeReminder) relativeDate).time;
                     prefix = "в ";
                 } else {
-                    if (!(relativeDate instanceof RelativeDateOffset)) {
+                    if (!(relativeDate instanceof OffsetReminder)) {
                         // If the value is neither subtype, unreachable is called, and null is
                         // returned if that call comes back.
                         TextRenderer.unreachable();
                         return str;
                     }
-                    int i3 = ((RelativeDateOffset) relativeDate).count;
+                    int i3 = ((OffsetReminder) relativeDate).before;
                     if (i3 == 0) {
                         return "в начале";
                     }
-                    amount = Border.formatDuration(i3);
+                    amount = LocalizedDateTextKt.formatDurationMinutes(i3);
                     prefix = "за ";
                 }
                 str = Texts.concat(prefix, amount);
