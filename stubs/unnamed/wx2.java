@@ -22,8 +22,8 @@ public final class wx2 {
     }
 
     public static void d(String title, Object onBack, Object modifier, Object actions, Object floatingAction,
-            boolean scrollable, Object titleContent, Object content, Composer composer, int changed, int defaults) {
+            boolean scrollable, Object titleContent, Object content, r31 composer, int changed, int defaults) {
         TitleAndContentCollector.TitleAndContentContainer(title, onBack, modifier, actions, floatingAction, scrollable,
-                titleContent, content, composer, changed, defaults);
+                titleContent, content, (Composer) composer, changed, defaults);
     }
 }
