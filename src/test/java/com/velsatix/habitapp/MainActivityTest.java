@@ -25,6 +25,7 @@ import unnamed.EveryDayType;
 import unnamed.Habit;
 import unnamed.HabitItem;
 import unnamed.LocalizedDateTextKt;
+import unnamed.HabitStore;
 import unnamed.ScheduleContext;
 
 /** MainActivity's launch routes (issue 6), started as AppStart starts the app. */
@@ -87,5 +88,15 @@ public class MainActivityTest {
         container.store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0));
         assertTrue(AppStart.tap(AppStart.launch(""), "Читать"));
         assertEquals("done", ((HabitItem) container.store.listTodayItems().get(0)).state);
+    }
+
+    @Test
+    public void theStatisticsTabShowsASavedHabitsFigures() throws Exception {
+        ScheduleContext container = AppContainer.of(RuntimeEnvironment.getApplication());
+        container.store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0x2000));
+        container.store.setMark("h1", HabitStore.today(), 1, "done", null);
+        String shown = shown(AppStart.launch("tab=3"));
+        assertTrue(shown, shown.startsWith("[Статистика, Неделя, ") && shown.contains("1, выполнено, 100%, от плана")
+                && shown.contains("Читать, Сделано 1 из 1"));
     }
 }
