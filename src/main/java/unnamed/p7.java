@@ -2,6 +2,8 @@
  * HabitStore.todoNext's write, run in one transaction (kind 5): the closed todo i replaces the todo
  * g, and the next occurrence j (when there is one) is saved as a new todo after it, under an id
  * derived from the closed todo and its new day, so closing twice writes one follow-up.
+ * Kind 0 is DialogHost's update: the dialog h takes the current onDismiss g, properties i and
+ * layout direction j.
  */
 package unnamed;
 
@@ -18,6 +20,10 @@ public final class p7 implements i21 {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            ((ti0) h).h((i21) g, (ri0) i, (fj1) j);
+            return Unit.INSTANCE;
+        }
         if (kind != 5) {
             throw new IllegalStateException("p7 kind " + kind);
         }
