@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Activatable extends SnapshotState {
+public interface Activatable extends m43 {
    boolean isActive();
 }
