@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's ResultKt under a made-up name: d and failure createFailure (a
  * ResultFailure, which is a zm2, holding the error), e throwOnFailure (throws the error a zm2
- * holds). ResultFactory and ResultFailures are the same under other names.
+ * holds, or a failed result as the stdlib boxes it). ResultFactory and ResultFailures are the same under other names.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ public class dd4 {
         if (result instanceof zm2) {
             dd4.<RuntimeException>rethrow(((zm2) result).exception);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     private static <E extends Throwable> void rethrow(Throwable error) throws E {

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class ForwardingValue implements ValueHolder, ContextOwner {
-    public final ValueHolder delegate;
+public final class ForwardingValue implements a22, ContextOwner {
+    public final a22 delegate;
     public final JobContext context;
 
-    public ForwardingValue(ValueHolder delegate, JobContext context) {
+    public ForwardingValue(a22 delegate, JobContext context) {
         this.delegate = delegate;
         this.context = context;
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class RestrictedCoroutine extends CoroutineBase {
+public abstract class RestrictedCoroutine extends RestrictedContinuationImpl {
     public RestrictedCoroutine(ComposerRef completion) {
         super(completion);
         // A null completion is accepted; only a completion with a non-empty context is rejected.
