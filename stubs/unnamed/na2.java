@@ -1,9 +1,10 @@
 /*
- * Stand-in for Kotlin's Pair under a made-up name: a Couple whose values are also read as f and g.
+ * Stand-in for Kotlin's Pair under a made-up name: a Couple (a KeyValue, as ScreenContent reads the
+ * pause dialog's options) whose values are also read as f and g.
  */
 package unnamed;
 
-public class na2 extends Couple {
+public class na2 extends KeyValue {
     public final Object f;
     public final Object g;
 

@@ -30,7 +30,8 @@ public class HabitScreens2Test {
             HabitScreens2.HabitScreen(context, "h1", new ActionList(), (r31) c, 0);
             return Unit.INSTANCE;
         }));
-        assertTrue(view.texts().containsAll(List.of("Read", "подряд", "сила привычки")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Read", "подряд", "сила привычки")));
 
         assertTrue(view.tap("Пауза"));
         shadowOf(Looper.getMainLooper()).idle();

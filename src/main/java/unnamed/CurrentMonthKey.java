@@ -1,5 +1,5 @@
 /*
- * The habit page's initial month (kind 20): this month's key, year-month.
+ * The habit page's saved month (kind 20): a state holding this month's key, year-month.
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public final class CurrentMonthKey implements Action {
     @Override
     public Object invoke() {
         CalendarDate today = CalendarUtils.today(CalendarDate.Companion);
-        return today.date.getYear() + "-" + today.date.getMonthValue();
+        return rf4.h(today.date.getYear() + "-" + today.date.getMonthValue());
     }
 }

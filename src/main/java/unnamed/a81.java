@@ -9,7 +9,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class a81 implements ComposeLambda3 {
+public final class a81 implements ComposeCallback {
     public CalendarMonth f;
     public List g;
     public a22 h;
@@ -20,7 +20,7 @@ public final class a81 implements ComposeLambda3 {
     public t21 m;
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.current);
         LocalDate first = LocalDate.of(f.year, f.month, 1);

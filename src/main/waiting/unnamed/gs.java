@@ -1,9 +1,9 @@
 /*
- * The habit page's body (kind 1): the stats (the streak, k, when computed), the month card with the
- * habit's checkins (through ScreenContent mode 19), whose days open the day dialog (the edited
- * day, i), and the pause (or lift the pause in force) and delete buttons, which open their dialogs
- * (l, m) or lift the pause (ResumableTask kind 22). g is the container, h the store's state, j the
- * habit.
+ * The habit page's body (kind 1), a column that scrolls: the stats (the streak, k, when computed),
+ * the pause (or lift the pause in force) and delete buttons, which open their dialogs (l, m) or
+ * lift the pause (ResumableTask kind 22), and the month card with the habit's checkins (through
+ * ScreenContent mode 19), whose days open the day dialog (the edited day, i). g is the container,
+ * h the store's state, j the habit.
  */
 package unnamed;
 
@@ -37,19 +37,11 @@ public final class gs implements ComposeLambda3 {
             }
         }
         Tag current = pause;
-        LayoutNode.emit(composer, new Column8(12, -1), ModifierElement.fill(null, 1, 0), () -> {
+        ScrollState scroll = ScrollState.remember(composer);
+        LayoutNode.emit(composer, new Column8(12, -1), ModifierElement.verticalScroll(ModifierElement.fill(null, 1, 1), scroll), () -> {
             if (k != null) {
                 HabitScreens2.HabitStats(j, k, (r31) composer, 0);
             }
-            t21 openDay = new t21() {
-                @Override
-                public Object invoke(Object day) {
-                    i.setValue(day);
-                    return Unit.INSTANCE;
-                }
-            };
-            HabitScreens2.HabitDetailScreen(j, new ArrayList(((GoalsState) h.getValue()).checkins), new MonthNotes(g, j, h),
-                    openDay, openDay, (r31) composer, 0);
             LayoutNode.emit(composer, new RowPolicy(8, 0), ModifierElement.padding(null, 16, 0, 16, 0), () -> {
                 Object pauseAction;
                 if (current != null) {
@@ -65,6 +57,15 @@ public final class gs implements ComposeLambda3 {
                         new TextLabel(current != null ? "Снять паузу" : "Пауза"), composer, 0, 0);
                 Launcher.textButton(new it0(-1).show(m), null, true, null, null, null, new TextLabel("Удалить"), composer, 0, 0);
             });
+            t21 openDay = new t21() {
+                @Override
+                public Object invoke(Object day) {
+                    i.setValue(day);
+                    return Unit.INSTANCE;
+                }
+            };
+            HabitScreens2.HabitDetailScreen(j, new ArrayList(((GoalsState) h.getValue()).checkins), new MonthNotes(g, j, h),
+                    openDay, openDay, (r31) composer, 0);
         });
         return Unit.INSTANCE;
     }
