@@ -2,7 +2,8 @@
  * Stand-in for Compose UI's composition locals under a made-up name: localeList, the locale list
  * (LocaleKey items), the platform's default locale unless provided; currentValue, a local's value
  * at a node (its default: the stand-in keeps no locals per node); OVERRIDE, a local a screen
- * provides for its content (provides gives the value with its local), null unless provided.
+ * provides for its content (provides gives the value with its local), null unless provided;
+ * density and layoutDirection, the screen's; content, a date picker's locals around its content.
  */
 package unnamed;
 
