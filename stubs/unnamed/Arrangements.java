@@ -1,12 +1,14 @@
 /*
  * Stand-in for Compose's Arrangement under a readable made-up name: start (START) and top (TOP),
- * and spacedBy(dp).
+ * and spacedBy(dp); spaceBetween and end (the stand-in layout puts children from the start with no
+ * gap for both).
  */
 package unnamed;
 
 public final class Arrangements {
     public static final Arrangement8 start = an3.a, START = start;
     public static final Arrangement8 top = an3.c, TOP = top;
+    public static final Arrangement8 spaceBetween = new Arrangement8(0, -1, -1), end = new Arrangement8(0, 1, -1);
 
     private Arrangements() {
     }

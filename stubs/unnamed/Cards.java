@@ -14,4 +14,11 @@ public final class Cards {
         LayoutNode.emit(composer, new BoxPolicy(-1, -1), ModifierElement.background(modifier, color, shape),
                 () -> ComposableBlock.call(content, composer, 0));
     }
+
+    /** Material 3's Card under the same arguments: a surface. */
+    public static void card(Modifier16 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed,
+                defaults);
+    }
 }

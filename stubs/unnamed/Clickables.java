@@ -11,4 +11,10 @@ public final class Clickables {
     public static Modifier clickable(Modifier16 modifier, boolean enabled, Object label, Object onClick, int mask) {
         return Clickable.clickable(modifier, enabled, label, onClick, mask);
     }
+
+    /** The $default form with (modifier, enabled, onClickLabel, role, onClick, mask). */
+    public static Modifier clickable(Modifier16 modifier, boolean enabled, Object label, Object role, Object onClick,
+            int mask) {
+        return clickable(modifier, (mask & 2) != 0 || enabled, label, onClick, 0);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the default a BorderElement falls back to when no shape comes from its radius:
- * Compose's RectangleShape (also surfaceShape); b, Color.Black.
+ * Compose's RectangleShape (also surfaceShape); b, Color.Black; transparent, Color.Transparent.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class Colors {
     public static final UiShape surfaceShape = Shapes.RECTANGLE;
     /** Compose's Color.Black, packed. */
     public static final long b = ArgbColors.of(0xFF000000L);
+    public static final long transparent = ArgbColors.of(0x00000000L);
 
     private Colors() {
     }

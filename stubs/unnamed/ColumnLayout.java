@@ -1,35 +1,32 @@
 /*
  * Stand-in for Compose's columnMeasurePolicy under a made-up name: (vertical arrangement,
  * horizontal alignment, composer, changed) gives the column's policy (also measurePolicy,
- * columnPolicy, column, a).
+ * columnPolicy, column, a); the policy's type under the same name (Column8 is one).
  */
 package unnamed;
 
-public final class ColumnLayout {
-    private ColumnLayout() {
-    }
-
-    public static Column8 policy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+public interface ColumnLayout {
+    static Column8 policy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return new Column8(arrangement.spacing, alignment.horizontalBias);
     }
 
-    public static Column8 measurePolicy(VerticalArrangement arrangement, Arrangement8 alignment, Composer composer, int changed) {
+    static Column8 measurePolicy(VerticalArrangement arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return measurePolicy((Arrangement8) arrangement, alignment, composer, changed);
     }
 
-    public static Column8 measurePolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+    static Column8 measurePolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
 
-    public static Column8 columnPolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+    static Column8 columnPolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
 
-    public static Column8 column(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+    static Column8 column(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
 
-    public static Column8 a(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
+    static Column8 a(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
 }

@@ -11,4 +11,9 @@ public final class LayoutModifiers {
     public static Modifier onMeasured(Modifier16 modifier, Object onSizeChanged) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierBase.empty;
     }
+
+    /** onGloballyPositioned under a made-up name: passes as it is, as onMeasured. */
+    public static Modifier onLayout(Modifier16 modifier, Object onPositioned) {
+        return onMeasured(modifier, onPositioned);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RectangleShapes {
-    public static final RoundedShape RECTANGLE = Shapes.RECTANGLE;
+    public static final RoundedShape RECTANGLE = Shapes.RECTANGLE, rectangle = RECTANGLE;
 
     private RectangleShapes() {
     }

@@ -45,4 +45,9 @@ public final class SizeModifiers {
     public static Modifier c(Modifier16 modifier, float fraction) {
         return fillWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth() with its defaults: the whole width of an empty modifier. */
+    public static Modifier fillMaxWidthDefault() {
+        return fillWidth(ModifierBase.empty, 1.0F);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class rf3 {
+public abstract class rf3 implements TextAppearance {
     public final r33 a;
     public final sa2 b = new sa2();
     public final pe2 c = null;

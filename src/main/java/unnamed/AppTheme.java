@@ -52,8 +52,9 @@ public final class AppTheme {
         public final long onContainer;
         public final long highlight = a;
         public final long error = w;
-        /** Material 3's long names of q and s. */
-        public final long onSurface = q, onSurfaceVariant = s;
+        /** Material 3's long names of p, q, s and G, and its onTertiaryContainer. */
+        public final long surface = p, onSurface = q, onSurfaceVariant = s, surfaceContainerHighest = G;
+        public final long onTertiaryContainer = ArgbColors.of(0xFF31111DL);
         /** The settings and plan screens' names: secondaryText and muted (soft text), accent (primary)
          * and onAccent (onPrimary), surfaceVariant and onSurfaceVariant (s, above), card (the card fill). */
         public final long secondaryText;

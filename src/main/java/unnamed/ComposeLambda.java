@@ -70,7 +70,7 @@ public final class ComposeLambda implements ActionFunction2 {
             // block.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = UiNodes.constructor;
+            NodeConstructor factory = UiNodes.constructor;
             // On the first pass (inserting) a node is made from the factory; on later passes the
             // existing node is reused and only the setters below update it.
             if (inserting) {
@@ -90,10 +90,10 @@ public final class ComposeLambda implements ActionFunction2 {
             NodeUpdater.commitHash(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            String title = habit.title;
+            String title = habit.name;
             // Lowercasing with Locale.ROOT keeps the result independent of the device's default
             // locale.
-            String dateText = HabitFormatter.formatFullDate(date).toLowerCase(Locale.ROOT);
+            String dateText = LocalizedDateTextKt.formatFullDate(date).toLowerCase(Locale.ROOT);
             // getClass here only throws if the formatted date came back null, before it is used in
             // the prompt.
             dateText.getClass();
@@ -190,7 +190,7 @@ public final class ComposeLambda implements ActionFunction2 {
         int id = this.$id$;
         TopArrangement top = Arrangements.top;
         StartArrangement start = Arrangements.start;
-        NodeFactory factory = UiNodes.constructor;
+        NodeConstructor factory = UiNodes.constructor;
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         // Always false; case 5 uses it in a ternary that reduces to the same condition the other
@@ -207,7 +207,7 @@ public final class ComposeLambda implements ActionFunction2 {
                     ArrayList days = (ArrayList) this.capture1;
                     List habitDates = (List) this.capture2;
                     CalendarDate today = (CalendarDate) this.capture3;
-                    ValueHolder todoState = (MutableValue) this.capture4;
+                    MutableValue todoState = (MutableValue) this.capture4;
                     MutableValue selectedDay = (MutableValue) this.capture5;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements ActionFunction2 {
                             ArrayList dayTodos = new ArrayList<>();
                             for (Object todoElement : todos) {
                                 Todo todo = (Todo) todoElement;
-                                if (Objects2.areEqual(todo.date, dayKey) && (todo.isVisible() || todo.completedAt != null)) {
+                                if (Objects2.areEqual(todo.day, dayKey) && (todo.isPending() || todo.done != null)) {
                                     dayTodos.add(todoElement);
                                 }
                             }
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ActionFunction2 {
                                     // ++doneCount < 0 only becomes true when the int wraps past
                                     // its maximum, which triggers
                                     // CollectionUtils.throwCountOverflow.
-                                    if (((Todo) todoElement).completedAt != null && ++doneCount < 0) {
+                                    if (((Todo) todoElement).done != null && ++doneCount < 0) {
                                         CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -346,7 +346,7 @@ public final class ComposeLambda implements ActionFunction2 {
                                 composer.end(false);
                             } else if (CalendarUtils.isBefore(day, today)) {
                                 composer.startReplaceGroup(898616206);
-                                cellColor = NamedColors.background("orange", composer);
+                                cellColor = ColorPalette.getIconColor("orange", composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(898618804);
@@ -357,7 +357,7 @@ public final class ComposeLambda implements ActionFunction2 {
                             // width left after the 128-wide header.
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             BoxAlignment center = Alignments.boxCenter;
-                            BoxMeasurePolicy outerBoxPolicy = Boxes.boxMeasurePolicy(center, false);
+                            BoxPolicy outerBoxPolicy = Boxes.boxMeasurePolicy(center, false);
                             int outerBoxHash = Long.hashCode(composer.compositionKey);
                             LocalMap outerBoxLocals = composer.currentLocalMap();
                             UiModifier outerBoxMaterialized = ComposedModifiers.materializeModifier(composer, weight);
@@ -405,7 +405,7 @@ public final class ComposeLambda implements ActionFunction2 {
                             // Clickable applied on top of size, clip, background and border, so
                             // the click area matches the drawn cell.
                             UiModifier clickableModifier = Clickables.clickable(combinedModifier, clickEnabled, null, null, (Action) onClick, 254);
-                            BoxMeasurePolicy innerBoxPolicy = Boxes.boxMeasurePolicy(center, false);
+                            BoxPolicy innerBoxPolicy = Boxes.boxMeasurePolicy(center, false);
                             int innerBoxHash = Long.hashCode(composer.compositionKey);
                             LocalMap innerBoxLocals = composer.currentLocalMap();
                             UiModifier innerBoxMaterialized = ComposedModifiers.materializeModifier(composer, clickableModifier);
@@ -435,7 +435,7 @@ public final class ComposeLambda implements ActionFunction2 {
                                     textColor = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).colors.surface;
                                 } else if (CalendarUtils.isBefore(day, today)) {
                                     composer.startReplaceGroup(-990842468);
-                                    textColor = NamedColors.foreground("orange", composer);
+                                    textColor = ColorPalette.getLabelColor("orange", composer);
                                 } else {
                                     composer.startReplaceGroup(-990840811);
                                     textColor = ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).colors.onSurface;
@@ -882,7 +882,7 @@ public final class ComposeLambda implements ActionFunction2 {
                     UiModifier modifier = (UiModifier) this.capture1;
                     MutableValue layoutState = (MutableValue) this.capture4;
                     FieldSpec background = (FieldSpec) this.capture2;
-                    ColorPalette overlay = (ColorPalette) this.capture3;
+                    ComposeLambda3 overlay = (ComposeLambda3) this.capture3;
                     Action onTap = (Action) this.capture5;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -900,7 +900,7 @@ public final class ComposeLambda implements ActionFunction2 {
                         UiModifier boxModifier = LayoutModifiers.onLayout(modifier, (ValueCallback) onLayout);
                         // Box aligned top-start, with true passed as the second flag of the
                         // measure policy.
-                        BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.boxTopStart, true);
+                        BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.boxTopStart, true);
                         int boxHash = Long.hashCode(composer.compositionKey);
                         LocalMap boxLocals = composer.currentLocalMap();
                         UiModifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
@@ -920,7 +920,7 @@ public final class ComposeLambda implements ActionFunction2 {
                         // Background content is emitted before the overlay; the overlay receives
                         // onTap and changed flags 6.
                         background.invoke(composer, 0);
-                        overlay.render(onTap, composer, 6);
+                        overlay.invoke(onTap, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -979,8 +979,8 @@ public final class ComposeLambda implements ActionFunction2 {
                         dayChips.capture3 = chipState;
                         VarHandle.storeStoreFence();
                         ComposableLambdas.flowRow(null, itemSpacing, lineSpacing, null, 0, 0, ComposableLambdas.rememberLambda(1283080632, dayChips, composer), composer, 1573296, 57);
-                        String todoDate = todo.date;
-                        String startTime = todo.startTime;
+                        String todoDate = todo.day;
+                        String startTime = todo.time;
                         if (todoDate == null) {
                             composer.startReplaceGroup(1799273188);
                             CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
@@ -1037,7 +1037,7 @@ public final class ComposeLambda implements ActionFunction2 {
                             // 15, 30, 60, 90 and 120 minutes.
                             if (startTime != null) {
                                 composer.startReplaceGroup(-496130156);
-                                int duration = todo.durationMinutes;
+                                int duration = todo.duration;
                                 List durationOptions = CollectionUtils.listOf(new Integer[]{15, 30, 60, 90, 120});
                                 boolean todoChanged = composer.changed(todo);
                                 Object onDuration = composer.rememberedValue();
