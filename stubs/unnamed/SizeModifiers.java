@@ -50,4 +50,10 @@ public final class SizeModifiers {
     public static Modifier fillMaxWidthDefault() {
         return fillWidth(ModifierBase.empty, 1.0F);
     }
+
+    /** heightIn(min, max) in its $default form; the stand-in layout has no height bounds, so the
+     * modifier passes as it is. */
+    public static Modifier heightInWithDefaults(Modifier16 modifier, float min, float max, int mask) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierBase.empty;
+    }
 }
