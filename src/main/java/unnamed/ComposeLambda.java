@@ -380,7 +380,7 @@ public final class ComposeLambda implements ActionFunction2 {
                             // theme's primary color with the same rounded shape.
                             if (day.equals(today)) {
                                 composer.startReplaceGroup(-1557504849);
-                                borderModifier = HabitComponents.border(emptyModifier, 2.0F, ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).colors.primary, Shapes.rounded(8.0F));
+                                borderModifier = ModifierElement.border(emptyModifier, 2.0F, ((AppTheme) composer.consume(ThemeLocals.LocalTheme)).colors.primary, Shapes.rounded(8.0F));
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1557502386);
@@ -493,7 +493,7 @@ public final class ComposeLambda implements ActionFunction2 {
                 {
                     // Case 2 reads the picker state and forwards it, along with two callbacks, to
                     // DatePickers.datePickerContent.
-                    NumberSupplier pickerState = (NumberSupplier) this.capture1;
+                    DatePickerState pickerState = (DatePickerState) this.capture1;
                     AnimationHost animationHost = (AnimationHost) this.capture2;
                     DateFormatter dateFormatter = (DateFormatter) this.capture3;
                     CardStyle style = (CardStyle) this.capture4;
@@ -863,7 +863,7 @@ public final class ComposeLambda implements ActionFunction2 {
                 }
             case 8:
                 {
-                    // Case 8 forwards habit, entries, content and two callbacks to habitDetails
+                    // Case 8 forwards habit, entries, content and two callbacks to HabitDetailScreen
                     // with fixed changed flags 24577.
                     Habit habit = (Habit) this.capture2;
                     ArrayList entries = (ArrayList) this.capture1;
@@ -872,7 +872,7 @@ public final class ComposeLambda implements ActionFunction2 {
                     ValueCallback secondCallback = (ValueCallback) this.capture5;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    HabitComponents.habitDetails(habit, entries, content, firstCallback, secondCallback, composer, ChangedFlags.update(24577));
+                    HabitScreens2.HabitDetailScreen(habit, entries, content, firstCallback, secondCallback, (r31) composer, ChangedFlags.update(24577));
                     return unit;
                 }
             case 9:

@@ -1,6 +1,6 @@
 /*
- * A header's title slot run under the header's text style (ComposeLambda 3, kind 3): capture1 the
- * title content.
+ * Stand-in for a Material 3 date picker lambda under a made-up name: the header's title slot run
+ * under the header's text style (ComposeLambda 3, kind 3); capture1 the title content.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * A dialog card's content (ComposeLambda 1, kind 9): capture1 the header, capture2 the body,
- * capture3 the footer, one under another; header and footer may be missing.
+ * Stand-in for a Material 3 date picker lambda under a made-up name: the entry card's content
+ * (ComposeLambda 1, kind 9); capture1 the header, capture2 the body, capture3 the footer, one under
+ * another; header and footer may be missing.
  */
 package unnamed;
 
