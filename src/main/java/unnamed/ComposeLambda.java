@@ -688,7 +688,7 @@ public final class ComposeLambda implements ActionFunction2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            ScreenContent.shopItemCard(context, scheduleState, item, mark, (Action) onClick, composer, 0);
+                            ShopItemCard.shopItemCard(context, scheduleState, item, mark, (Action) onClick, composer, 0);
                         }
                         composer.end(false);
                         UiModifier inputModifier = PaddingModifiers.symmetric(emptyModifier, 12.0F, 4.0F);
@@ -809,7 +809,7 @@ public final class ComposeLambda implements ActionFunction2 {
                     Action onClick = (Action) this.capture5;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenContent.shopItemCard(context, scheduleState, item, mark, onClick, composer, ChangedFlags.update(1));
+                    ShopItemCard.shopItemCard(context, scheduleState, item, mark, onClick, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
@@ -1049,7 +1049,7 @@ public final class ComposeLambda implements ActionFunction2 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(onDuration);
                                 }
-                                ScheduleComponents.durationPicker(duration, durationOptions, (ValueCallback) onDuration, composer, 48);
+                                Pickers.optionChips(duration, durationOptions, (ValueCallback) onDuration, composer, 48);
                             } else {
                                 composer.startReplaceGroup(1777926309);
                             }
