@@ -1,9 +1,9 @@
 /*
  * Stand-in for Compose's padding modifiers under a made-up name (dp): padding(horizontal,
  * vertical); paddingMasked and paddingEdges are their Kotlin $default forms, where bit i of mask
- * marks argument i as left out (0 dp). padding also takes (all) and (start, top, end, bottom);
- * paddingWithDefaults is paddingMasked, paddingValuesWithDefaults PaddingValues' $default form; all,
- * symmetric, sides, only and withValues (PaddingValues) are the other forms under their names.
+ * marks argument i as left out (0 dp); all, symmetric, sides, only and withValues (PaddingValues) are
+ * the other forms under their names. padding also takes (all) and (start, top, end, bottom);
+ * paddingWithDefaults is paddingMasked, paddingValuesWithDefaults PaddingValues' $default form.
  */
 package unnamed;
 

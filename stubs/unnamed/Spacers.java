@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's Spacer under a readable made-up name: an empty node of the modifier's
- * size.
+ * Stand-in for Compose's Spacer under a made-up name (spacer(composer, modifier)).
  */
 package unnamed;
 
@@ -9,6 +8,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Modifier16 modifier) {
-        xf4.b(composer, modifier);
+        BoxLayout.spacer(modifier, composer, 0);
     }
 }

@@ -227,12 +227,12 @@ public final class ScreenContentLambda2 implements Function3 {
                             // The confirm button gets the context, the visibility state and the
                             // model, so it can act on the context and close the dialog. The
                             // dismiss button gets only the visibility state and the model.
-                            AccountConfirmButton confirm = new AccountConfirmButton(1);
+                            ConfirmDialogButtonLambda confirm = new ConfirmDialogButtonLambda(1);
                             confirm.context = context;
                             confirm.visibility = dialogVisible;
                             confirm.model = model;
                             ComposableLambda confirmButton = ComposableLambdas.rememberLambda(2126740770, confirm, $composer);
-                            AccountDismissButton dismiss = new AccountDismissButton(0);
+                            DismissDialogButtonLambda dismiss = new DismissDialogButtonLambda(0);
                             dismiss.visibility = dialogVisible;
                             dismiss.model = model;
                             ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1653505120, dismiss, $composer);
