@@ -1,6 +1,8 @@
 /*
  * Stand-in for Compose UI's composition locals under a made-up name: localeList, the locale list
- * (LocaleKey items), the platform's default locale unless provided.
+ * (LocaleKey items), the platform's default locale unless provided; currentValue, a local's value
+ * at a node (its default: the stand-in keeps no locals per node); OVERRIDE, a local a screen
+ * provides for its content (provides gives the value with its local), null unless provided.
  */
 package unnamed;
 
@@ -10,6 +12,7 @@ import java.util.Locale;
 public final class Locals {
     public static final ComponentKey localeList =
             new ComponentKey(Collections.singletonList(new LocaleKey(Locale.getDefault())));
+    public static final Local OVERRIDE = new Local(null);
 
     public static final ComponentKey density = new ComponentKey(new DensityValue(
             android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));
@@ -26,5 +29,16 @@ public final class Locals {
     /** A date picker's locals (its colours and year range) around its content: the content as it is. */
     public static void content(ThemeState colors, DateRange years, Object content, Composer composer, int changed) {
         ComposableBlock.call(content, composer, 0);
+    }
+
+    /** A composition local whose value can be provided (CompositionLocal's provides). */
+    public static final class Local extends ComponentKey {
+        public Local(Object defaultValue) {
+            super(defaultValue);
+        }
+
+        public LocalOverride provides(Object value) {
+            return new LocalOverride(this, value);
+        }
     }
 }
