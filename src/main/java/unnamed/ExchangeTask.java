@@ -4,8 +4,7 @@
  * 4 write the habits' plans, the repeating habits and the tasks into the calendar chosen in the
  * settings (CalendarSync), when both calendar permissions are granted; with a calendar chosen and
  * a permission missing they ask for both (PermissionRequester kind 0) and sync on the answer.
- * Kind 1 is the cloud exchange, which waits for the sync engine's container member and does
- * nothing yet.
+ * Kind 1 is the cloud exchange: one sync pass (BackgroundSync.pass).
  */
 package unnamed;
 
@@ -41,6 +40,9 @@ public final class ExchangeTask extends SuspendTask implements FunctionBase {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 1) {
+            container.sync.pass();
+        }
         if (kind == 2 || kind == 4) {
             if (container.settings.current().calendarId >= 0L && !CalendarSync.hasCalendarPermission(container.application)) {
                 requestCalendar(container);

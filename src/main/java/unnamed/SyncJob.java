@@ -1,8 +1,6 @@
 /*
  * The sync's suspend blocks, started on the container's scope (BackgroundSync.scope) without the
- * screen waiting for them, by kind: 1 is one sync pass, SyncEngine's pull and push. SyncEngine is
- * not in the build yet (it waits for ScreenActionLambda, ResumableTask and CalendarUtils), so the
- * pass ends at once until it is joined here.
+ * screen waiting for them, by kind: 1 is one sync pass, SyncEngine's pull and push.
  */
 package unnamed;
 
@@ -29,6 +27,7 @@ public final class SyncJob extends SuspendLambda implements ActionFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (kind == 1) sync.pass();
         return Unit.INSTANCE;
     }
 }

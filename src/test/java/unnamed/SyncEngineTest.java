@@ -1,10 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 
@@ -16,18 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SyncEngineTest {
 
-    private static SyncEngine engine(Application app, String dbName) {
-        DatabaseSession database = new DatabaseSession(new DatabaseHolder(app, dbName));
-        ApiContext api = new ApiContext(app);
-        SyncEngine engine = new SyncEngine();
-        engine.database = database;
-        engine.authClient = api;
-        engine.settings = new AppSettings(new FamilyRepository(api, database, new PreferenceStore(app.getSharedPreferences(dbName, 0))));
-        engine.cursorStore = Collections::emptyList;
-        engine.skippedRecords = new HashSet();
-        return engine;
-    }
-
     @Test
     public void aRecordPushedFromOnePhoneIsPulledByAnother() {
         Application app = RuntimeEnvironment.getApplication();
@@ -36,27 +24,44 @@ public class SyncEngineTest {
             ApiContext.configure(app, server.url(), server.apiKey);
             new SessionStore(app).save(server.session("user-1").toString());
 
-            SyncEngine first = engine(app, "first.db");
-            first.database.save(DataType.Word, "w1", new JsonBody("{\"v\":1,\"front\":\"hola\",\"back\":\"hi\",\"lang\":\"es\"}"), false);
+            DatabaseSession database = new DatabaseSession(new DatabaseHolder(app, "first.db"));
+            SyncEngine first = new SyncEngine();
+            first.database = database;
+            first.authClient = new ApiContext(app);
+            first.settings = new AppSettings(new FamilyRepository(first.authClient, database, new PreferenceStore(app.getSharedPreferences("first", 0))));
+            first.cursorStore = Collections::emptyList;
+            first.skippedRecords = new HashSet();
+            database.save(DataType.Word, "w1", new JsonBody("{\"v\":1,\"front\":\"hola\",\"back\":\"hi\",\"lang\":\"es\"}"), false);
             first.pullChanges(null, new ChangeListener() {
-                @Override
-                public void onChanged() {
-                }
             });
             assertEquals(1, server.rows("words").size());
 
-            SyncEngine second = engine(app, "second.db");
-            ArrayList changed = new ArrayList();
-            second.pullChanges(Collections.singleton(DataType.Word), new ChangeListener() {
-                @Override
-                public void onRowsChanged(java.util.List ids) {
-                    changed.addAll(ids);
-                }
-            });
-            ArrayList words = second.database.entries(DataType.Word);
-            assertEquals(1, words.size());
-            assertEquals(changed, Collections.singletonList(((HttpResult) words.get(0)).first));
-            assertEquals("hola", ((JsonObject) ((HttpResult) words.get(0)).second).optString("front", ""));
+            // The other phone is the app: its first resume's cloud exchange is one sync pass.
+            ScheduleContext second = new ScheduleContext(app);
+            new ExchangeTask(second, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+            assertNull(((SyncStatus) second.sync.status.getValue()).error);
+            assertEquals("hola", ((WordCard) ((GoalsState) second.store.snapshotState.getValue()).words.get(0)).front);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPassThatCannotSyncSaysWhyAndSendsNothing() {
+        Application app = RuntimeEnvironment.getApplication();
+        RestServer server = RestServer.start();
+        try {
+            ApiContext.configure(app, server.url(), server.apiKey);
+            ScheduleContext phone = new ScheduleContext(app);
+            phone.store.storage.save(DataType.Word, "w1", new JsonBody("{\"v\":1,\"front\":\"hola\"}"), false);
+            phone.sync.pass();
+            assertEquals("signed_out", ((SyncStatus) phone.sync.status.getValue()).error);
+
+            new SessionStore(app).save(server.session("user-1").toString());
+            server.syncOpen = false;
+            phone.sync.pass();
+            assertEquals("closed", ((SyncStatus) phone.sync.status.getValue()).error);
+            assertEquals(0, server.rows("words").size());
         } finally {
             server.stop();
         }
