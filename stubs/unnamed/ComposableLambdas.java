@@ -33,6 +33,10 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableBlock create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
