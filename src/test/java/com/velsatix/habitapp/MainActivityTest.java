@@ -24,8 +24,8 @@ import unnamed.CalendarUtils;
 import unnamed.EveryDayType;
 import unnamed.Habit;
 import unnamed.HabitItem;
-import unnamed.HabitStore;
 import unnamed.LocalizedDateTextKt;
+import unnamed.HabitStore;
 import unnamed.ScheduleContext;
 
 /** MainActivity's launch routes (issue 6), started as AppStart starts the app. */
