@@ -44,7 +44,7 @@ public abstract class HabitScreens2 {
      * colors, today's date and both callbacks.
      */
     public static final void HabitDetailScreen(Habit habit, ArrayList allLogs, ActionFunction2 onNotesRequest, t21 onToggle, t21 onEdit, r31 composer, int i) {
-        String color = habit.d;
+        String color = habit.color;
         // getClass() on a null reference throws NullPointerException, so a null onNotesRequest
         // fails here before composer.Z runs.
         onNotesRequest.getClass();
@@ -145,8 +145,8 @@ public abstract class HabitScreens2 {
      * Otherwise it shows title, actions and body, then up to three dialogs driven by state holders
      * created on the first pass.
      */
-    public static final void HabitScreen(ScopeInvoker2 viewModel, String habitId, Callback navigator, r31 composer, int i) {
-        HabitStore store = viewModel.d;
+    public static final void HabitScreen(ScheduleContext viewModel, String habitId, Callback navigator, r31 composer, int i) {
+        HabitStore store = viewModel.store;
         habitId.getClass();
         navigator.getClass();
         composer.Z(-1657148532);
@@ -164,10 +164,10 @@ public abstract class HabitScreens2 {
         }
         int $dirty2 = (i & 384) == 0 ? $dirty | (composer.h(navigator) ? 256 : 128) : $dirty;
         if (composer.N($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            m43 state = qf4.e(store.c, composer);
+            m43 state = qf4.e(store.snapshotState, composer);
             // The list is read from the current state value on each pass, so a habit removed from
             // the store is no longer found.
-            Iterator iterator = ((HabitsState) state.getValue()).a.iterator();
+            Iterator iterator = ((GoalsState) state.getValue()).habits.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -175,7 +175,7 @@ public abstract class HabitScreens2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!ag1.h(((Habit) found).a, habitId));
+            } while (!ag1.h(((Habit) found).id, habitId));
             Habit habit = (Habit) found;
             ni4 empty = w30.a;
             // No match: a scaffold with a fixed title, a back action and i34.a as content is shown
@@ -206,17 +206,17 @@ public abstract class HabitScreens2 {
                 // own ot0(1), so each call stores exactly one object in scope.d.
                 return;
             }
-            String id = habit.a;
+            String id = habit.id;
             composer.X(-1760369002);
             composer.p(false);
             // The streak is keyed only on the state's l field through composer.e, plus the first
             // pass when nothing is stored.
-            boolean statsInvalid = composer.e(((HabitsState) state.getValue()).l);
+            boolean statsInvalid = composer.e(((GoalsState) state.getValue()).version);
             Object stats = composer.K();
             if (statsInvalid || stats == empty) {
                 Object result;
                 try {
-                    result = store.V(habit, (HabitsState) state.getValue());
+                    result = store.computeStreak(habit, (GoalsState) state.getValue());
                 } catch (Throwable e) {
                     result = dd4.d(e);
                 }
@@ -247,7 +247,7 @@ public abstract class HabitScreens2 {
                 composer.i0(pauseDialogState);
             }
             a22 showPauseDialog = (a22) pauseDialogState;
-            String title = habit.b;
+            String title = habit.name;
             boolean navigatorChanged = composer.h(navigator);
             Object onBack = composer.K();
             if (navigatorChanged || onBack == empty) {
@@ -344,14 +344,14 @@ public abstract class HabitScreens2 {
             } else {
                 composer.X(-1754539607);
                 // The cached entry depends on the state's l field and on the date string.
-                boolean entriesInvalid = composer.e(((HabitsState) state.getValue()).l) | composer.f(date);
+                boolean entriesInvalid = composer.e(((GoalsState) state.getValue()).version) | composer.f(date);
                 Object cached = composer.K();
                 if (entriesInvalid || cached == empty) {
                     Object result;
                     try {
                         // Takes the first entry whose a equals the habit's id. With no match, the
                         // NoSuchElementException thrown below is caught like any other error.
-                        ArrayList entries = store.m(date, (HabitsState) state.getValue());
+                        ArrayList entries = store.dayItems(new ArrayList(((GoalsState) state.getValue()).habits), ((GoalsState) state.getValue()).checkins, date);
                         int size = entries.size();
                         int index = 0;
                         Object candidate;
@@ -361,20 +361,20 @@ public abstract class HabitScreens2 {
                             }
                             candidate = entries.get(index);
                             index++;
-                        } while (!ag1.h(((HabitEntry) candidate).a, id));
-                        result = (HabitEntry) candidate;
+                        } while (!ag1.h(((HabitItem) candidate).id, id));
+                        result = (HabitItem) candidate;
                     } catch (Throwable e) {
                         result = dd4.d(e);
                     }
                     // Any failure, including no match, ends as a zm2 and is stored as null.
-                    cached = (HabitEntry) (!(result instanceof zm2) ? result : null);
+                    cached = (HabitItem) (!(result instanceof zm2) ? result : null);
                     composer.i0(cached);
                 }
-                HabitEntry entry = (HabitEntry) cached;
+                HabitItem entry = (HabitItem) cached;
                 if (entry == null) {
                     // A missing entry is replaced by a fresh HabitEntry built from habit.j, the id
                     // and habit.i, so HabitDialogs.d always receives an entry.
-                    entry = new HabitEntry(habit.j, id, habit.i);
+                    entry = new HabitItem(habit.duration, id, habit.time);
                 }
                 boolean openInvalid = composer.h(navigator) | composer.h(habit);
                 Object onOpen = composer.K();
@@ -485,9 +485,9 @@ public abstract class HabitScreens2 {
             VarHandle.storeStoreFence();
             u20 dismissLambda = j24.g(-1406004046, dismissButton, composer);
             ScreenContent lambda = new ScreenContent(18);
-            lambda.g = options;
-            lambda.h = onSelect;
-            lambda.i = onDismiss;
+            lambda.first = options;
+            lambda.second = onSelect;
+            lambda.third = onDismiss;
             VarHandle.storeStoreFence();
             u20 optionsLambda = j24.g(1986355829, lambda, composer);
             // onDismiss is also xh4.a's first argument, and i34.e and i34.g fill two other slots.
@@ -536,14 +536,14 @@ public abstract class HabitScreens2 {
             wy1 weight = rowScope.a(modifier, true);
             // streak.k is passed to formatPeriod with both a and b, and is compared with "week"
             // for the third card of the second row.
-            String str = streak.k;
-            int i2 = streak.a;
+            String str = streak.unit;
+            int i2 = streak.current;
             // $default 0 means accent true and habit.d are used as given. The later cards pass 24,
             // which makes StatCard apply its defaults.
-            StatCard(weight, LocalizedDateTextKt.formatPeriod(str, i2), "подряд", true, habit.d, composer, 3456, 0);
-            StatCard(rowScope.a(modifier, true), LocalizedDateTextKt.formatPeriod(str, streak.b), "лучшая серия", false, null, composer, 384, 24);
+            StatCard(weight, LocalizedDateTextKt.formatPeriod(str, i2), "подряд", true, habit.color, composer, 3456, 0);
+            StatCard(rowScope.a(modifier, true), LocalizedDateTextKt.formatPeriod(str, streak.best), "лучшая серия", false, null, composer, 384, 24);
             // Percentages append "%" to the int, so a value of 75 in g shows "75%".
-            StatCard(rowScope.a(modifier, true), streak.g + "%", "сила привычки", false, null, composer, 384, 24);
+            StatCard(rowScope.a(modifier, true), streak.score + "%", "сила привычки", false, null, composer, 384, 24);
             composer.p(true);
             wy1 secondRowModifier = bf4.i(m13.c(modifier, 1.0f), 16.0f, 0.0f, 2);
             vp2 measurePolicy2 = up2.a(an3.k(10.0f), bs0.p, composer, 6);
@@ -560,19 +560,19 @@ public abstract class HabitScreens2 {
             u24.j(wx.k, composer, localMap2);
             HashMath.s(compositeKeyHash2, composer, wx.m, composer);
             u24.j(wx.j, composer, materializeModifier2);
-            StatCard(rowScope.a(modifier, true), String.valueOf(streak.f), "всего сделано", false, null, composer, 384, 24);
-            StatCard(rowScope.a(modifier, true), streak.h + "%", "за 30 дней", false, null, composer, 384, 24);
-            int i3 = streak.j;
+            StatCard(rowScope.a(modifier, true), String.valueOf(streak.total), "всего сделано", false, null, composer, 384, 24);
+            StatCard(rowScope.a(modifier, true), streak.rate30 + "%", "за 30 дней", false, null, composer, 384, 24);
+            int i3 = streak.periodTarget;
             // With a positive target j, the card shows done over target: i = 2 and j = 3 give
             // "2/3", labelled for the week when k is "week" and for the month otherwise. With j at
             // zero or below, it shows a check mark or a dash depending on streak.c.
             if (i3 > 0) {
                 composer.X(910039097);
-                StatCard(rowScope.a(modifier, true), streak.i + "/" + i3, str.equals("week") ? "на этой неделе" : "в этом месяце", false, null, composer, 0, 24);
+                StatCard(rowScope.a(modifier, true), streak.periodDone + "/" + i3, str.equals("week") ? "на этой неделе" : "в этом месяце", false, null, composer, 0, 24);
                 composer.p(false);
             } else {
                 composer.X(910043617);
-                StatCard(rowScope.a(modifier, true), streak.c ? "✓" : "—", "сегодня", false, null, composer, 384, 24);
+                StatCard(rowScope.a(modifier, true), streak.doneToday ? "✓" : "—", "сегодня", false, null, composer, 384, 24);
                 composer.p(false);
             }
             composer.p(true);
