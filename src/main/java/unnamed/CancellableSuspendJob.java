@@ -7,7 +7,7 @@ public final class CancellableSuspendJob extends JobNode implements CancellableJ
     public ParentHandle parent;
 
     @Override
-    public final boolean isCancelPending() {
+    public final boolean runsOnCancelling() {
         // Always true, whatever the job's state.
         return true;
     }
@@ -18,7 +18,7 @@ public final class CancellableSuspendJob extends JobNode implements CancellableJ
     }
 
     @Override
-    public final void onCancelled(Throwable reason) {
+    public final void onCompletion(Throwable reason) {
         // The parent field must be set before cancellation, or this call throws.
         this.parent.detach(this.getJob());
     }

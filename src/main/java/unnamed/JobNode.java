@@ -1,7 +1,7 @@
 /*
  * A job completion node that is linked into its job's state; a() detaches it either by replacing
- * the job state with ae4.g when the node is that state itself, or by unlinking it from the job's
- * node list.
+ * the job state with JobStates.EMPTY_ACTIVE when the node is that state itself, or by unlinking it
+ * from the job's node list.
  */
 package unnamed;
 
@@ -30,8 +30,9 @@ public abstract class JobNode extends et1 implements rj0, gb1 {
     public final void a() {
         jh1 job = getJob();
         Object state;
-        // When the state is this node itself, it is swapped for ae4.g, and the loop retries if the
-        // swap fails; when the state is another JobNode, the loop ends without any change.
+        // When the state is this node itself, it is swapped for JobStates.EMPTY_ACTIVE, and the loop
+        // retries if the swap fails; when the state is another JobNode, the loop ends without any
+        // change.
         do {
             state = job.S();
             if (!(state instanceof JobNode)) {
@@ -73,7 +74,7 @@ public abstract class JobNode extends et1 implements rj0, gb1 {
                 }
                 return;
             }
-        } while (state == this && !ii.a.compareAndSwapObject(job, jh1.g, state, ae4.g));
+        } while (state == this && !ii.a.compareAndSwapObject(job, jh1.g, state, JobStates.EMPTY_ACTIVE));
     }
 
     @Override

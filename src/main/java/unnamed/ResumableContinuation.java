@@ -8,7 +8,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class ResumableContinuation extends ContinuationBase {
+public final class ResumableContinuation extends ScopeContinuation {
     private volatile int _decision$volatile;
     public static final long decisionOffset;
 
@@ -38,7 +38,7 @@ public final class ResumableContinuation extends ContinuationBase {
             int decision = unsafe.getIntVolatile(this, offset);
             if (decision != 0) {
                 if (decision == 1) {
-                    ResumeDispatch.dispatch(MarkParser.getCaller(continuation), ResultWrapper.wrap(obj));
+                    ResumeDispatch.dispatch(Intercept.intercepted(continuation), ResultWrapper.wrap(obj));
                     return;
                 }
                 Errors.illegalState("Already resumed");

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Kotlin's CoroutineContext under a made-up name: a kotlin.coroutines.CoroutineContext.
+ */
+package unnamed;
+
+public interface TaskContext extends kotlin.coroutines.CoroutineContext {
+}
