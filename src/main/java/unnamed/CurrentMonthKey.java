@@ -1,5 +1,6 @@
 /*
- * The habit page's initial month (kind 20): this month's key, year-month.
+ * The habit page's initial month (kind 20): a state holding this month's key, year-month (the page
+ * keeps it with rememberSaveable and reads it as a state).
  */
 package unnamed;
 
@@ -13,6 +14,6 @@ public final class CurrentMonthKey implements Action {
     @Override
     public Object invoke() {
         CalendarDate today = CalendarUtils.today(CalendarDate.Companion);
-        return today.date.getYear() + "-" + today.date.getMonthValue();
+        return SnapshotStates.mutableStateOf(today.date.getYear() + "-" + today.date.getMonthValue());
     }
 }

@@ -2,14 +2,15 @@
  * The habit page's month card: the month (f) with arrows to the months before and after (writing
  * the month key, h, as year-month), the weekday names, and a grid of its days (Monday first); a day
  * marked done (g, its DayEntry list) is filled in the habit's colour (i), a skipped one in its light
- * colour (j), today (k) is bold; tapping a day hands it to l. m is the long-press callback.
+ * colour (j), today (k) is bold; tapping a day hands it to l. m is the long-press callback. A
+ * card's content (a function of composer and changed) or a column's (with its scope first).
  */
 package unnamed;
 
 import java.time.LocalDate;
 import java.util.List;
 
-public final class a81 implements ComposeLambda3 {
+public final class a81 implements ComposeLambda3, x21 {
     public CalendarMonth f;
     public List g;
     public a22 h;
@@ -18,6 +19,11 @@ public final class a81 implements ComposeLambda3 {
     public CalendarDate k;
     public t21 l;
     public t21 m;
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        return invoke(null, composerArg, changed);
+    }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
