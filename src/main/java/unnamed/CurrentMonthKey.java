@@ -1,5 +1,7 @@
 /*
  * The habit page's saved month (kind 20): a state holding this month's key, year-month.
+ * The habit page's initial month (kind 20): a state holding this month's key, year-month (the page
+ * keeps it with rememberSaveable and reads it as a state).
  */
 package unnamed;
 
@@ -14,5 +16,6 @@ public final class CurrentMonthKey implements Action {
     public Object invoke() {
         CalendarDate today = CalendarUtils.today(CalendarDate.Companion);
         return rf4.h(today.date.getYear() + "-" + today.date.getMonthValue());
+        return SnapshotStates.mutableStateOf(today.date.getYear() + "-" + today.date.getMonthValue());
     }
 }
