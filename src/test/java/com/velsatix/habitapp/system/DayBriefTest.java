@@ -44,7 +44,7 @@ public class DayBriefTest {
             AppContainer.get(context).settings.save(SettingsState.read(prefs));
             manager.cancelAll();
             context.sendBroadcast(new Intent("com.velsatix.habitapp.DAY_BRIEF").setClass(context, AlarmReceiver.class));
-            for (int i = 0; i < 100 && alarms.getScheduledAlarms().size() < 3; i++) {
+            for (int i = 0; i < 200 && (alarms.getScheduledAlarms().size() < 3 || on && notifications.getNotification(7003) == null); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(50);
             }
