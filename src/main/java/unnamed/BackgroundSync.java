@@ -4,11 +4,11 @@
  * which pushes each kind's pending records after its last page; the engine reads the container's
  * api, database and family repository, and lives as long as the container, so the records it
  * skips stay skipped. Rows a pull changed reach the store (notifyChanged); status (i as the
- * Today screen reads it) tells the screens whether a pass runs, when the last one ended well and its error code. send hands one
- * member's new value (the role the family screen's "Сделать взрослым/ребёнком" button sets,
- * ReminderActionCoroutine kind 3) to the family server as rpc/family_role (the function's name is
- * inferred); it takes its continuation as a plain Object, as the .kt passes it, and answers at
- * once.
+ * Today screen reads it) tells the screens whether a pass runs, when the last one ended well, how
+ * many local changes still wait and its error code. send hands one member's new value (the role
+ * the family screen's "Сделать взрослым/ребёнком" button sets, ReminderActionCoroutine kind 3) to
+ * the family server as rpc/family_role (the function's name is inferred); it takes its
+ * continuation as a plain Object, as the .kt passes it, and answers at once.
  */
 package unnamed;
 
@@ -56,8 +56,9 @@ public final class BackgroundSync {
             if (!(failure instanceof ServiceException)) throw (RuntimeException) failure;
             error = ((ServiceException) failure).code;
         }
+        int pending = (int) android.database.DatabaseUtils.queryNumEntries(container.store.storage.holder.db, "records", "pending = 1");
         status.setValue(new SyncStatus(email, last.familyId, false, error == null ? CalendarUtils.nowMillis() : last.lastSyncMillis,
-                last.pendingCount, error));
+                pending, error));
     }
 
     public Object send(String memberId, String role, Object continuation) {

@@ -60,7 +60,9 @@ public class SyncEngineTest {
             new SessionStore(app).save(server.session("user-1").toString());
             server.syncOpen = false;
             phone.sync.pass();
-            assertEquals("closed", ((SyncStatus) phone.sync.status.getValue()).error);
+            SyncStatus status = (SyncStatus) phone.sync.status.getValue();
+            assertEquals("closed", status.error);
+            assertEquals(1, status.pendingCount);
             assertEquals(0, server.rows("words").size());
         } finally {
             server.stop();
