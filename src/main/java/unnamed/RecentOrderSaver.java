@@ -16,7 +16,7 @@ public final class RecentOrderSaver {
     public AppContext prefsHolder;
     public Brush items;
     public Brush selected;
-    public OffsetAnimator offsetAnimator;
+    public FloatState offsetAnimator;
     public Brush pendingRemovals;
     public float heightDp;
     public HashMap cache;
