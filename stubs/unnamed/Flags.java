@@ -1,8 +1,10 @@
 /*
- * Stand-in for a traversal's search flag under a made-up name.
+ * Stand-in under a made-up name for a traversal's search flag, and the changed flag ResumableTask
+ * kind 28 sets.
  */
 package unnamed;
 
 public class Flags {
     public boolean searching;
+    public boolean changed;
 }

@@ -2,7 +2,7 @@
  * The app's theme as the screens read it from LocalAppTheme (also ThemeLocals): colors (packed
  * Compose colors; a is the same object) and text styles (fonts; typography, also b, in Material
  * 3's type scale). The screens read the colors both by the app's names and by the short names of
- * Material 3's color scheme (a primary, e inversePrimary, l tertiaryContainer, p surface,
+ * Material 3's color scheme (a primary, b onPrimary, e inversePrimary, l tertiaryContainer, p surface,
  * q onSurface, s onSurfaceVariant, u inverseSurface, v inverseOnSurface, w error, x onError,
  * B outlineVariant, G surfaceContainerHighest), which keep its light baseline.
  */
@@ -32,6 +32,7 @@ public final class AppTheme {
         public final long softText;
         public final long cardFill;
         public final long a = ArgbColors.of(0xFF6750A4L);
+        public final long b = ArgbColors.of(0xFFFFFFFFL);
         public final long e = ArgbColors.of(0xFFD0BCFFL);
         public final long l = ArgbColors.of(0xFFFFD8E4L);
         public final long p = ArgbColors.of(0xFFFEF7FFL);
@@ -51,6 +52,16 @@ public final class AppTheme {
         public final long onContainer;
         public final long highlight = a;
         public final long error = w;
+        /** Material 3's long names of q and s. */
+        public final long onSurface = q, onSurfaceVariant = s;
+        /** The settings and plan screens' names: secondaryText and muted (soft text), accent (primary)
+         * and onAccent (onPrimary), surfaceVariant and onSurfaceVariant (s, above), card (the card fill). */
+        public final long secondaryText;
+        public final long muted;
+        public final long accent = a;
+        public final long onAccent = x;
+        public final long surfaceVariant = ArgbColors.of(0xFFE7E0ECL);
+        public final long card;
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;
@@ -59,6 +70,9 @@ public final class AppTheme {
             this.cardFill = cardFill;
             this.container = cardFill;
             this.onContainer = softText;
+            this.secondaryText = softText;
+            this.muted = softText;
+            this.card = cardFill;
         }
     }
 
@@ -88,5 +102,7 @@ public final class AppTheme {
         /** The lock screen's names for the same styles. */
         public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
                 counterStyle = n;
+        /** The settings and plan screens' names. */
+        public final TextColors title = h, body = k, label = n;
     }
 }
