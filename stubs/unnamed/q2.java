@@ -3,7 +3,6 @@
  * are its captures. Kind 29: a lazy item's content (CachedItemContent's lambda), g the content
  * factory (om1), h the item (LazyLambdaHolder), run with (composer, changed). Kinds 26 and 27 are
  * HabitScreens2's restart blocks: 26 the pause dialog (g its dismiss, h its choice), 27 the habit's
- * stats (g the habit, h its streak). (Waiting: it replaces stubs/unnamed/q2.java with HabitScreens2.)
  * stats (g the habit, h its streak).
  */
 package unnamed;

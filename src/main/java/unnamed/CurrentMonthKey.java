@@ -1,5 +1,4 @@
 /*
- * The habit page's saved month (kind 20): a state holding this month's key, year-month.
  * The habit page's initial month (kind 20): a state holding this month's key, year-month (the page
  * keeps it with rememberSaveable and reads it as a state).
  */
@@ -15,7 +14,6 @@ public final class CurrentMonthKey implements Action {
     @Override
     public Object invoke() {
         CalendarDate today = CalendarUtils.today(CalendarDate.Companion);
-        return rf4.h(today.date.getYear() + "-" + today.date.getMonthValue());
         return SnapshotStates.mutableStateOf(today.date.getYear() + "-" + today.date.getMonthValue());
     }
 }

@@ -10,7 +10,6 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class a81 implements ComposeCallback {
 public final class a81 implements ComposeLambda3, x21 {
     public CalendarMonth f;
     public List g;
