@@ -10,12 +10,12 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+    public static u20 composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableBlock lambda;
-        if (remembered instanceof ComposableBlock) {
-            lambda = (ComposableBlock) remembered;
+        u20 lambda;
+        if (remembered instanceof u20) {
+            lambda = (u20) remembered;
             lambda.update(block);
         } else {
             lambda = new u20(key, true, block);

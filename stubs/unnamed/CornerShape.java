@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CornerShape extends RoundedShape {
+public final class CornerShape extends RoundedShape implements ShapeSpec {
     public CornerShape(float radius) {
         super(radius);
     }

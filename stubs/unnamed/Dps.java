@@ -9,6 +9,7 @@ package unnamed;
 public final class Dps {
     public static final Arrangement8 TOP = new Arrangement8(0, -1, -1), top = TOP, start = TOP, ZERO = TOP;
     public static final Arrangement8 bottom = new Arrangement8(0, -1, 1);
+    public static final Arrangement8 DEFAULT = TOP;
 
     private Dps() {
     }

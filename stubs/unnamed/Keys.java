@@ -1,6 +1,7 @@
 /*
  * Stand-in for ComposeUiNode.Companion's node setters under a made-up name: modifier, keyHash,
- * localMap and policy put their value on the node being emitted; SET_COMPOSITE_KEY_HASH is keyHash.
+ * localMap and policy put their value on the node being emitted; SET_COMPOSITE_KEY_HASH is keyHash,
+ * and setModifier, setDensity, setLocalMap, setMeasurePolicy are the four under other names.
  */
 package unnamed;
 
@@ -10,6 +11,9 @@ public final class Keys {
     public static final SlotKey localMap = new SlotKey(ModifierKey.LOCALS);
     public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY), measurePolicy = policy;
     public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
+    /** The family screen's names: setDensity is the key hash setter. */
+    public static final SlotKey setModifier = modifier, setDensity = keyHash, setLocalMap = localMap,
+            setMeasurePolicy = policy;
 
     private Keys() {
     }

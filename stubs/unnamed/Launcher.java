@@ -44,4 +44,16 @@ public final class Launcher {
                 enabled, null, onClick, defaults >> 2), 12, 8, 12, 8);
         LayoutNode.emit(composer, new RowPolicy(8, 0), button, () -> ComposableBlock.call(content, dy0.a, composer, 0));
     }
+
+    /** TextButton with an elevation and border before its content (the family screen's form). */
+    public static void textButton(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton: a button under the same arguments. */
+    public static void outlinedButton(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,32 @@ public final class Paddings {
         return new ContentPadding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** padding(start, top, end, bottom) with the $default mask (the family screen's form). */
+    public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingTop(Modifier16 modifier, float top) {
+        return ModifierElement.padding(modifier, 0f, top, 0f, 0f);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask. */
+    public static Modifier paddingBox(Modifier16 modifier, float horizontal, float vertical, int mask) {
+        return paddingMasked(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingHorizontalVertical(Modifier16 modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** The inner padding a scaffold hands its content (PaddingValues). */
+    public static Modifier paddingValues(Modifier16 modifier, Object values) {
+        return values instanceof PaddingHolder ? withValues(modifier, (PaddingHolder) values) : (Modifier) ModifierElement.padding(modifier, 0f, 0f, 0f, 0f);
+    }
+
+    /** RoundedCornerShape(radius) with the $default mask. */
+    public static ShapeSpec roundedCorners(float radius, int mask) {
+        return RoundedShapes.of(radius);
+    }
 }

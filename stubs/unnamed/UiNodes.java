@@ -5,6 +5,8 @@ package unnamed;
 
 public final class UiNodes {
     public static final NodeConstructor constructor = ComposeUi.SetNode;
+    /** The companion itself, as the family screen reads it before emitting. */
+    public static final UiNodes NULL = new UiNodes();
 
     private UiNodes() {
     }

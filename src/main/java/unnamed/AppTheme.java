@@ -15,6 +15,8 @@ public final class AppTheme {
 
     public final Colors colors;
     public final Colors a;
+    /** The family screen's name for the colours. */
+    public final Colors palette;
     public final Fonts fonts;
     public final Typography typography = new Typography();
     public final Typography b = typography;
@@ -22,6 +24,7 @@ public final class AppTheme {
     public AppTheme(Colors colors, Fonts fonts) {
         this.colors = colors;
         this.a = colors;
+        this.palette = colors;
         this.fonts = fonts;
     }
 
@@ -51,7 +54,7 @@ public final class AppTheme {
         public final long container;
         public final long onContainer;
         public final long highlight = a;
-        public final long error = w;
+        public final long error = w, errorText = w;
         /** Material 3's long names of p, q, s and G, and its onTertiaryContainer. */
         public final long surface = p, onSurface = q, onSurfaceVariant = s, surfaceContainerHighest = G;
         public final long onTertiaryContainer = ArgbColors.of(0xFF31111DL);
