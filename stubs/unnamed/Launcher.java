@@ -53,7 +53,7 @@ public final class Launcher {
 
     /** OutlinedButton: a button under the same arguments. */
     public static void outlinedButton(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
 }

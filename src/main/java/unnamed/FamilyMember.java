@@ -10,4 +10,13 @@ public final class FamilyMember {
     public String role;
     public String email;
     public String birthday;
+
+    public String name() {
+        return name;
+    }
+
+    /** Stars go to children: a child's balance row shows even when it has none to spend. */
+    public boolean showsBalance() {
+        return "child".equals(role);
+    }
 }

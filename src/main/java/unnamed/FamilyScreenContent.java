@@ -20,9 +20,9 @@ public final class FamilyScreenContent implements ComposeLambda3 {
      */
     public CoroutineScope scope;
     public ScheduleContext context;
-    public ScopeInvoker invoker;
+    public TranslationFlow invoker;
     /**
-     * Holds a ScheduleState; isJoined chooses between JoinPanel and the joined layout, and me,
+     * Holds a FamilyState; isJoined chooses between JoinPanel and the joined layout, and me,
      * members and canInvite drive the joined layout.
      */
     public MutableState scheduleState;
@@ -74,7 +74,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
         CoroutineScope coroutineScope = this.scope;
         ScheduleContext scheduleContext = this.context;
         HabitStore habitStore = scheduleContext.store;
-        ScopeInvoker scopeInvoker = this.invoker;
+        TranslationFlow scopeInvoker = this.invoker;
         MutableState mutableState = this.scheduleState;
         ActionList actionList = this.actions;
         MutableState mutableState2 = this.syncStatus;
@@ -85,7 +85,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
         MutableState mutableState7 = this.expanded;
         MutableState mutableState8 = this.pending;
         ActionItem actionItem = (ActionItem) p0;
-        Composer composer = (Composer) p1;
+        r31 composer = (r31) p1;
         int intValue = ((Integer) p2).intValue();
         // getClass makes a null item fail with NullPointerException before any composition work.
         actionItem.getClass();
@@ -113,7 +113,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
             // branch closes it.
             composer.startNode();
             boolean z = composer.inserting;
-            NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            NodeConstructor nodeFactory = ComposeNodes.CONSTRUCTOR;
             if (z) {
                 composer.createNode(nodeFactory);
             } else {
@@ -154,7 +154,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
             } else {
                 // Family id known but not joined: JoinPanel gets the countdown flag, two launch
                 // actions and an optional confirm action.
-                if (!((ScheduleState) mutableState.getValue()).isJoined()) {
+                if (!((FamilyState) mutableState.getValue()).isJoined()) {
                     composer.startReplaceableGroup(-351629231);
                     boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
                     boolean zChanged = composer.changedInstance(coroutineScope);
@@ -254,7 +254,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                         } catch (Throwable th) {
                             objBuildBalance = ResultUtils.failure(th);
                         }
-                        if (objBuildBalance instanceof FailureResult) {
+                        if (objBuildBalance instanceof kotlin.Result.Failure) {
                             objBuildBalance = null;
                         }
                         objRememberedValue5 = (Balance) objBuildBalance;
@@ -265,8 +265,8 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                     boolean showBalance = balance != null;
                     // Example: available 0 with me null leaves showBalance false, while available
                     // 3 shows the row whatever me is.
-                    if (showBalance && balance.available <= 0) {
-                        FamilyMember me = ((ScheduleState) mutableState.getValue()).me;
+                    if (showBalance && balance.balance <= 0) {
+                        FamilyMember me = ((FamilyState) mutableState.getValue()).me;
                         showBalance = me != null && me.showsBalance();
                     }
                     if (!showBalance) {
@@ -297,7 +297,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                         ComposeSlots.set(modifierKey, composer, extracted2);
                         // The coin count goes to CoinIcon together with a click action keyed only
                         // on the action list.
-                        int i = balance.coins;
+                        int i = balance.balance;
                         boolean zChanged9 = composer.changedInstance(actionList);
                         Object objRememberedValue6 = composer.rememberedValue();
                         if (zChanged9 || objRememberedValue6 == ComposerConstants.EMPTY) {
@@ -310,7 +310,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                         FamilyScreensKt.CoinIcon(i, (Action) objRememberedValue6, composer, 0);
                         // Caption built by HashMath.concat from weeklyDelta and the 'my stars,
                         // this week +' text.
-                        Text.text(HashMath.concat(balance.weeklyDelta, "мои звёзды · за неделю +"), null, ((AppTheme) composer.consume(LocalAppTheme.current)).palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        Text.text(HashMath.concat(balance.week, "мои звёзды · за неделю +"), null, ((AppTheme) composer.consume(LocalAppTheme.current)).palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // Closes the row node; the endGroup(false) that follows closes whichever
                         // replaceable group was chosen.
                         composer.endGroup(true);
@@ -331,7 +331,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                         } catch (Throwable th2) {
                             objFamilyDay = ResultUtils.failure(th2);
                         }
-                        if (objFamilyDay instanceof FailureResult) {
+                        if (objFamilyDay instanceof kotlin.Result.Failure) {
                             objFamilyDay = EmptyLists.EMPTY;
                         }
                         objRememberedValue7 = (List) objFamilyDay;
@@ -352,7 +352,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                     // Each family-day entry is matched to a task by a linear search on id, and
                     // entries with no task are skipped, so the work grows with entries times
                     // tasks. Example: entries a and b with tasks [b] draw only b's card.
-                    for (FamilyDayEntry familyDayEntry : (List<FamilyDayEntry>) list) {
+                    for (TodoItemState familyDayEntry : (List<TodoItemState>) list) {
                         // Tasks are read from the current GoalsState on every composition, not
                         // from the cache.
                         Iterator it2 = ((GoalsState) mutableState6.getValue()).tasks.iterator();
@@ -369,16 +369,16 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                         }
                         Task task = (Task) next;
                         if (task != null) {
-                            FamilyScreensKt.TaskCard(scheduleContext, (ScheduleState) mutableState.getValue(), task, familyDayEntry, string, actionList, composer, 0);
+                            FamilyScreensKt.TaskCard(scheduleContext, (FamilyState) mutableState.getValue(), task, familyDayEntry, string, actionList, composer, 0);
                         }
                     }
                     composer.endGroup(false);
                     // The shop comes before the wishlist section in the column.
-                    FamilyScreensKt.ShopScreen(scheduleContext, (ScheduleState) mutableState.getValue(), composer, 0);
+                    FamilyScreensKt.ShopScreen(scheduleContext, (FamilyState) mutableState.getValue(), composer, 0);
                     FamilyScreensKt.SectionTitle("Вишлисты", FamilyComposables.wishlistsAction, composer, 54);
                     composer.startReplaceableGroup(-351534189);
                     // One Caption per member, in the order of members.
-                    for (FamilyMember familyMember : (List<FamilyMember>) ((ScheduleState) mutableState.getValue()).members) {
+                    for (FamilyMember familyMember : (List<FamilyMember>) ((FamilyState) mutableState.getValue()).members) {
                         List<GoalItem> listEmptyList = ((GoalsState) mutableState6.getValue()).wishes;
                         // Count of this member's open wishes, starting at zero for each member.
                         int iR = 0;
@@ -387,7 +387,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                         }
                         // Open wishes of this member: neither claimed nor closed
                         for (GoalItem goalItem : listEmptyList) {
-                            if (Equals.equal(goalItem.owner, familyMember.id) && goalItem.claimedBy == null && goalItem.closedAt == null) {
+                            if (Equals.equal(goalItem.owner, familyMember.id) && goalItem.reward == null && goalItem.got == null) {
                                 iR++;
                                 // The count turns negative only after passing Integer.MAX_VALUE,
                                 // and then throwCountOverflow is called.
@@ -398,7 +398,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                             }
                         }
                         String str = familyMember.id;
-                        FamilyMember familyMember2 = ((ScheduleState) mutableState.getValue()).me;
+                        FamilyMember familyMember2 = ((FamilyState) mutableState.getValue()).me;
                         // Uses the own-wishlist title when the member id equals me's id. With me
                         // null, equals(null) is false, so the 'Wishlist: name' form is used;
                         // member ids must be non-null here.
@@ -423,7 +423,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                     composer.endGroup(false);
                     // The invite section appears only when the ScheduleState allows inviting;
                     // otherwise there is an empty group.
-                    if (((ScheduleState) mutableState.getValue()).canInvite()) {
+                    if (((FamilyState) mutableState.getValue()).canInvite()) {
                         composer.startReplaceableGroup(1987785579);
                         FamilyScreensKt.SectionTitle("Пригласить", FamilyComposables.inviteAction, composer, 54);
                         Modifier2 modifierPaddingBox = Paddings.paddingBox(ModifierRoot.INSTANCE, 16.0f, 0.0f, 2);

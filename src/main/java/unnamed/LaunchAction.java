@@ -9,9 +9,9 @@ public final class LaunchAction implements x21 {
 
     public final /* synthetic */ int kind;
 
-    public ConfigEntry store;
+    public ScheduleContext store;
 
-    public e80 scope;
+    public CoroutineScope scope;
 
     public a22 onSuccess;
 
