@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class Arrangement8 implements wh, th, uh, tn, un, VerticalAlignment, BoxAlignment,
-        SpacedArrangement, VerticalArrangement {
+        SpacedArrangement, VerticalArrangement, Spacing {
     public final float spacing;
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose's Arrangement under a readable made-up name: start (START) and top (TOP),
- * and spacedBy(dp).
+ * and spacedBy(dp); U is the node constructor (as ComposeUiNode.d).
  */
 package unnamed;
 
 public final class Arrangements {
     public static final Arrangement8 start = an3.a, START = start;
+    public static final j40 U = ComposeUiNode.d;
     public static final Arrangement8 top = an3.c, TOP = top;
 
     private Arrangements() {

@@ -1,12 +1,9 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier.Companion under a made-up name: f is the empty
- * modifier (ty1.f).
+ * modifier (ty1.f); WordsScreen holds it as a ColorScheme and chains from it.
  */
 package unnamed;
 
-public final class ColorScheme {
-    public static final ty1 f = ty1.f;
-
-    private ColorScheme() {
-    }
+public interface ColorScheme extends Modifier16 {
+    ty1 f = ty1.f;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Column8 extends LinearPolicy implements k00, ColumnPolicy, ColumnMeasurePolicy {
+public final class Column8 extends LinearPolicy implements k00, ColumnPolicy, ColumnMeasurePolicy, Column {
     public Column8(float spacing, float alignAcross) {
         super(COLUMN, spacing, alignAcross, -1);
     }

@@ -29,6 +29,10 @@ public final class ColumnLayout {
         return policy(arrangement, alignment, composer, changed);
     }
 
+    public static Column8 a(Spacing arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return policy((Arrangement8) arrangement, alignment, composer, changed);
+    }
+
     public static Column8 a(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }

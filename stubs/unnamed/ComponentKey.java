@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ComponentKey extends x43 implements LocalKey, ThemeLocal {
+public class ComponentKey extends x43 implements LocalKey, ThemeLocal, ThemeKey {
     public ComponentKey(Object defaultValue) {
         super(defaultValue);
     }

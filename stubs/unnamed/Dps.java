@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Arrangement under a made-up name: spacedBy (also of, dp) gives spacing in
- * dp between children (also k); TOP (top) and start are the default arrangements, ZERO no spacing.
+ * dp between children (also k); TOP (top, c) and start are the default arrangements, ZERO no spacing.
  * placeSizes is Arrangement.placeSpaceEvenly: equal gaps before, between and after the children,
  * placed in reverse order if reversed.
  */
@@ -8,6 +8,7 @@ package unnamed;
 
 public final class Dps {
     public static final Arrangement8 TOP = new Arrangement8(0, -1, -1), top = TOP, start = TOP, ZERO = TOP;
+    public static final Arrangement8 c = TOP;
     public static final Arrangement8 bottom = new Arrangement8(0, -1, 1);
 
     private Dps() {

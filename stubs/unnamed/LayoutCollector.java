@@ -17,6 +17,14 @@ public final class LayoutCollector {
         return materialize(composer, modifier);
     }
 
+    public static Modifier d(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier d(Composer composer, ActionHolder modifier) {
+        return materialize(composer, (Modifier16) modifier);
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier16 modifier) {
         return materialize(composer, modifier);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's padding modifiers (PaddingKt) under a made-up name, the same as bf4: i
- * and k are the $default forms of (horizontal, vertical) and (start, top, end, bottom); a is
+ * Stand-in for Compose's padding modifiers (PaddingKt) under a made-up name, the same as bf4: f
+ * (padding values), g (all sides), h (horizontal, vertical); i and k are the $default forms of (horizontal, vertical) and (start, top, end, bottom); a is
  * PaddingValues(horizontal, vertical) in its $default form.
  */
 package unnamed;
@@ -13,6 +13,18 @@ public final class Offset {
     public static ha2 a(float horizontal, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         return new ha2(h, 0f, h, 0f);
+    }
+
+    public static Modifier f(Modifier16 modifier, Object paddingValues) {
+        return bf4.f(modifier, paddingValues);
+    }
+
+    public static Modifier g(Modifier16 modifier, float all) {
+        return bf4.g(modifier, all);
+    }
+
+    public static Modifier h(Modifier16 modifier, float horizontal, float vertical) {
+        return bf4.h(modifier, horizontal, vertical);
     }
 
     public static Modifier i(Modifier16 modifier, float horizontal, float vertical, int mask) {

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ReminderScheduler {
+    /** The node setters (as NodeSetters): l measure policy, k locals, m key hash, j modifier. */
+    public static final c30 l = NodeSetters.l, k = NodeSetters.k, m = NodeSetters.m, j = NodeSetters.j;
+
     public final int kind;
 
     public ReminderScheduler(int kind) {

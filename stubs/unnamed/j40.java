@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class j40 implements kotlin.jvm.functions.Function0<Object> {
+public final class j40 implements kotlin.jvm.functions.Function0<Object>, Arrangement {
     @Override
     public Object invoke() {
         return new LayoutNode();

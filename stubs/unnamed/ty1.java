@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ty1 extends ModifierBase {
+public final class ty1 extends ModifierBase implements ColorScheme {
     public static final ty1 f = new ty1();
 
     private ty1() {

@@ -195,11 +195,11 @@ public final class WordsScreen implements ComposeLambda3 {
 						if (changedFlag || cached == emptyMarker) {
 							ScreenActionLambda screenAction = new ScreenActionLambda(5);
 							cached = screenAction;
-							screenAction.g = words;
-							screenAction.h = state;
-							screenAction.i = item;
-							screenAction.j = flags;
-							screenAction.k = answer;
+							screenAction.context = words;
+							screenAction.state = state;
+							screenAction.callback = item;
+							screenAction.settings = flags;
+							screenAction.scope = answer;
 							VarHandle.storeStoreFence();
 							composer.i0(cached);
 						}
