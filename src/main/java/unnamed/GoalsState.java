@@ -10,6 +10,8 @@ public final class GoalsState {
     public final List habits;
     public final List checkins;
     public final List words;
+    /** The words under the short name WordsScreen reads. */
+    public final List c;
     public final List plans;
     public final List todos;
     public final List tasks;
@@ -25,6 +27,7 @@ public final class GoalsState {
         this.habits = habits;
         this.checkins = checkins;
         this.words = words;
+        this.c = words;
         this.plans = plans;
         this.todos = todos;
         this.tasks = tasks;

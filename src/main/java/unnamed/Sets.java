@@ -1,0 +1,30 @@
+/*
+ * The settings pages' section: a title, an optional note under it, then the section's content
+ * (a composable lambda of (composer, changed)).
+ */
+package unnamed;
+
+public final class Sets {
+    private Sets() {
+    }
+
+    public static void e(String title, String note, ComposeAction content, Composer composer, int changed, int defaults) {
+        section(title, note, content, composer);
+    }
+
+    public static void section(String title, String note, Object content, Composer composer) {
+        LayoutNode.emit(composer, LinearPolicy.column(8f, -1f), ModifierElement.padding(Modifier.EMPTY, 24f, 8f, 24f, 8f), () -> {
+            composer.startReplaceGroup(title == null ? 1 : 2);
+            if (title != null) {
+                Text.text(title, null, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(note == null ? 1 : 2);
+            if (note != null) {
+                Text.text(note, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            composer.end(false);
+            ComposableBlock.call(content, composer, 0);
+        });
+    }
+}
