@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's Arrangement.HorizontalOrVertical (a spacing from Arrangement.spacedBy)
- * under a made-up name; Arrangement8 is one.
+ * Stand-in for Compose's Arrangement.Vertical / HorizontalOrVertical (a spacing from
+ * Arrangement.spacedBy) under a made-up name; every Arrangement8 is one.
  */
 package unnamed;
 
