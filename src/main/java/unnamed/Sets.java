@@ -1,6 +1,6 @@
 /*
  * The settings pages' section: a title, an optional note under it, then the section's content
- * (a composable lambda of (composer, changed)).
+ * (a composable lambda of (composer, changed)); countdownLabel is the busy line under a screen.
  */
 package unnamed;
 
@@ -26,5 +26,11 @@ public final class Sets {
             composer.end(false);
             ComposableBlock.call(content, composer, 0);
         });
+    }
+
+    /** A busy line (the family screen's «Секунду…» while a join or create runs): the text, muted, under the content. */
+    public static void countdownLabel(String text, Composer composer, int changed) {
+        Text.text(text, Paddings.paddingTop(Modifier.EMPTY, 16f), ((AppTheme) composer.consume(LocalAppTheme.current)).palette.secondaryText,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }
