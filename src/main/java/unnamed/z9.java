@@ -1,7 +1,7 @@
 /*
  * The app's preferences files by name ("ui" holds the Today screen's choices: todayGroup,
- * anyOrder, summarySeen, starGoal), each a PreferenceStore made once: lookup, named and g are the
- * names the screens call it by. The container holds it as prefs (also a).
+ * anyOrder, summarySeen, starGoal), each a PreferenceStore made once: lookup, named, g and prefs are
+ * the names the screens call it by. The container holds it as prefs (also a).
  */
 package unnamed;
 
@@ -31,6 +31,10 @@ public final class z9 {
     }
 
     public PreferenceStore g(String name) {
+        return lookup(name);
+    }
+
+    public PreferenceStore prefs(String name) {
         return lookup(name);
     }
 }
