@@ -1,13 +1,18 @@
 /*
  * Stand-in for Kotlin's Continuation under a made-up name (also ComposerRef and u60): a
  * kotlin.coroutines.Continuation that the files can cast to. A continuation that kotlinx hands in
- * is wrapped by of() where the stand-ins launch, and resumes the wrapped one.
+ * is wrapped by of() where the stand-ins launch, and resumes the wrapped one. h is resumeWith under
+ * its short name.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+
+    default void h(Object result) {
+        resumeWith(result);
+    }
 
     /** The given continuation as a project continuation: itself if it is one, else a wrapper. */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
