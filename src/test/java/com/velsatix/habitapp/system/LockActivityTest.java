@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.velsatix.habitapp.AppStart;
 
@@ -47,5 +48,32 @@ public class LockActivityTest {
         assertEquals(List.of("Read", "1 из 2", "Реши:"), texts.subList(0, 3));
         assertTrue(texts.get(3), texts.get(3).endsWith(" = ?"));
         assertTrue(texts.contains("Аварийный выход — через 30 с"));
+
+        // Both answers (the core's, from its question) finish the mission; closing ends the activity.
+        for (int i = 0; i < 2; i++) {
+            String question = AppStart.view(activity).texts().stream().filter(t -> t.endsWith(" = ?")).findFirst().get();
+            assertTrue(AppStart.tap(activity, "Ответ"));
+            AppStart.view(activity).type(String.valueOf(solve(question.replace(" = ?", "").split(" "))));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(AppStart.view(activity).texts().contains("Задание выполнено!"));
+        assertTrue(AppStart.tap(activity, "Открыть телефон"));
+        assertTrue(activity.isFinishing());
+        assertEquals(null, app.getSharedPreferences("lock", 0).getString("id", null));
+    }
+
+    /** "a op b [op c]", × before + and -. */
+    private static int solve(String[] t) {
+        int value = Integer.parseInt(t[0]);
+        int i = 1;
+        if (t[1].equals("×")) {
+            value *= Integer.parseInt(t[2]);
+            i = 3;
+        }
+        for (; i < t.length; i += 2) {
+            value += (t[i].equals("-") ? -1 : 1) * Integer.parseInt(t[i + 1]);
+        }
+        return value;
     }
 }
