@@ -9,8 +9,9 @@ public final class MissionLock {
     public ReminderMode mission;
     public int count;
 
-    /** A copy with mission and count replaced; each set bit of mask (1 mission, 2 count) keeps the lock's own. */
-    public static MissionLock copy(MissionLock lock, ReminderMode mission, int count, int mask) {
+    /** A copy with mission and count replaced (a reminder mode set on the lock, as UpdateAction calls
+     * it); each set bit of mask (1 mission, 2 count) keeps the lock's own. */
+    public static MissionLock withReminder(MissionLock lock, ReminderMode mission, int count, int mask) {
         MissionLock copy = new MissionLock();
         copy.mission = (mask & 1) != 0 ? lock.mission : mission;
         copy.count = (mask & 2) != 0 ? lock.count : count;

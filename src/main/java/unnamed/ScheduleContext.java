@@ -1,12 +1,12 @@
 /*
  * The app's container: one per process, built by AppContainer on first use. It holds the store
  * (read as store, habits, todoStore and habitStore), the settings (settings and settingsRepository),
- * the messages (messages and notifier), the preference files by name (storage), the lifecycle, the app-wide coroutine scope and the state
+ * the messages (messages and notifier), the lifecycle, the app-wide coroutine scope and the state
  * flows that MainActivity writes from its launch intents for the screens: today (the day as
  * text, also AppContext's state), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
  * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it,
  * and sync runs the sync with that server in the background.
- * The Today screen reads some of these under short names: a the preferences (prefs), e the sync, f
+ * The Today screen reads some of these under short names: a the preferences (prefs; also storage), e the sync, f
  * the family it watches (yy), h an item to open (a shop item's id, null when none).
  * resumed and startForegroundMillis track the activity's resumes.
  */
@@ -32,7 +32,7 @@ public class ScheduleContext extends AppContext {
     public final ApiContext api;
     public final FamilyRepository familyRepository;
     public final BackgroundSync sync;
-    public final PreferenceFiles storage;
+    public final z9 storage;
     public final SettingsRepository settings;
     public final SettingsRepository settingsRepository;
     public final Messages messages;
@@ -57,13 +57,12 @@ public class ScheduleContext extends AppContext {
         this.store = this.habits = this.todoStore = this.habitStore = this.habitRepository = HabitStores.open(session);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));
-        this.storage = new PreferenceFiles(application);
         this.settings = this.settingsRepository = new SettingsRepository(application);
         this.messages = this.notifier = new Messages(application);
         this.lifecycle = new AppLifecycle(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.sync = this.e = new BackgroundSync(this);
-        this.prefs = this.a = new z9(application);
+        this.prefs = this.a = this.storage = new z9(application);
         this.f = new yy();
         this.h = new p43(null);
         this.state = this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());
