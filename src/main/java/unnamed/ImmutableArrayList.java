@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ImmutableArrayList extends dj4 {
+public final class ImmutableArrayList extends ImmutableListBase {
     public static final ImmutableArrayList EMPTY = new ImmutableArrayList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int count;
@@ -26,9 +26,9 @@ public final class ImmutableArrayList extends dj4 {
 
     @Override
     public final Object get(int index) {
-        // wd4.k is given the index and count before the array is read. A null element then fails
+        // IndexChecks.checkElementIndex is given the index and count before the array is read. A null element then fails
         // at getClass.
-        wd4.k(index, this.count);
+        IndexChecks.checkElementIndex(index, this.count);
         Object obj = elements[index];
         obj.getClass();
         return obj;
