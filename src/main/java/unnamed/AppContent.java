@@ -6,7 +6,8 @@
  * the tab bar. It routes the launch inputs: pendingHabit opens that habit, the container's
  * newRequest opens the «Новое» sheet, moveRequest opens a task's editor or a habit's reschedule
  * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
- * leaves any destination above it. The Today tab shows the day (HabitComposables.HabitScreen), the
+ * leaves any destination above it. A habit on the stack shows its page (HabitScreens2.HabitScreen);
+ * the Today tab shows the day (HabitComposables.HabitScreen), the
  * Plan tab this week's summary (WeekSummaryContent), the Statistics tab its screen
  * (TaskScreensKt.StatisticsScreen, which draws its own title); the other screens are not in the
  * build yet, so each shows its title only.
@@ -93,9 +94,11 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         Column8 column = ColumnLayout.policy(Dps.spacedBy(12.0F), Palette.columnStart, composer, 6);
         LayoutNode.emit(composer, column, Paddings.padding(ModifierBase.empty, 16.0F, 24.0F), () -> {
             TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
-            int screen = top != null ? 0 : tab == 0 ? 1 : tab == 3 ? 3 : 0;
+            int screen = top instanceof HabitId ? 2 : top != null ? 0 : tab == 0 ? 1 : tab == 3 ? 3 : 0;
             composer.startReplaceGroup(screen);
-            if (screen == 1) {
+            if (screen == 2) {
+                HabitScreens2.HabitScreen(container, ((HabitId) top).habitId, stack, (r31) composer, 0);
+            } else if (screen == 1) {
                 HabitComposables.HabitScreen(container, stack, (r31) composer, 0);
             } else if (screen == 3) {
                 TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);

@@ -99,4 +99,11 @@ public class MainActivityTest {
         assertTrue(shown, shown.startsWith("[Статистика, Неделя, ") && shown.contains("1, выполнено, 100%, от плана")
                 && shown.contains("Читать, Сделано 1 из 1"));
     }
+
+    @Test
+    public void aPendingHabitOpensItsPage() throws Exception {
+        AppContainer.of(RuntimeEnvironment.getApplication()).store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0));
+        String shown = shown(AppStart.launch("habit=h1"));
+        assertTrue(shown, shown.contains("Читать") && shown.contains("подряд"));
+    }
 }
