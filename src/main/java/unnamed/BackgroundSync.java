@@ -43,7 +43,8 @@ public final class BackgroundSync {
         JsonBody session = ((SessionStore) container.api.sessionStore).session();
         JsonObject user = session == null ? null : session.optObject("user");
         String email = user == null ? null : user.optString("email", null);
-        status.setValue(new SyncStatus(email, last.familyId, true, last.lastSyncMillis, last.pendingCount, null));
+        String account = user == null ? null : user.optString("id", null);
+        status.setValue(new SyncStatus(email, account, true, last.lastSyncMillis, last.pendingCount, null));
         String error = null;
         try {
             engine.pullChanges(null, new ChangeListener() {
@@ -57,7 +58,7 @@ public final class BackgroundSync {
             error = ((ServiceException) failure).code;
         }
         int pending = (int) android.database.DatabaseUtils.queryNumEntries(container.store.storage.holder.db, "records", "pending = 1");
-        status.setValue(new SyncStatus(email, last.familyId, false, error == null ? CalendarUtils.nowMillis() : last.lastSyncMillis,
+        status.setValue(new SyncStatus(email, account, false, error == null ? CalendarUtils.nowMillis() : last.lastSyncMillis,
                 pending, error));
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LaunchAction implements x21 {
+public final class LaunchAction implements ActionFunction2 {
 
     public final /* synthetic */ int kind;
 

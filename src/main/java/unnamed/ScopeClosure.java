@@ -1,7 +1,8 @@
 /*
  * The family section's scan button (ComposeLambda 7, kind 0): capture1 the code scanner, capture2
- * the container, capture3 the screen's scope, capture4 the busy state, capture5 the scanned-code
- * state. While the scanner runs the button is busy; the code it reads goes into the scanned state.
+ * the container, capture3 the screen's scope, capture4 the busy state, capture5 the message state.
+ * The invite the scanner reads links this phone to the family, as the join panel's scan does
+ * (ConfirmLambda 1).
  */
 package unnamed;
 
@@ -19,14 +20,12 @@ public final class ScopeClosure implements Action {
 
     @Override
     public Object run() {
-        MutableValue busy = (MutableValue) capture4;
-        MutableValue scanned = (MutableValue) capture5;
-        busy.setValue(Boolean.TRUE);
-        ((TranslationFlow) capture1).scan(code -> {
-            busy.setValue(Boolean.FALSE);
-            scanned.setValue(code);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
+        ConfirmLambda scan = new ConfirmLambda(1);
+        scan.invoker = (TranslationFlow) capture1;
+        scan.context = (ScheduleContext) capture2;
+        scan.scope = CoroutineScope.of((kotlinx.coroutines.CoroutineScope) capture3);
+        scan.countdownActive = (a22) capture4;
+        scan.message = (a22) capture5;
+        return scan.invoke();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * What the screens show of the cloud sync (BackgroundSync.status): the signed-in account's email
- * (also read as account and a; null when signed out), the family the account belongs to, whether a
- * pass is running, when the last one ended well, how many local changes wait to be pushed, and
+ * (also read as account and a; null when signed out), the account's user id (familyId: the family
+ * screen reaches the family through the account, null when signed out), whether a pass is running, when the last one ended well, how many local changes wait to be pushed, and
  * the last pass's error code (signed_out, closed, server, too_many, offline), null after a good one.
  */
 package unnamed;

@@ -1,0 +1,64 @@
+/*
+ * One family request of the family screen, run by FamilyScreensKt.launchAction: kind 0 joins a
+ * family by its invite code (first the user's name, second the code; rpc family_join), kind 1
+ * creates one (first the name; rpc family_create), kind 2 links this phone with the token of an
+ * invite QR or link (first the token; FamilyCall's device link, which saves the family account's
+ * session). The rpc names are inferred. Then a sync pass runs for the account and the family is
+ * loaded (rpc family, HabitComposables.parseFamily) into the container's family state (f.j).
+ */
+package unnamed;
+
+public final class FamilyRequest extends SuspendTask implements FunctionBase {
+    public final ScheduleContext store;
+    public final String first;
+    public final String second;
+    public final int kind;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public FamilyRequest(ScheduleContext store, String first, String second, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.store = store;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ComposerRef create(ComposerRef completion, Object value) {
+        return new FamilyRequest(store, first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FamilyRequest) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        FamilyRepository family = store.familyRepository;
+        if (kind == 2) {
+            FamilyCall link = new FamilyCall(3);
+            link.api = family;
+            link.userId = first;
+            link.call();
+        } else if (kind == 0) {
+            family.execute(new JsonBody().put(first, "p_name").put(second, "p_code"), "family_join");
+        } else {
+            family.execute(new JsonBody().put(first, "p_name"), "family_create");
+        }
+        store.sync.pass();
+        HttpResult answer = family.send(new JsonBody(), "family");
+        int status = ((Number) answer.first).intValue();
+        if (status < 200 || status >= 300) {
+            ServiceException error = new ServiceException(FamilyRepository.errorCode((String) answer.second));
+            throw sneakyThrow(error);
+        }
+        store.f.j.setValue(HabitComposables.parseFamily(new yg1((String) answer.second)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
