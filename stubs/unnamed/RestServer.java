@@ -2,7 +2,9 @@
  * Stand-in for the app's REST backend (a PostgREST-style table API behind token sign-in, with the
  * family functions and account deletion): a small HTTP server on 127.0.0.1 at a free port, keeping
  * everything in memory. It answers the paths the app calls: POST token?grant_type=id_token,
- * rest/v1/rpc/can, rest/v1/rpc/family_device_code, rest/v1/rpc/family_out, family/device,
+ * rest/v1/rpc/can, rest/v1/rpc/family_device_code, rest/v1/rpc/family_out, rest/v1/rpc/family_create,
+ * rest/v1/rpc/family (the caller's family, its members and the caller as me), family/device (by an
+ * invite's token or its code),
  * account/delete, and GET/POST rest/v1/<table> with the query shapes the app builds (select,
  * order, limit, eq./in./gt. filters, the keyset or=(...) filter, on_conflict upserts that return
  * the stored rows). rest/v1 and token need the apikey header (the app sends none to family/device
@@ -42,6 +44,8 @@ public final class RestServer {
     public final Map<String, String> sessions = new HashMap<>();
     /** Family device token to the user who made it. */
     public final Map<String, String> deviceTokens = new HashMap<>();
+    /** Families by id: {id, name, members: [{id, name, role}]}. */
+    public final Map<String, JSONObject> families = new LinkedHashMap<>();
     /** The answer of rpc/can for the sync feature. */
     public volatile boolean syncOpen = true;
     private final HttpServer server;
@@ -165,12 +169,33 @@ public final class RestServer {
                 String token = (UUID.randomUUID().toString() + UUID.randomUUID()).replace("-", "");
                 deviceTokens.put(token, owner);
                 String code = String.valueOf(100000 + Math.abs(token.hashCode() % 900000));
+                deviceTokens.put(code, owner);
                 return reply(200, new JSONObject().put("code", code).put("token", token).toString());
             }
             case "rest/v1/rpc/family_out": {
                 String owner = new JSONObject(body).optString("p_user", user);
                 deviceTokens.values().removeIf(owner::equals);
                 return reply(200, "null");
+            }
+            case "rest/v1/rpc/family_create": {
+                JSONObject member = new JSONObject().put("id", user).put("name", "").put("role", "parent");
+                JSONObject family = new JSONObject().put("id", UUID.randomUUID().toString())
+                        .put("name", new JSONObject(body).optString("p_name")).put("members", new JSONArray().put(member));
+                families.put(family.getString("id"), family);
+                return reply(200, "null");
+            }
+            case "rest/v1/rpc/family": {
+                for (JSONObject family : families.values()) {
+                    JSONArray members = family.getJSONArray("members");
+                    for (int i = 0; i < members.length(); i++) {
+                        if (user.equals(members.getJSONObject(i).getString("id"))) {
+                            JSONObject named = new JSONObject().put("id", family.get("id")).put("name", family.get("name"));
+                            return reply(200, new JSONObject().put("family", named).put("members", members)
+                                    .put("me", new JSONObject().put("id", user)).toString());
+                        }
+                    }
+                }
+                return reply(200, "{}");
             }
             default:
                 break;

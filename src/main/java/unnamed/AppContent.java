@@ -8,9 +8,9 @@
  * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
  * leaves any destination above it. A habit on the stack shows its page (HabitScreens2.HabitScreen);
  * the Today tab shows the day (HabitComposables.HabitScreen), the
- * Plan tab this week's summary (WeekSummaryContent), the Statistics tab its screen
- * (TaskScreensKt.StatisticsScreen, which draws its own title); the other screens are not in the
- * build yet, so each shows its title only.
+ * Plan tab this week's summary (WeekSummaryContent), the Family tab its column
+ * (FamilyScreenContent), the Statistics tab its screen (TaskScreensKt.StatisticsScreen, which draws
+ * its own title); the other screens are not in the build yet, so each shows its title only.
  */
 package unnamed;
 
@@ -31,6 +31,44 @@ public final class AppContent implements ActionFunction2, ComposeAction {
 
     public AppContent(int mode) {
         this.mode = mode;
+    }
+
+    /**
+     * The Family tab: FamilyScreenContent over the container's family, sync status and data, with
+     * no code scanner in this build. A family token from a link (familyToken) is taken once and
+     * links this phone to that family (FamilyRequest kind 0), the screen showing its progress.
+     */
+    static void family(ScheduleContext container, ActionList stack, Composer composer) {
+        MutableState busy = remembered(composer, Boolean.FALSE);
+        MutableState message = remembered(composer, null);
+        FamilyScreenContent content = new FamilyScreenContent();
+        content.scope = CoroutineScope.of(container.scope);
+        content.context = container;
+        content.scheduleState = FlowStates.collectAsState(container.f.j, composer);
+        content.actions = stack;
+        content.syncStatus = FlowStates.collectAsState(container.sync.status, composer);
+        content.countdownActive = busy;
+        content.message = message;
+        content.dateState = remembered(composer, null);
+        content.goalsState = FlowStates.collectAsState(container.store.snapshotState, composer);
+        content.expanded = remembered(composer, null);
+        content.pending = remembered(composer, Boolean.FALSE);
+        Object token = container.familyToken.getValue();
+        if (token != null && container.familyToken.updateState(token, null)) {
+            FamilyScreensKt.launchAction(content.scope, busy, message, new FamilyRequest(container, (String) token, null, null, 0));
+        }
+        FamilyScreens.header(container, TABS[2], ModifierBase.empty, composer, 0);
+        content.invoke(new ActionItem() {
+        }, composer, 0);
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = StateHolder3.stateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     @Override
@@ -94,7 +132,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         Column8 column = ColumnLayout.policy(Dps.spacedBy(12.0F), Palette.columnStart, composer, 6);
         LayoutNode.emit(composer, column, Paddings.padding(ModifierBase.empty, 16.0F, 24.0F), () -> {
             TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
-            int screen = top instanceof HabitId ? 2 : top != null ? 0 : tab == 0 ? 1 : tab == 3 ? 3 : 0;
+            int screen = top instanceof HabitId ? 2 : top != null ? 0 : tab == 0 ? 1 : tab == 3 ? 3 : tab == 2 ? 4 : 0;
             composer.startReplaceGroup(screen);
             if (screen == 2) {
                 HabitScreens2.HabitScreen(container, ((HabitId) top).habitId, stack, (r31) composer, 0);
@@ -102,6 +140,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 HabitComposables.HabitScreen(container, stack, (r31) composer, 0);
             } else if (screen == 3) {
                 TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
+            } else if (screen == 4) {
+                family(container, stack, composer);
             } else {
                 Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }

@@ -1,6 +1,6 @@
 /*
  * Click actions by kind. Kind 1 is the join panel's «Отсканировать QR»: the scanner (invoker)
- * reads an invite, and its token links this phone to the family (FamilyRequest kind 2), with the
+ * reads an invite, and its token links this phone to the family (FamilyRequest kind 0), with the
  * panel's busy state (countdownActive) and message.
  */
 package unnamed;
@@ -22,7 +22,7 @@ public final class ConfirmLambda implements Action {
         invoker.scan(code -> {
             if (code != null) {
                 FamilyScreensKt.launchAction(scope, countdownActive, message,
-                        new FamilyRequest(context, FamilyScreensKt.inviteToken((String) code), null, null, 2));
+                        new FamilyRequest(context, FamilyScreensKt.inviteToken((String) code), null, null, 0));
             }
             return Unit.INSTANCE;
         });

@@ -1,10 +1,10 @@
 /*
- * One family request of the family screen, run by FamilyScreensKt.launchAction: kind 0 joins a
- * family by its invite code (first the user's name, second the code; rpc family_join), kind 1
- * creates one (first the name; rpc family_create), kind 2 links this phone with the token of an
- * invite QR or link (first the token; FamilyCall's device link, which saves the family account's
- * session). The rpc names are inferred. Then a sync pass runs for the account and the family is
- * loaded (rpc family, HabitComposables.parseFamily) into the container's family state (f.j).
+ * One family request of the family screen, run by FamilyScreensKt.launchAction: kind 0 joins by
+ * an invite (first: the code under the invite's QR, or the token of the QR or its link) through
+ * FamilyCall's device link, which saves the invited member's session; kind 1 creates a family
+ * named first (rpc family_create; the name is inferred). Then a sync pass runs for the account and
+ * the family is loaded (rpc family, HabitComposables.parseFamily) into the container's family
+ * state (f.j).
  */
 package unnamed;
 
@@ -36,13 +36,11 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
     @Override
     public final Object invokeSuspend(Object result) {
         FamilyRepository family = store.familyRepository;
-        if (kind == 2) {
+        if (kind == 0) {
             FamilyCall link = new FamilyCall(3);
             link.api = family;
             link.userId = first;
             link.call();
-        } else if (kind == 0) {
-            family.execute(new JsonBody().put(first, "p_name").put(second, "p_code"), "family_join");
         } else {
             family.execute(new JsonBody().put(first, "p_name"), "family_create");
         }

@@ -1,9 +1,9 @@
 /*
  * The family screen's composables and its request runner. launchAction runs a FamilyRequest in the
  * screen's scope: busy while it runs, the message cleared first and set to the failure's code.
- * JoinPanel is the step of an account that is in no family yet: the user's name and an invite
- * code, «Войти в семью» (join: name, code), «Создать семью» (create: name) and, with a code
- * scanner, «Отсканировать QR» (scan).
+ * JoinPanel is the step of an account that is in no family yet: an invite's code and «Войти в
+ * семью» (join), a family's name and «Создать семью» (create) and, with a code scanner,
+ * «Отсканировать QR» (scan).
  */
 package unnamed;
 
@@ -38,21 +38,20 @@ public final class FamilyScreensKt {
     }
 
     public static void JoinPanel(boolean busy, ActionFunction2 join, ActionFunction2 create, Action scan, r31 composer, int changed) {
-        MutableState name = remembered(composer);
         MutableState code = remembered(composer);
-        TextFields.outlinedTextField((String) name.getValue(), (PeriodArgs.Function1Setter) name::setValue, Modifier.EMPTY,
-                "Твоё имя", null, true, 1, null, composer, 0, 0);
+        MutableState name = remembered(composer);
         TextFields.outlinedTextField((String) code.getValue(), (PeriodArgs.Function1Setter) code::setValue, Modifier.EMPTY,
                 "Код приглашения", null, true, 1, null, composer, 0, 0);
-        String nameText = ((String) name.getValue()).trim();
         String codeText = ((String) code.getValue()).trim();
-        button("Войти в семью", !busy && !nameText.isEmpty() && !codeText.isEmpty(),
-                new Action() {
-                    @Override
-                    public Object invoke() {
-                        return join.invoke(nameText, codeText);
-                    }
-                }, composer);
+        button("Войти в семью", !busy && !codeText.isEmpty(), new Action() {
+            @Override
+            public Object invoke() {
+                return join.invoke(codeText, null);
+            }
+        }, composer);
+        TextFields.outlinedTextField((String) name.getValue(), (PeriodArgs.Function1Setter) name::setValue, Modifier.EMPTY,
+                "Название семьи", null, true, 1, null, composer, 0, 0);
+        String nameText = ((String) name.getValue()).trim();
         button("Создать семью", !busy && !nameText.isEmpty(), new Action() {
             @Override
             public Object invoke() {
