@@ -405,7 +405,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                         String str2 = str.equals(familyMember2 != null ? familyMember2.id : null) ? "Мой вишлист" : HashMath.prefix("Вишлист: ", familyMember.name());
                         // A count of 0 shows the 'empty' word; 3 shows '3'.
                         String strValueOf = iR == 0 ? "пусто" : String.valueOf(iR);
-                        IconAsset iconAsset = AppIcons.listIcon();
+                        ImageVector iconAsset = AppIcons.listIcon();
                         // Keyed on actions and member, so each member keeps its own remembered
                         // action.
                         boolean zChanged11 = composer.changedInstance(actionList) | composer.changed(familyMember);

@@ -3,11 +3,16 @@
  * screen's scope: busy while it runs, the message cleared first and set to the failure's code.
  * JoinPanel is the step of an account that is in no family yet: the user's name and an invite
  * code, «Войти в семью» (join: name, code), «Создать семью» (create: name) and, with a code
- * scanner, «Отсканировать QR» (scan).
+ * scanner, «Отсканировать QR» (scan). The joined family's layout (FamilyScreenContent) draws a
+ * section's title over its content, hint lines, the shared tasks of the day (TaskCard), the
+ * family's shop list (ShopScreen), rows that open something (Caption) and the star count (CoinIcon).
  */
 package unnamed;
 
 import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
@@ -79,5 +84,167 @@ public final class FamilyScreensKt {
                     Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /** A section's title, and under it the section's content (a composable lambda). */
+    public static void SectionTitle(String title, u20 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1493018422);
+        AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.current);
+        Text.text(title, ModifierElement.padding(ModifierBase.empty, 20, 24, 20, 4), 0L, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, theme.typography.titleMedium, composer, 0, 0, 131070);
+        LayoutNode.emit(composer, ColumnLayout.policy(Dps.spacedBy(4.0F), Palette.columnStart, composer, 0),
+                ModifierElement.padding(ModifierBase.empty, 20, 0, 20, 4), () -> ComposableBlock.call(content, composer, 0));
+        composer.endRestartGroup();
+    }
+
+    /** A hint in the secondary text colour. */
+    public static void EmptyHint(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1493018421);
+        Text.text(text, ModifierElement.padding(ModifierBase.empty, 20, 4, 20, 4),
+                ((AppTheme) composer.consume(LocalAppTheme.current)).palette.secondaryText, 0L, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A shared task of the day: a box ticked when it is done (a tap toggles my mark for the day,
+     * ResumableTask 18), its title (a tap opens it, ResumableTask 19) and whom it is for, who marked
+     * it and whether it is overdue.
+     */
+    public static void TaskCard(ScheduleContext context, FamilyState family, Task task, TodoItemState entry, String day,
+            ActionList actions, Composer composer, int changed) {
+        composer.startRestartGroup(-1493018420);
+        ResumableTask toggle = new ResumableTask(18);
+        toggle.first = context;
+        toggle.second = task;
+        toggle.third = day;
+        ResumableTask open = new ResumableTask(19);
+        open.first = task;
+        open.second = context;
+        open.third = actions;
+        Modifier card = ModifierElement.padding(ModifierElement.background(ModifierElement.padding(
+                SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0F), 16, 4, 16, 4), mg4.b(composer).G, new RoundedShape(12)),
+                12, 8, 12, 8);
+        LayoutNode.emit(composer, RowLayout.policy(Dps.spacedBy(8.0F), Alignments.centerVertically, composer, 0), card, () -> {
+            Text.text(entry.done ? "\u2611" : "\u2610", Clickable.clickable(ModifierBase.empty, true, null, toggle, 0), 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            LayoutNode.emit(composer, ColumnLayout.policy(Dps.spacedBy(2.0F), Palette.columnStart, composer, 0),
+                    Clickable.clickable(ModifierBase.empty, true, null, open, 0), () -> {
+                        Text.text(task.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                        Text.text(forWhom(family, task, entry), null, mg4.b(composer).s, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                    });
+        });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Whom a family task is for: the member whose turn it is on a rotating task, everyone when it
+     * names nobody, each of them or any of them; then who marked it today and whether it is overdue.
+     */
+    static String forWhom(FamilyState family, Task task, TodoItemState entry) {
+        String line;
+        if (entry.turn != null) {
+            line = "Очередь: " + names(family, List.of(entry.turn));
+        } else if (task.assignees == null || task.assignees.isEmpty()) {
+            line = "Всем";
+        } else {
+            line = (task.each ? "Каждому: " : "Кому: ") + names(family, task.assignees);
+        }
+        if (entry.doneBy != null && !entry.doneBy.isEmpty()) {
+            line += " · \u2713 " + names(family, entry.doneBy);
+        }
+        return entry.overdue ? line + " · просрочено" : line;
+    }
+
+    /** The members' names for their ids («Я» for me); an id the family lacks stays as it is. */
+    static String names(FamilyState family, List ids) {
+        List<String> names = new ArrayList<>();
+        for (Object id : ids) {
+            String name = String.valueOf(id);
+            if (family.me != null && name.equals(family.me.id)) {
+                name = "Я";
+            } else {
+                for (Object o : family.members) {
+                    FamilyMember member = (FamilyMember) o;
+                    if (name.equals(member.id) && member.name() != null && !member.name().isEmpty()) {
+                        name = member.name();
+                    }
+                }
+            }
+            names.add(name);
+        }
+        return String.join(", ", names);
+    }
+
+    /**
+     * The family's shop list (ComposeLambda 4): the items still to buy and those bought today, each
+     * with its last mark, and a field that adds one. A tap on an item shows it (TodaySheets.item)
+     * until the sheet is closed.
+     */
+    public static void ShopScreen(ScheduleContext context, FamilyState family, Composer composer, int changed) {
+        composer.startRestartGroup(-1493018419);
+        GoalsState data = (GoalsState) FlowStates.collectAsState(context.store.snapshotState, composer).getValue();
+        String today = HabitStore.today();
+        ArrayList items = new ArrayList<>();
+        for (Object o : data.items) {
+            ShopItem item = (ShopItem) o;
+            Mark mark = HabitStore.lastMark(item, data);
+            if (mark == null || today.equals(mark.day)) {
+                items.add(new ItemPair(item, mark));
+            }
+        }
+        Object selected = composer.rememberedValue();
+        if (selected == ComposerConstants.EMPTY) {
+            selected = StateHolder3.stateOf(null);
+            composer.updateRememberedValue(selected);
+        }
+        Object newName = composer.rememberedValue();
+        if (newName == ComposerConstants.EMPTY) {
+            newName = StateHolder3.stateOf("");
+            composer.updateRememberedValue(newName);
+        }
+        MutableState selectedItem = (MutableState) selected;
+        ComposeLambda list = new ComposeLambda(4);
+        list.capture1 = context;
+        list.capture2 = items;
+        list.capture3 = family;
+        list.capture4 = selectedItem;
+        list.capture5 = newName;
+        SectionTitle("Покупки", ComposableLambdas.composableLambda(-1493018418, list, composer), composer, 54);
+        ShopItem shown = (ShopItem) selectedItem.getValue();
+        composer.startReplaceGroup(shown == null ? 0 : 1);
+        if (shown != null) {
+            StateSetter close = new StateSetter(2);
+            close.state = selectedItem;
+            TodaySheets.item(context, shown.id, shown, close, composer);
+        }
+        composer.endGroup(false);
+        composer.endRestartGroup();
+    }
+
+    /** A row that opens something: its icon, title and, at the end, its value; a tap runs onClick. */
+    public static void Caption(String title, String value, ImageVector icon, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1493018417);
+        Modifier row = ModifierElement.padding(Clickable.clickable(SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0F), true,
+                null, onClick, 0), 20, 8, 20, 8);
+        LayoutNode.emit(composer, RowLayout.policy(Dps.spacedBy(12.0F), Alignments.centerVertically, composer, 0), row, () -> {
+            ha1.a(icon, null, null, mg4.b(composer).s, composer, 48, 12);
+            Text.text(title, new WeightSpec(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    0, 131070);
+            Text.text(value, null, mg4.b(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        });
+        composer.endRestartGroup();
+    }
+
+    /** The star count, large; a tap runs onClick (the star history). */
+    public static void CoinIcon(int stars, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1493018416);
+        Text.text("\u2B50 " + stars, Clickable.clickable(ModifierBase.empty, true, null, onClick, 0), 0L, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).typography.headlineSmall,
+                composer, 0, 0, 131070);
+        composer.endRestartGroup();
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class FamilyState {
+public final class FamilyState extends ScheduleState {
     public final String id;
     public final String name;
     public final FamilyMember me;

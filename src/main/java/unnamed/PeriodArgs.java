@@ -1,17 +1,23 @@
 /*
- * Content lambdas of the settings pages, by kind. Kind 14 is the words page's add form: the word
- * and its translation in two fields, and «Добавить», which saves the pair (ResumableTask 20: the
- * container g, the fields' states h and i).
+ * Content lambdas of the settings pages, by kind. Kind 13 is the joined family's card
+ * (FamilyScreenContent's surface): the family's name and a circle per member with its initial,
+ * «Я» or its name, and its role; a tap on a member chooses it (capturedThird, the state the screen
+ * reads the chosen member from; capturedFirst holds the FamilyState, capturedSecond is the back
+ * stack). Kind 14 is the words page's add form: the word and its translation in two fields, and
+ * «Добавить», which saves the pair (ResumableTask 20: the container g, the fields' states h and i).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PeriodArgs implements ComposeAction, Function2<Object, Object, Object> {
+public final class PeriodArgs implements ComposeAction, Action2, Function2<Object, Object, Object> {
     public final int kind;
     public Object g;
     public Object h;
     public Object i;
+    public MutableState capturedFirst;
+    public ActionList capturedSecond;
+    public MutableState capturedThird;
 
     public PeriodArgs(int kind) {
         this.kind = kind;
@@ -23,9 +29,18 @@ public final class PeriodArgs implements ComposeAction, Function2<Object, Object
         return Unit.INSTANCE;
     }
 
+    /** The surface's content is drawn with a composer and its flags: see invoke(composer, changed). */
+    @Override
+    public Object invoke(Object composerArg) {
+        return invoke(composerArg, 0);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (kind == 13) {
+            return family(composer);
+        }
         MutableState front = (MutableState) this.h;
         MutableState back = (MutableState) this.i;
         TextFields.outlinedTextField((String) front.getValue(), (Function1Setter) front::setValue, Modifier.EMPTY, "Слово", null,
@@ -52,5 +67,41 @@ public final class PeriodArgs implements ComposeAction, Function2<Object, Object
             set(value);
             return Unit.INSTANCE;
         }
+    }
+
+    private Object family(Composer composer) {
+        FamilyState family = (FamilyState) capturedFirst.getValue();
+        MutableState chosen = capturedThird;
+        AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.current);
+        Text.text(family.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.typography.titleLarge, composer,
+                0, 0, 131070);
+        LayoutNode.emit(composer, RowLayout.policy(Dps.spacedBy(12.0F), Palette.rowTop, composer, 0),
+                ModifierElement.padding(ModifierBase.empty, 0, 8, 0, 0), () -> {
+                    for (Object o : family.members) {
+                        FamilyMember member = (FamilyMember) o;
+                        Action choose = new Action() {
+                            @Override
+                            public Object invoke() {
+                                chosen.setValue(member);
+                                return Unit.INSTANCE;
+                            }
+                        };
+                        String name = member.name() == null ? "" : member.name();
+                        boolean me = family.me != null && member.id.equals(family.me.id);
+                        LayoutNode.emit(composer, ColumnLayout.policy(Dps.spacedBy(2.0F), Palette.centerHorizontally, composer, 0),
+                                Clickable.clickable(ModifierBase.empty, true, null, choose, 0), () -> {
+                                    Text.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(),
+                                            ModifierElement.padding(ModifierElement.background(ModifierBase.empty, theme.colors.l,
+                                                    new RoundedShape(24)), 16, 12, 16, 12), 0L, 0L, null, 0L, null, null, 0L, 0,
+                                            false, 0, 0, theme.typography.titleMedium, composer, 0, 0, 131070);
+                                    Text.text(me ? "Я" : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            composer, 0, 0, 131070);
+                                    Text.text(member.showsBalance() ? "ребёнок" : "взрослый", null, theme.colors.secondaryText,
+                                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.typography.bodySmall, composer,
+                                            0, 0, 131070);
+                                });
+                    }
+                });
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * A screen's schedule state, handed to the shop list's item cards (ComposeLambda 4 and 6) with
- * the container; the cards read nothing from it here.
+ * the container; the cards read nothing from it here. The family screen hands its FamilyState
+ * (the same thing under its fuller name) where this is asked for.
  */
 package unnamed;
 
