@@ -9,15 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
 import java.util.Locale;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ApiContext;
 import unnamed.AppContainer;
 import unnamed.CalendarDate;
 import unnamed.CalendarUtils;
@@ -26,7 +31,9 @@ import unnamed.Habit;
 import unnamed.HabitItem;
 import unnamed.LocalizedDateTextKt;
 import unnamed.HabitStore;
+import unnamed.RestServer;
 import unnamed.ScheduleContext;
+import unnamed.SessionStore;
 
 /** MainActivity's launch routes (issue 6), started as AppStart starts the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +70,37 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theFamilyLinkOpensFamilyWithItsToken() throws Exception {
-        String token = String.join("", java.util.Collections.nCopies(8, "0123abcd"));
-        Activity activity = AppStart.launch("link=kvphabit://family?t=" + token);
-        assertEquals("[Семья, Сегодня, План, Семья, Статистика]", shown(activity));
-        assertEquals(token, AppContainer.of(activity).familyToken.getValue());
+    public void theFamilyLinkJoinsTheFamilyThatItsTokenInvitesTo() throws Exception {
+        RestServer server = RestServer.start();
+        try {
+            ApiContext.configure(RuntimeEnvironment.getApplication(), server.url(), server.apiKey);
+            server.families.put("f1", new JSONObject("{\"id\":\"f1\",\"name\":\"Ивановы\",\"members\":["
+                    + "{\"id\":\"mom\",\"name\":\"Мама\",\"role\":\"parent\"},{\"id\":\"kid\",\"name\":\"Миша\",\"role\":\"child\"}]}"));
+            String token = String.join("", java.util.Collections.nCopies(8, "0123abcd"));
+            Activity activity = AppStart.launch("link=kvphabit://family?t=" + token);
+            assertTrue(settled(activity).contains("bad_code"));
+
+            server.deviceTokens.put(token, "kid");
+            ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("kvphabit://family?t=" + token)));
+            shadowOf(Looper.getMainLooper()).idle();
+            String shown = settled(activity);
+            assertEquals("kid", new SessionStore(activity).userId());
+            assertNull(AppContainer.of(activity).familyToken.getValue());
+            assertTrue(shown, shown.contains("Мой вишлист") && shown.contains("Вишлист: Мама"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** What the screen shows once the family request that the start launched has ended («Секунду…» gone). */
+    private static String settled(Activity activity) throws Exception {
+        String shown = shown(activity);
+        for (int i = 0; i < 200 && shown.contains("Секунду…"); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = shown(activity);
+        }
+        return shown;
     }
 
     @Test
