@@ -37,7 +37,8 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class RestServer {
-    public final String apiKey = "local-key";
+    /** The key the app must send; a test sets the one that an app already built holds. */
+    public String apiKey = "local-key";
     /** Rows per table, keyed by user_id + "/" + id. */
     public final Map<String, LinkedHashMap<String, JSONObject>> tables = new HashMap<>();
     /** Access token to user id. */

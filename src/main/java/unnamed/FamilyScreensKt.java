@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class FamilyScreensKt {
     private FamilyScreensKt() {
@@ -79,7 +80,7 @@ public final class FamilyScreensKt {
 
     private static void button(String label, boolean enabled, Action onClick, Composer composer) {
         Buttons.button(onClick, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0f), enabled, null, null, null, null, null,
-                (Function2<Object, Object, Object>) (c, f) -> {
+                (Function3<Object, Object, Object, Object>) (row, c, f) -> {
                     Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

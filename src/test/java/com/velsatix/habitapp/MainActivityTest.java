@@ -51,7 +51,9 @@ public class MainActivityTest {
         String day = LocalizedDateTextKt.formatFullDate(CalendarUtils.today(CalendarDate.Companion)).toLowerCase(Locale.ROOT);
         assertTrue(shown(activity).contains(day));
         assertTrue(AppStart.tap(activity, "Семья"));
-        assertEquals("[Семья, Сегодня, План, Семья, Статистика]", shown(activity));
+        String family = shown(activity);
+        assertTrue(family, family.startsWith("[Семья, Семья — общие задачи") && family.contains("Меня позвали в семью")
+                && family.contains("Создать свою семью"));
     }
 
     @Test
@@ -73,6 +75,8 @@ public class MainActivityTest {
     public void theFamilyLinkJoinsTheFamilyThatItsTokenInvitesTo() throws Exception {
         RestServer server = RestServer.start();
         try {
+            // The app's container was built at its start, with the key setting it had then.
+            server.apiKey = (String) AppContainer.of(RuntimeEnvironment.getApplication()).api.apiKey;
             ApiContext.configure(RuntimeEnvironment.getApplication(), server.url(), server.apiKey);
             server.families.put("f1", new JSONObject("{\"id\":\"f1\",\"name\":\"Ивановы\",\"members\":["
                     + "{\"id\":\"mom\",\"name\":\"Мама\",\"role\":\"parent\"},{\"id\":\"kid\",\"name\":\"Миша\",\"role\":\"child\"}]}"));
@@ -87,6 +91,29 @@ public class MainActivityTest {
             assertEquals("kid", new SessionStore(activity).userId());
             assertNull(AppContainer.of(activity).familyToken.getValue());
             assertTrue(shown, shown.contains("Мой вишлист") && shown.contains("Вишлист: Мама"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void anAccountWithoutAFamilyCreatesOne() throws Exception {
+        RestServer server = RestServer.start();
+        try {
+            server.apiKey = (String) AppContainer.of(RuntimeEnvironment.getApplication()).api.apiKey;
+            ApiContext.configure(RuntimeEnvironment.getApplication(), server.url(), server.apiKey);
+            new SessionStore(RuntimeEnvironment.getApplication()).save(server.session("mom").toString());
+            Activity activity = AppStart.launch("tab=2");
+            // The first resume's sync pass finds the account: the join step shows.
+            for (int i = 0; i < 200 && !AppStart.tap(activity, "Название семьи"); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            AppStart.view(activity).type("Ивановы");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AppStart.tap(activity, "Создать семью"));
+            String shown = settled(activity);
+            assertTrue(shown, shown.startsWith("[Семья, Ивановы, ") && shown.contains("Мой вишлист, пусто, Пригласить"));
         } finally {
             server.stop();
         }
