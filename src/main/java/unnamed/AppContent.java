@@ -58,8 +58,9 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             FamilyScreensKt.launchAction(content.scope, busy, message, new FamilyRequest(container, (String) token, null, null, 0));
         }
         FamilyScreens.header(container, TABS[2], ModifierBase.empty, composer, 0);
-        content.invoke(new ActionItem() {
-        }, composer, 0);
+        // The column fills the height that the tab bar leaves, and scrolls.
+        LayoutNode.emit(composer, new BoxPolicy(0, 0), new WeightSpec(1.0f, true), () -> content.invoke(new ActionItem() {
+        }, composer, 0));
     }
 
     private static MutableState remembered(Composer composer, Object initial) {
