@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class m00 implements ComposeScope, ColumnBlockScope {
+public final class m00 implements ComposeScope, ColumnBlockScope, ColumnScope {
     public static final m00 a = new m00();
 
     private m00() {
