@@ -1,6 +1,7 @@
 /*
  * Stand-in for Material's dialogs under a made-up name: defaultView, the view a dialog is built on
- * (ScreenActionLambda kind 5 reads it); alertDialog, Material 3's AlertDialog (Dialog2.alert).
+ * (ScreenActionLambda kind 5 reads it); alertDialog, Material 3's AlertDialog (Dialog2.alert); e,
+ * Material 3's FilterChip (Switches.chip).
  */
 package unnamed;
 
@@ -8,6 +9,13 @@ public final class Dialogs {
     public static final BlackViewKt defaultView = new BlackViewKt();
 
     private Dialogs() {
+    }
+
+    public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+            Composer composer, int changed) {
+        Switches.chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+                border, composer, changed);
     }
 
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,

@@ -1,6 +1,7 @@
 /*
  * The way to the app's one container from any context: of and get are the same. The first call
- * (HabitApplication's start) builds it, for the application it is asked from.
+ * (HabitApplication's start) builds it, for the application it is asked from. g and h are the
+ * labels of a task's first two day chips (WordsScreen case 3).
  */
 package unnamed;
 
@@ -8,6 +9,8 @@ import android.app.Application;
 import android.content.Context;
 
 public final class AppContainer {
+    public static final TextLabel g = new TextLabel("Сегодня");
+    public static final TextLabel h = new TextLabel("Завтра");
     private static volatile ScheduleContext container;
 
     private AppContainer() {

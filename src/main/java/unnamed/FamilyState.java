@@ -2,7 +2,7 @@
  * The user's family as the Today screen sees it (parseFamily): the family's id and name, the
  * member who is the user (me, or null) and every member in the server's order. The empty state
  * (no family) has no id. isJoined() (c()) tells whether the user is in a family; so does
- * supportsPurchases() (the shop list is the family's).
+ * supportsPurchases() (the shop list is the family's). a() is canInvite().
  */
 package unnamed;
 
@@ -37,6 +37,10 @@ public final class FamilyState {
     /** Only a parent invites: the family screen shows its invite buttons to a member who is no child. */
     public boolean canInvite() {
         return me != null && !"child".equals(me.role);
+    }
+
+    public boolean a() {
+        return canInvite();
     }
 
     public boolean supportsPurchases() {

@@ -1,7 +1,7 @@
 /*
  * A click that opens or closes something in the habit editor by writing its flag: kinds 17, 19,
  * 21 and 24 set it (the unsaved-changes dialog, the time picker, the reminder menu, the repeat
- * menu), kinds 18, 20, 22, 23 and 25 clear it.
+ * menu; kind 4, a task's date picker), kinds 18, 20, 22, 23 and 25 clear it.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class StateLambda implements i21 {
 
     @Override
     public Object invoke() {
-        state.setValue(kind == 17 || kind == 19 || kind == 21 || kind == 24);
+        state.setValue(kind == 4 || kind == 17 || kind == 19 || kind == 21 || kind == 24);
         return Unit.INSTANCE;
     }
 }

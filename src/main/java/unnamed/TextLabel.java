@@ -1,5 +1,6 @@
 /*
- * A button's or chip's fixed label (the screens' static label lambdas): its text.
+ * A button's or chip's fixed label (the screens' static label lambdas): its text. An icon button
+ * calls it without a scope.
  */
 package unnamed;
 
@@ -8,6 +9,10 @@ public final class TextLabel implements ComposeLambda3 {
 
     public TextLabel(String text) {
         this.text = text;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

@@ -1,18 +1,22 @@
 /*
  * The name Task goes by in the store and most screens: every task the app reads is a Todo, so
- * code written against either name gets the same object. copy keeps the type.
+ * code written against either name gets the same object. copy keeps the type. c is the day
+ * (a task's day chips read it so).
  */
 package unnamed;
 
 import java.util.List;
 
 public class Todo extends Task {
+    public final String c;
+
     public Todo(String id, String title, String day, String time, int duration, List reminders, String done, boolean skipped,
             int moved, String note, String color, boolean byParent, boolean calendar, Recurrence repeat, boolean repeatFromDone,
             int order, String after, int stars, List assignees, boolean each, String owner, boolean rotate, List steps,
             JsonBody source) {
         super(id, title, day, time, duration, reminders, done, skipped, moved, note, color, byParent, calendar, repeat,
                 repeatFromDone, order, after, stars, assignees, each, owner, rotate, steps, source);
+        this.c = day;
     }
 
     public Todo(String id, String title, String day, String time, boolean byParent, int order, List assignees, int defaults) {

@@ -248,12 +248,12 @@ public final class WordsScreen implements ComposeLambda3 {
 					// The first Divider entry appears only when both c() and a() on the current
 					// ScheduleState are true. Both branches make exactly one composer.X call
 					// before the shared composer.p(false).
-					if (((ScheduleState)words.getValue()).c() && ((ScheduleState)words.getValue()).a()) {
+					if (((FamilyState)words.getValue()).c() && ((FamilyState)words.getValue()).a()) {
 						composer.X(2015778429);
 						boolean wordsChanged = composer.f(words);
 						Object cached = composer.K();
 						if (wordsChanged || cached == emptyMarker) {
-							ActionLambda actionLambda = new ActionLambda(1);
+							InviteAction actionLambda = new InviteAction(1);
 							cached = actionLambda;
 							actionLambda.g = words;
 							actionLambda.h = answer;
@@ -346,7 +346,7 @@ public final class WordsScreen implements ComposeLambda3 {
 					if (cached3 == emptyMarker) {
 						StateLambda stateLambda = new StateLambda(4);
 						cached3 = stateLambda;
-						stateLambda.g = answer;
+						stateLambda.state = answer;
 						VarHandle.storeStoreFence();
 						composer.i0(cached3);
 					}
@@ -397,8 +397,8 @@ public final class WordsScreen implements ComposeLambda3 {
 					ComposeSlots.j(ReminderScheduler.m, composer, integer);
 					ComposeSlots.i(composer);
 					ComposeSlots.j(ReminderScheduler.j, composer, modifier2);
-					// The heading is "Задачи · " followed by CalendarDateFormat.b of the date.
-					String s = "Задачи · ".concat(CalendarDateFormat.b(words));
+					// The heading is "Задачи · " followed by LocalizedDateTextKt.formatFullDate of the date.
+					String s = "Задачи · ".concat(LocalizedDateTextKt.formatFullDate(words));
 					ActionHolder modifier3 = Offset.h(colorScheme, 24.0F, 4.0F);
 					TextColors titleColors = ((AppTheme)composer.j(LocalAppTheme.b)).b.g;
 					Text.b(s, modifier3, 0L, 0L, FontWeights.m, 0L, null, null, 0L, 0, false, 0, 0, titleColors, composer, 1572912, 0, 131004);

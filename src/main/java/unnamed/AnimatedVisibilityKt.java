@@ -1,0 +1,24 @@
+/*
+ * The task screens' composables under another name (AnimatedVisibilityComposables, still left out,
+ * holds the full ones). q is its TaskInfoRow as the day's task list calls it: (task, date,
+ * onToggle, onClick, onLongClick, trailing, subtitle, extra, composer, changed, defaults), a row
+ * with the task's check (✓ when done, ○ when not) that runs onToggle, and its title that opens it
+ * (onClick).
+ */
+package unnamed;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    public static void q(Todo task, CalendarDate date, Action onToggle, Action onClick, Action onLongClick,
+            Object trailing, String subtitle, String extra, Composer composer, int changed, int defaults) {
+        RowPolicy row = RowLayout.policy(Dps.spacedBy(12.0F), Palette.rowTop, composer, 6);
+        LayoutNode.emit(composer, row, Paddings.padding(ModifierBase.empty, 24.0F, 4.0F), () -> {
+            Text.text(task.done != null ? "✓" : "○", Clickable.clickable(ModifierBase.empty, true, null, onToggle, 0), 0L, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Text.text(task.title, Clickable.clickable(ModifierBase.empty, true, null, onClick, 0), 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+}

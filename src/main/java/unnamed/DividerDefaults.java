@@ -1,0 +1,13 @@
+/*
+ * The labels of the account's top-bar buttons (WordsScreen case 2): a, the family's invite; b,
+ * a sync pass.
+ */
+package unnamed;
+
+public final class DividerDefaults {
+    public static final TextLabel a = new TextLabel("Пригласить");
+    public static final TextLabel b = new TextLabel("Синхронизировать");
+
+    private DividerDefaults() {
+    }
+}
