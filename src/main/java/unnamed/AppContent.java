@@ -102,7 +102,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 HabitComposables.HabitScreen(container, stack, (r31) composer, 0);
             } else if (screen == 3) {
                 TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
-            } else {
+            } else if (top instanceof RouteAction.Words) { WordsPage.show(container, composer); } else {
                 Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }
             composer.endGroup(false);

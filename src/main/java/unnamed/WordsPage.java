@@ -1,0 +1,52 @@
+/*
+ * The words page (RouteAction's Words on the back stack): WordsScreen case 0 with the container,
+ * the store's words, the add form's two fields (the word and its translation) and the word a tap
+ * on the list picks (PendingActionTask 10). As the page says («Нажми на слово, чтобы удалить.»), a
+ * picked word is deleted at once (PendingActionTask 11).
+ */
+package unnamed;
+
+public final class WordsPage {
+    /** The page's content scope (no padding: the page draws its own). */
+    private static final ActionItem CONTENT = new ActionItem() {
+    };
+
+    private WordsPage() {
+    }
+
+    public static void show(ScheduleContext container, Composer composer) {
+        composer.startReplaceGroup(1702389421);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new MutableState[]{new MutableState(""), new MutableState(""), new Picked(container)};
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState[] fields = (MutableState[]) remembered;
+        WordsScreen page = new WordsScreen(0);
+        page.state = container;
+        page.words = FlowStates.collectAsState(container.store.snapshotState, composer);
+        page.answer = fields[0];
+        page.item = fields[1];
+        page.flags = fields[2];
+        page.invoke(CONTENT, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** The picked word's state: a word handed to it is deleted. */
+    static final class Picked extends MutableState {
+        private final ScheduleContext container;
+
+        Picked(ScheduleContext container) {
+            super(null);
+            this.container = container;
+        }
+
+        @Override
+        public void setValue(Object word) {
+            PendingActionTask delete = new PendingActionTask(11);
+            delete.first = container;
+            delete.second = word;
+            delete.invoke();
+        }
+    }
+}
