@@ -1,7 +1,8 @@
 /*
  * The way to the app's one container from any context: of and get are the same. The first call
  * (HabitApplication's start) builds it, for the application it is asked from. g and h are the
- * labels of a task's first two day chips (WordsScreen case 3).
+ * labels of a task's first two day chips (WordsScreen case 3: today's date, and a day given as
+ * text, taken to be tomorrow).
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Click actions by kind. Kind 0 is the signed-in account's «Синхронизировать» (WordsScreen case 2):
  * a sync pass started in the screen's scope (g) on the container's sync (h), as the settings'
- * sync row does (PendingActionTask 9); nothing waits for it.
+ * sync row does (PendingActionTask 9); nothing waits for it (inferred: it captures the scope and
+ * the container, and shows only while signed in).
  */
 package unnamed;
 

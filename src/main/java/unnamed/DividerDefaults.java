@@ -1,6 +1,6 @@
 /*
  * The labels of the account's top-bar buttons (WordsScreen case 2): a, the family's invite; b,
- * a sync pass.
+ * a sync pass (their texts are inferred from the actions they label).
  */
 package unnamed;
 

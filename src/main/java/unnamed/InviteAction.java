@@ -1,7 +1,7 @@
 /*
  * Click actions on the family, by kind. Kind 1 is the account top bar's «Пригласить» (WordsScreen
  * case 2, shown to a joined member who may invite): the invite's state (h) takes the id of the
- * family (g) the invite is for.
+ * family (g) the invite is for (inferred from what it captures).
  */
 package unnamed;
 
