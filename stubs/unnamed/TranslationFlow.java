@@ -1,6 +1,6 @@
 /*
  * Stand-in for a code scanner (Play services' GmsBarcodeScanner in shape) under a made-up name:
- * scan reads one code and hands its text to onResult (null when nothing was read).
+ * scan reads one code and hands it to onResult as a ScanResult (null when nothing was read).
  */
 package unnamed;
 

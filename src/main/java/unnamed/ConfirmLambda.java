@@ -1,7 +1,8 @@
 /*
  * Actions and composable lambdas by kind. Kind 1 is the join panel's «Отсканировать QR»: the
- * scanner (invoker) reads an invite, and its token links this phone to the family (FamilyRequest
- * kind 0), with the panel's busy state (countdownActive) and message. Kind 5 is the label of the
+ * scanner (invoker) reads a code; an invite's token (HabitQrHandler 0) links this phone to the
+ * family (FamilyRequest kind 0), another code's words go to the message; the panel's busy state
+ * (countdownActive) shows the request. Kind 5 is the label of the
  * task's third day chip (WordsScreen case 3): the task's own day (h.c) when it is neither of the
  * other two chips' (g), else «Другой день».
  */
@@ -23,13 +24,21 @@ public final class ConfirmLambda implements Action, ComposeLambda3 {
 
     @Override
     public Object invoke() {
-        invoker.scan(code -> {
-            if (code != null) {
-                FamilyScreensKt.launchAction(scope, countdownActive, message,
-                        new FamilyRequest(context, FamilyScreensKt.inviteToken((String) code), null, null, 0));
+        HabitQrHandler invite = new HabitQrHandler(0);
+        invite.first = new Action2() {
+            @Override
+            public Object accept(Object token) {
+                return FamilyScreensKt.launchAction(scope, countdownActive, message, new FamilyRequest(context, (String) token, null, null, 0));
             }
-            return Unit.INSTANCE;
-        });
+        };
+        invite.second = new Action2() {
+            @Override
+            public Object accept(Object text) {
+                message.setValue(text);
+                return Unit.INSTANCE;
+            }
+        };
+        invoker.scan(result -> result == null ? Unit.INSTANCE : invite.accept(result));
         return Unit.INSTANCE;
     }
 

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import android.net.Uri;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,12 +33,6 @@ public final class FamilyScreensKt {
             }
         };
         return CoroutineUtils.launch(scope, null, null, block, 3);
-    }
-
-    /** The token of a scanned invite: the link's t, or the text itself when it is no link. */
-    public static String inviteToken(String scanned) {
-        String token = scanned.contains("://") ? Uri.parse(scanned).getQueryParameter("t") : null;
-        return token != null ? token : scanned.trim();
     }
 
     public static void JoinPanel(boolean busy, ActionFunction2 join, ActionFunction2 create, Action scan, r31 composer, int changed) {
