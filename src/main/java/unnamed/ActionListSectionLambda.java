@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ActionListSectionLambda implements ActionFunction2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ActionListSectionLambda implements ActionFunction2 {
                     return Unit.INSTANCE;
                 }
             }, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0f), true, null, null, null, null, null,
-                    (Function2<Object, Object, Object>) (c, f) -> {
+                    (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                         Text.text("Создать семью", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);

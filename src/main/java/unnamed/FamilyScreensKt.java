@@ -80,7 +80,7 @@ public final class FamilyScreensKt {
 
     private static void button(String label, boolean enabled, Action onClick, Composer composer) {
         Buttons.button(onClick, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0f), enabled, null, null, null, null, null,
-                (Function2<Object, Object, Object>) (c, f) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                     Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
