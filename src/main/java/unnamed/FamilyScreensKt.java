@@ -1,11 +1,11 @@
 /*
  * The family screen's composables and its request runner. launchAction runs a FamilyRequest in the
  * screen's scope: busy while it runs, the message cleared first and set to the failure's code.
- * JoinPanel is the step of an account that is in no family yet: the user's name and an invite
- * code, «Войти в семью» (join: name, code), «Создать семью» (create: name) and, with a code
- * scanner, «Отсканировать QR» (scan). The joined family's layout (FamilyScreenContent) draws a
- * section's title over its content, hint lines, the shared tasks of the day (TaskCard), the
- * family's shop list (ShopScreen), rows that open something (Caption) and the star count (CoinIcon).
+ * JoinPanel is the step of an account that is in no family yet: an invite's code and «Войти в
+ * семью» (join), a family's name and «Создать семью» (create) and, with a code scanner,
+ * «Отсканировать QR» (scan). The joined family's layout (FamilyScreenContent) draws a section's
+ * title over its content, hint lines, the shared tasks of the day (TaskCard), the family's shop
+ * list (ShopScreen), rows that open something (Caption) and the star count (CoinIcon).
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class FamilyScreensKt {
     private FamilyScreensKt() {
@@ -43,21 +44,20 @@ public final class FamilyScreensKt {
     }
 
     public static void JoinPanel(boolean busy, ActionFunction2 join, ActionFunction2 create, Action scan, r31 composer, int changed) {
-        MutableState name = remembered(composer);
         MutableState code = remembered(composer);
-        TextFields.outlinedTextField((String) name.getValue(), (PeriodArgs.Function1Setter) name::setValue, Modifier.EMPTY,
-                "Твоё имя", null, true, 1, null, composer, 0, 0);
+        MutableState name = remembered(composer);
         TextFields.outlinedTextField((String) code.getValue(), (PeriodArgs.Function1Setter) code::setValue, Modifier.EMPTY,
                 "Код приглашения", null, true, 1, null, composer, 0, 0);
-        String nameText = ((String) name.getValue()).trim();
         String codeText = ((String) code.getValue()).trim();
-        button("Войти в семью", !busy && !nameText.isEmpty() && !codeText.isEmpty(),
-                new Action() {
-                    @Override
-                    public Object invoke() {
-                        return join.invoke(nameText, codeText);
-                    }
-                }, composer);
+        button("Войти в семью", !busy && !codeText.isEmpty(), new Action() {
+            @Override
+            public Object invoke() {
+                return join.invoke(codeText, null);
+            }
+        }, composer);
+        TextFields.outlinedTextField((String) name.getValue(), (PeriodArgs.Function1Setter) name::setValue, Modifier.EMPTY,
+                "Название семьи", null, true, 1, null, composer, 0, 0);
+        String nameText = ((String) name.getValue()).trim();
         button("Создать семью", !busy && !nameText.isEmpty(), new Action() {
             @Override
             public Object invoke() {
@@ -80,7 +80,7 @@ public final class FamilyScreensKt {
 
     private static void button(String label, boolean enabled, Action onClick, Composer composer) {
         Buttons.button(onClick, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0f), enabled, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                (Function3<Object, Object, Object, Object>) (row, c, f) -> {
                     Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
