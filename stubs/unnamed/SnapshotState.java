@@ -4,4 +4,13 @@
 package unnamed;
 
 public class SnapshotState {
+    public long id = 1;
+
+    public long id() {
+        return id;
+    }
+
+    public long getId() {
+        return id;
+    }
 }

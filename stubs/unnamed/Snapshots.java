@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's snapshot globals (SnapshotKt) under a made-up name: lock, the global
- * lock, and listeners, the global write observers (functions of the written state).
+ * lock, listeners, the global write observers (functions of the written state), and the current
+ * snapshot: this stand-in keeps one global snapshot, so every record is stamped with its id.
  */
 package unnamed;
 
@@ -10,6 +11,15 @@ import java.util.List;
 public final class Snapshots {
     public static final Object lock = new Object();
     public static final List<Object> listeners = new ArrayList<>();
+    public static final SnapshotState global = new SnapshotState();
+
+    public static SnapshotState current() {
+        return global;
+    }
+
+    public static SnapshotState getCurrent() {
+        return global;
+    }
 
     private Snapshots() {
     }
