@@ -1,11 +1,12 @@
 /*
  * Stand-in for credentials-play-services-auth's controller of password credentials through identity
  * credentials (not served in the version the app uses): only the static lambda bodies that
- * TaskState 20 and 21 run, which let the code run on.
+ * TaskState 20 and 21 and CredentialResponseTask run, which let the code run on.
  */
 package androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential;
 
 import kotlin.Unit;
+import unnamed.CredentialResponse;
 import unnamed.ErrorResponse;
 import unnamed.SuccessResponse;
 
@@ -15,6 +16,14 @@ public final class CreatePasswordCredentialController {
     }
 
     public static Object handleResponse$lambda$4(CreatePasswordCredentialController controller, SuccessResponse response) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object handleResponse$lambda$1$0(CreatePasswordCredentialController controller, CredentialResponse response) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object handleResponse$lambda$4$0(CreatePasswordCredentialController controller, CredentialResponse response) {
         return Unit.INSTANCE;
     }
 }
