@@ -1,8 +1,27 @@
 /*
  * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well, for members not written yet.
+ * table; the parcelables also call Play services' SafeParcelWriter by this name (j begins the
+ * object header, f writes a string, e a parcelable, l finishes the header: see ParcelWriter).
  */
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public class pd4 {
+    public static int j(Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void f(Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void e(Parcel parcel, int id, Parcelable value, int flags) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void l(Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Play services' AbstractSafeParcelable under another made-up name (see SafeParcelableBase).
+ */
+package unnamed;
+
+public abstract class ParcelBase extends SafeParcelableBase {
+}
