@@ -1,6 +1,8 @@
 /*
  * Stand-in for Compose's Alignment.Companion under a made-up name: g TopStart, k Center (box
  * alignments), p Top, q CenterVertically (in a row), s Start, t CenterHorizontally (in a column).
+ * The name also stands for a Kotlin lambda class of several kinds: so far only SharedInstances'
+ * instance by kind (20), with no body yet.
  */
 package unnamed;
 
@@ -12,6 +14,9 @@ public final class bs0 {
     public static final Arrangement8 s = new Arrangement8(0, -1, 0);
     public static final Arrangement8 t = new Arrangement8(0, 0, 0);
 
-    private bs0() {
+    public final int kind;
+
+    public bs0(int kind) {
+        this.kind = kind;
     }
 }

@@ -4,7 +4,20 @@
 package unnamed;
 
 public abstract class StateHolder2 implements StateHolder {
-    public abstract Node getState();
+    public Node getState() {
+        return (Node) b();
+    }
 
-    public abstract void setState(Node state);
+    public void setState(Node state) {
+        c(state);
+    }
+
+    /** The same create and update under the short names some subclasses override (b, c). */
+    public vy1 b() {
+        return getState();
+    }
+
+    public void c(vy1 node) {
+        setState((Node) node);
+    }
 }
