@@ -1,8 +1,7 @@
 /*
  * Stand-in for the Parcelable.Creator classes of Play services' safe parcelables under a made-up
- * name, switched on kind: 4 ItemListHolder, 7 FidoAppIdExtension, 26 CapabilityStatus. It reads
- * back what ParcelWriter wrote (SafeParcelReader's part): the object's frame, then each field by
- * its id, skipping ids it does not know.
+ * name, switched on kind: 4 ItemListHolder, 7 FidoAppIdExtension, 26 CapabilityStatus, each read
+ * from the numbered fields its writeToParcel wrote (ParcelReader); fj4 and y04 are its other names.
  */
 package unnamed;
 
@@ -11,6 +10,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+@SuppressWarnings("rawtypes")
 public class SafeParcelCreator implements Parcelable.Creator {
     public final int kind;
 
@@ -20,26 +20,23 @@ public class SafeParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int header = parcel.readInt();
-        int end = parcel.dataPosition() + size(parcel, header);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String first = null;
         String second = null;
         List items = null;
         while (parcel.dataPosition() < end) {
-            int field = parcel.readInt();
-            int size = size(parcel, field);
-            int next = parcel.dataPosition() + size;
-            int id = field & 0xFFFF;
+            int header = ParcelReader.readHeader(parcel);
+            int id = ParcelReader.fieldId(header);
             if (kind == 4 && id == 1) {
-                items = parcel.readArrayList(getClass().getClassLoader());
+                items = ParcelReader.createList(parcel, header);
             } else if ((kind == 7 || kind == 26) && id == 2) {
-                first = parcel.readString();
+                first = ParcelReader.createString(parcel, header);
             } else if (kind == 26 && id == 3) {
-                second = parcel.readString();
+                second = ParcelReader.createString(parcel, header);
+            } else {
+                ParcelReader.skipUnknownField(parcel, header);
             }
-            parcel.setDataPosition(next);
         }
-        parcel.setDataPosition(end);
         switch (kind) {
             case 4:
                 ItemListHolder holder = new ItemListHolder();
@@ -66,10 +63,5 @@ public class SafeParcelCreator implements Parcelable.Creator {
             default:
                 return new Object[size];
         }
-    }
-
-    /** The size a header announces: its high 16 bits, or the int after it when they are all set. */
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 }

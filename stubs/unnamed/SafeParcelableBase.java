@@ -1,6 +1,7 @@
 /*
  * Stand-in for Play services' AbstractSafeParcelable under a made-up name: a Parcelable whose
- * contents describe nothing special; each subclass writes its own fields.
+ * subclasses write their fields with ParcelWriter; ParcelBase, ParcelableBase, BaseParcelable and
+ * u0 are its other names.
  */
 package unnamed;
 

@@ -1,11 +1,13 @@
 /*
  * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well: Play services' SafeParcelWriter, handing on to
- * ParcelWriter (j beginObjectHeader, f writeString, i writeList, l finishObjectHeader).
+ * table; the parcelables also call Play services' SafeParcelWriter by this name (j begins the
+ * object header, f writes a string, e a parcelable, i a list, l finishes the header: see
+ * ParcelWriter).
  */
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.List;
 
@@ -16,6 +18,10 @@ public class pd4 {
 
     public static void f(Parcel parcel, int id, String value) {
         ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void e(Parcel parcel, int id, Parcelable value, int flags) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
     }
 
     public static void i(Parcel parcel, int id, List list) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Play services' AbstractSafeParcelable under a made-up name (see SafeParcelableBase).
+ * Stand-in for Play services' AbstractSafeParcelable under another made-up name (see SafeParcelableBase).
  */
 package unnamed;
 
