@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's Density under its own name: the same type as mh0, which it extends.
+ */
+package unnamed;
+
+public interface Density extends mh0 {
+}
