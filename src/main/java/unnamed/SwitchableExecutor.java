@@ -18,7 +18,7 @@ public final class SwitchableExecutor implements Executor {
    public final void execute(Runnable command) {
       switch(this.mode) {
       case 0:
-         BackgroundExecutors.getInstance().executors.executor.execute(command);
+         BackgroundExecutors.getInstance().executors.diskIo.execute(command);
             return;
       default:
          // Inline execution means any exception from the task reaches the caller of execute
