@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Density under a made-up name: c() the density, o() the font scale, Q(sp)
  * sp to px; C(dp) gives dp in px and b0(dp) rounds that to whole px; r0(sp) a packed TextUnit
- * (sp) in px.
+ * (sp) in px; z(dp) dp as a packed TextUnit in sp (at the font scale).
  */
 package unnamed;
 
@@ -23,5 +23,9 @@ public interface mh0 {
 
     default float r0(long sp) {
         return Q(sp);
+    }
+
+    default long z(float dp) {
+        return UnitPacker.pack(dp / o(), 4294967296L);
     }
 }
