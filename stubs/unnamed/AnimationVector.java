@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose animation's AnimationVector (1D to 4D) under a made-up name: a fixed number
  * of float components; d() is its reset (every component 0), copy() a new vector with the same
- * components, newVector() a zero vector of the same size.
+ * components, newVector() a zero vector of the same size. ValueVector is its other name.
  */
 package unnamed;
 
-public final class AnimationVector {
+public final class AnimationVector implements ValueVector {
     public final float[] values;
 
     public AnimationVector(float... values) {
