@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+
 public final class ParcelReader {
     private ParcelReader() {
     }
@@ -65,6 +67,14 @@ public final class ParcelReader {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         T value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static ArrayList createList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        ArrayList value = parcel.readArrayList(ParcelReader.class.getClassLoader());
         parcel.setDataPosition(start + size);
         return value;
     }

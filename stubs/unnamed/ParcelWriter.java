@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 public class ParcelWriter {
     /** Opens the object header (or a variable-size field): gives the position finishObjectHeader takes. */
     public static int beginObjectHeader(Parcel parcel, int id) {
@@ -62,6 +64,13 @@ public class ParcelWriter {
         if (value == null) return;
         int start = beginObjectHeader(parcel, id);
         value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        if (value == null) return;
+        int start = beginObjectHeader(parcel, id);
+        parcel.writeList(value);
         finishObjectHeader(parcel, start);
     }
 }
