@@ -1,0 +1,16 @@
+/*
+ * Stand-in for credentials-play-services-auth's controller that reads restore credentials (not
+ * served in the version the app uses): the static lambda body PlayServicesCallback 2 runs when
+ * Play services fail, which hands the callback the error.
+ */
+package androidx.credentials.playservices.controllers.blockstore.getrestorecredential;
+
+import androidx.credentials.exceptions.GetCredentialUnknownException;
+
+import unnamed.TaskRequest;
+
+public final class CredentialProviderGetRestoreCredentialController {
+    public static void invokePlayServices$lambda$0$1$0(TaskRequest callback, Exception e) {
+        callback.onError(new GetCredentialUnknownException(e.getMessage()));
+    }
+}
