@@ -41,7 +41,7 @@ public final class HashMapKeySet implements Set {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        return map.containsAll(elements);
+        return map.containsAllKeys(elements);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class HashMapKeySet implements Set {
         if (other instanceof Set) {
             Set set = (Set) other;
             try {
-                if (map.size == set.size() && map.containsAll(set)) {
+                if (map.size == set.size() && map.containsAllKeys(set)) {
                     return true;
                 }
             } catch (NullPointerException | ClassCastException e) {
@@ -96,7 +96,7 @@ public final class HashMapKeySet implements Set {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        return map.removeAll(elements);
+        return map.removeAllKeys(elements);
     }
 
     @Override
