@@ -1,6 +1,8 @@
 /*
  * Stand-in for Compose's TextStyle under a made-up name (a TextStyle): the color, font size (packed TextUnit)
- * and weight a text takes where its own arguments leave them unspecified.
+ * and weight a text takes where its own arguments leave them unspecified. DEFAULT is TextStyle.Default;
+ * create is copy with a Kotlin defaults mask (bits 1, 2, 4: color, size and weight kept from the base);
+ * the stand-in tree draws no paragraph style, so create keeps none.
  */
 package unnamed;
 
@@ -8,6 +10,7 @@ public final class TextColors extends rf3 implements TextStyleSpec, TextLook, Te
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
+    public static final TextColors DEFAULT = new TextColors(0L, 0L, null);
 
     public TextColors(long color, long fontSize, Object fontWeight) {
         super(new r33(color, fontSize, fontWeight instanceof FontWeights ? new m01(((FontWeights) fontWeight).weight)
@@ -16,5 +19,11 @@ public final class TextColors extends rf3 implements TextStyleSpec, TextLook, Te
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+    }
+
+    public static TextColors create(TextColors base, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, ParagraphStyle paragraphStyle, int mask) {
+        return new TextColors((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
+                (mask & 4) != 0 ? base.fontWeight : fontWeight);
     }
 }
