@@ -32,13 +32,13 @@ public final class UnionIntrinsicMeasurable implements IntrinsicMeasurable {
     }
 
     @Override
-    public final int maxIntrinsicHeight(final Density density, final IntrinsicSize intrinsicSize) {
+    public final int maxIntrinsicHeight(final Density density, final LayoutDirection intrinsicSize) {
         // Example: heights of 40 and 25 give 40; the min intrinsics below use the same max rule.
         return Math.max(this.first.maxIntrinsicHeight(density, intrinsicSize), this.second.maxIntrinsicHeight(density, intrinsicSize));
     }
 
     @Override
-    public final int maxIntrinsicWidth(final Density density, final IntrinsicSize intrinsicSize) {
+    public final int maxIntrinsicWidth(final Density density, final LayoutDirection intrinsicSize) {
         return Math.max(this.first.maxIntrinsicWidth(density, intrinsicSize), this.second.maxIntrinsicWidth(density, intrinsicSize));
     }
 
