@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -134,8 +135,8 @@ public class Collections2 {
         return plus(items, more);
     }
 
-    public static List O(Collection items, Object item) {
-        return plus(items, item);
+    public static ArrayList O(Collection items, Object item) {
+        return new ArrayList(plus(items, item));
     }
 
     public static Set Y(Iterable items) {

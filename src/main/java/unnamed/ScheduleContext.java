@@ -6,6 +6,7 @@
  * text, also AppContext's state), familyToken (a family join token), moveRequest ((id, day) to reschedule) and newRequest
  * ("habit", "task" or "shop"). api is the app's server, familyRepository the family's side of it,
  * and sync runs the sync with that server in the background.
+ * controller saves a habit's note and pauses (ProfileUpdater).
  * The Today screen reads some of these under short names: a the preferences (prefs; also storage), e the sync, f
  * the family it watches (yy), h an item to open (a shop item's id, null when none).
  * resumed and startForegroundMillis track the activity's resumes.
@@ -29,6 +30,7 @@ public class ScheduleContext extends AppContext {
     public final HabitStore todoStore;
     public final HabitStore habitStore;
     public final HabitStore habitRepository;
+    public final ProfileController controller;
     public final ApiContext api;
     public final FamilyRepository familyRepository;
     public final BackgroundSync sync;
@@ -55,6 +57,7 @@ public class ScheduleContext extends AppContext {
         this.application = this.app = application;
         DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
         this.store = this.habits = this.todoStore = this.habitStore = this.habitRepository = HabitStores.open(session);
+        this.controller = new ProfileController(store);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));
         this.settings = this.settingsRepository = new SettingsRepository(application);

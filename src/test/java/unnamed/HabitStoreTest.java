@@ -63,6 +63,21 @@ public class HabitStoreTest {
         }
     }
 
+    @Test
+    public void aHabitsNoteAndAPauseFromTodayAreSaved() {
+        ScheduleContext context = AppContainer.of(RuntimeEnvironment.getApplication());
+        context.store.saveHabit(new Habit("a", "Read", EveryDayType.INSTANCE, null, null, 0, false, 0x2100));
+        for (int mode = 0; mode < 2; mode++) {
+            ProfileUpdater update = new ProfileUpdater(mode);
+            update.repo = context;
+            update.profile = context.store.findHabit("a");
+            update.d(mode == 0 ? "after lunch" : "2030-01-01");
+        }
+        Habit saved = context.store.findHabit("a");
+        assertEquals("after lunch", saved.note);
+        assertEquals(Arrays.asList(new Tag(LocalDate.now().toString(), "2030-01-01")), saved.pauses);
+    }
+
     private static HabitStore open() {
         return HabitStores.open(new DatabaseSession(new DatabaseHolder(RuntimeEnvironment.getApplication(), "habits.db")));
     }
