@@ -16,6 +16,10 @@ public final class ComposeSlots {
         set(setter, composer, value);
     }
 
+    public static void reconcile(Composer composer) {
+        i(composer);
+    }
+
     public static void i(Composer composer) {
         u24.i(composer);
     }

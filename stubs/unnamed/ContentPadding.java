@@ -9,6 +9,10 @@ public class ContentPadding {
     public final float end;
     public final float bottom;
 
+    public float topPadding() {
+        return top;
+    }
+
     public ContentPadding(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;

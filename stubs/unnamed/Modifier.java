@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends Modifier16, wy1, Modifier2, UiModifier, ActionHolder {
+public interface Modifier extends Modifier16, ModifierChain, wy1, Modifier2, UiModifier, ActionHolder {
     Modifier EMPTY = new Modifier() {
         @Override
         public void addTo(List<Modifier> out) {

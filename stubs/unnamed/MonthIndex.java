@@ -12,6 +12,10 @@ public final class MonthIndex {
         return month.ordinal() + 1;
     }
 
+    public static int of(MonthEntry month) {
+        return a(month);
+    }
+
     public static int ofMonth(MonthEntry month) {
         return a(month);
     }

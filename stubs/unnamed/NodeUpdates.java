@@ -12,6 +12,11 @@ public final class NodeUpdates {
         ComposeSlots.set(setter, composer, value);
     }
 
+    /** The key hash's setter step: the hash through its setter. */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        ComposeSlots.set(setter, composer, hash);
+    }
+
     public static void finishUpdate(Composer composer) {
     }
 }

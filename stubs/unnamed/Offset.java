@@ -31,6 +31,24 @@ public final class Offset {
         return bf4.i(modifier, horizontal, vertical, mask);
     }
 
+    /** The readable names: paddingEach is k, paddingSymmetric h, paddingSymmetricDefault i; paddingOf
+     * pads by a content padding's four sides. */
+    public static Modifier paddingEach(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return k(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical) {
+        return h(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier16 modifier, float horizontal, float vertical, int mask) {
+        return i(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingOf(Modifier16 modifier, ContentPadding padding) {
+        return ModifierElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     public static Modifier k(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return bf4.k(modifier, start, top, end, bottom, mask);
     }

@@ -14,7 +14,7 @@ public final class Palette {
     public static final Arrangement8 leading = new Arrangement8(0, -1, 0);
     public static final Arrangement8 start = columnStart, top = rowTop, centerVertically = center;
     public static final Arrangement8 topStart = new Arrangement8(0, -1, -1);
-    public static final Arrangement8 START = start, TOP = top, CENTER_VERTICAL = centerVertically;
+    public static final Arrangement8 START = start, TOP = top, CENTER_VERTICAL = centerVertically, CENTER_VERTICALLY = centerVertically;
 
     private Palette() {
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Kotlin's collection builders under a made-up name: g seals a built list; setOf
  * (kotlin-stdlib's) gives a read-only set of the items; addRow adds a (label, value) row to a
- * DetailsBuilder; actionRow, infoRow and choiceRow add a row to a settings list.
+ * DetailsBuilder; actionRow, infoRow and choiceRow add a row to a settings list; row draws the
+ * app's settings row (title, subtitle, tap).
  */
 package unnamed;
 
@@ -35,6 +36,23 @@ public final class SetFactory {
             if (java.util.Objects.equals(((Couple) option).first, current)) label = (String) ((Couple) option).second;
         }
         list.addItem(new SettingsRow(title, label, true, onSelect, options));
+    }
+
+    /**
+     * The app's settings row (the settings and habit pages): its title, a muted subtitle under it
+     * when there is one, and a tap that runs onClick.
+     */
+    public static void row(String title, String subtitle, Action2 onClick, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> tap = () -> onClick.invoke(Unit.INSTANCE);
+        LayoutNode.emit(composer, LinearPolicy.column(2f, -1f), ModifierElement.clickable(ModifierElement.padding(Modifier.EMPTY, 24f, 12f, 24f, 12f), tap), () -> {
+            Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.startReplaceGroup(subtitle == null ? 1 : 2);
+            if (subtitle != null) {
+                Text.text(subtitle, null, ((AppTheme) composer.consume(LocalAppTheme.key)).colors.secondaryText, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            }
+            composer.endGroup(false);
+        });
     }
 
     public static IntegerList g(IntegerList list) {

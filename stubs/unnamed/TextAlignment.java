@@ -6,6 +6,11 @@ package unnamed;
 public final class TextAlignment {
     public static final Integer strong = 700;
 
+    /** TextAlign by its value (3 Center), as Text takes it. */
+    public static Integer of(int value) {
+        return value;
+    }
+
     private TextAlignment() {
     }
 }

@@ -4,25 +4,24 @@
  * 3's type scale). The screens read the colors both by the app's names and by the short names of
  * Material 3's color scheme (a primary, b onPrimary, e inversePrimary, l tertiaryContainer, p surface,
  * q onSurface, s onSurfaceVariant, u inverseSurface, v inverseOnSurface, w error, x onError,
- * B outlineVariant, G surfaceContainerHighest), which keep its light baseline.
+ * B outlineVariant, G surfaceContainerHighest), which keep its light baseline. ThemeValues is its
+ * other name (the settings, plan and habit bodies read colors and typography there).
  */
 package unnamed;
 
-public final class AppTheme {
+public final class AppTheme extends ThemeValues {
     public static final AppTheme LIGHT = new AppTheme(new Colors(ArgbColors.of(0xFFECECF1L), ArgbColors.of(0xFF1C1B1FL),
             ArgbColors.of(0xFF8E8E96L), ArgbColors.of(0xFFF3EFFAL)),
             new Fonts(new TextColors(0L, ColorValues.sp(20), TextAlignment.strong), new TextColors(0L, ColorValues.sp(12), null)));
 
-    public final Colors colors;
     public final Colors a;
     /** The family screen's name for the colours. */
     public final Colors palette;
     public final Fonts fonts;
-    public final Typography typography = new Typography();
     public final Typography b = typography;
 
     public AppTheme(Colors colors, Fonts fonts) {
-        this.colors = colors;
+        super(colors);
         this.a = colors;
         this.palette = colors;
         this.fonts = fonts;
@@ -107,6 +106,6 @@ public final class AppTheme {
         public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
                 counterStyle = n;
         /** The settings and plan screens' names. */
-        public final TextColors title = h, body = k, label = n;
+        public final TextColors title = h, body = k, label = n, caption = l;
     }
 }

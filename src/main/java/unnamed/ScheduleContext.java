@@ -8,7 +8,8 @@
  * and sync runs the sync with that server in the background.
  * The Today screen reads some of these under short names: a the preferences (prefs; also storage), e the sync, f
  * the family it watches (yy), h an item to open (a shop item's id, null when none).
- * resumed and startForegroundMillis track the activity's resumes.
+ * resumed and startForegroundMillis track the activity's resumes; features is what the platform
+ * adds to the settings page (PlatformFeatures).
  */
 package unnamed;
 
@@ -48,6 +49,7 @@ public class ScheduleContext extends AppContext {
     public final yy f;
     public final p43 h;
     public final BackGuard backGuard = new BackGuard();
+    public final PlatformFeatures features = new PlatformFeatures();
     public volatile boolean resumed;
     public volatile long startForegroundMillis;
 

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
         // Shared constants read once so every branch can pass them along. nodeFactory is used only
         // when the composer is inserting a new node, and empty is the marker a remembered slot
         // holds before any value was stored there.
-        NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
+        NodeConstructor nodeFactory = UiNodes.CONSTRUCTOR;
         VerticalArrangement topArrangement = Arrangements.TOP;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -65,12 +65,12 @@ public final class ScreenContentLambda implements ComposeLambda3 {
             case 0:
                 {
                     // Calendar screen: header, month/week navigation and the selected page
-                    AppController app = (AppController) captured;
+                    ScheduleContext app = (ScheduleContext) captured;
                     // Kind 0 slot layout: captured is the app, captured1 the date state, captured2
                     // the expanded flag state, captured3 the navigator, captured4 an optional
                     // quick action, captured5 the selected date and captured6 the pager.
                     // onQuickAction may be null, which hides the quick button further down.
-                    Navigator navigator = (Navigator) this.captured3;
+                    ActionList navigator = (ActionList) this.captured3;
                     Action onQuickAction = (Action) this.captured4;
                     CalendarDate selectedDate = (CalendarDate) this.captured5;
                     MutableValueState dateState = (MutableValueState) this.captured1;
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     // captured2 the note state, captured3 the habit, captured4 the stats, which
                     // may be null, captured5 the actions state and captured6 the dialog state.
                     HabitStats stats = (HabitStats) this.captured4;
-                    AppController app = (AppController) captured;
+                    ScheduleContext app = (ScheduleContext) captured;
                     ValueState habitData = (MutableValueState) this.captured1;
                     MutableValueState noteState = (MutableValueState) this.captured2;
                     MutableValueState actionsState = (MutableValueState) this.captured5;
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                         // Keeps only the marks whose habitId matches habit.id under Equality.same,
                         // in source order. For example, marks for habits a, b, a with habit a give
                         // two marks. The list is rebuilt on every run and is not remembered.
-                        Iterable marks = ((HabitData) habitData.getValue()).marks;
+                        Iterable marks = ((GoalsState) habitData.getValue()).marks;
                         ArrayList list = new ArrayList<>();
                         for (Object mark : marks) {
                             if (Equality.same(((HabitMark) mark).habitId, habit.id)) {
@@ -483,9 +483,9 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                     // Kind 2 slot layout: captured is the app, captured1 the sync state, captured2
                     // the family state, captured3 the navigator, captured4 the account service,
                     // captured5 the reminder state and captured6 the habit data state.
-                    Navigator navigator = (Navigator) this.captured3;
+                    ActionList navigator = (ActionList) this.captured3;
                     AccountService accountService = (AccountService) this.captured4;
-                    AppController app = (AppController) captured;
+                    ScheduleContext app = (ScheduleContext) captured;
                     MutableValueState familyState = (MutableValueState) this.captured2;
                     MutableValueState reminderState = (MutableValueState) this.captured5;
                     MutableValueState habitDataState = (MutableValueState) this.captured6;
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                         features.settingsAfterReminders(app, navigator, composer, 0);
                         // The all-habits row is shown only when the habit list inside the data
                         // state is not empty.
-                        if (!((HabitData) habitDataState.getValue()).habits.isEmpty()) {
+                        if (!((GoalsState) habitDataState.getValue()).habits.isEmpty()) {
                             composer.startReplaceGroup(1483003160);
                             boolean allHabitsChanged = composer.changed(habitDataState)
                                     | composer.changedInstance(navigator);
@@ -747,7 +747,7 @@ public final class ScreenContentLambda implements ComposeLambda3 {
                             Habit habit = (Habit) habitsById.get(((HabitEntry) entry).habitId);
                             String title;
                             if (habit != null) {
-                                title = habit.title;
+                                title = habit.name;
                             } else {
                                 title = null;
                             }

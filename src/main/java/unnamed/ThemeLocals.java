@@ -1,6 +1,6 @@
 /*
  * The composition local of the app's theme under the other names the screens read it by
- * (appTheme, LocalTheme, THEME): the same local as LocalAppTheme.key.
+ * (appTheme, LocalTheme, THEME, CURRENT): the same local as LocalAppTheme.key.
  */
 package unnamed;
 
@@ -8,6 +8,7 @@ public final class ThemeLocals {
     public static final ComponentKey appTheme = LocalAppTheme.key;
     public static final ComponentKey LocalTheme = appTheme;
     public static final ComponentKey THEME = appTheme;
+    public static final ComponentKey CURRENT = appTheme;
 
     private ThemeLocals() {
     }
