@@ -1,6 +1,7 @@
 /*
  * The Today screen's actions (kind 2): the family's star balance (j, when in a family) and
- * «Новое», which asks the shell for the new-item sheet (the container's newRequest); h the
+ * «Новое», which asks the shell for the new-item sheet (the container's newRequest), and
+ * «Настройки», which puts the settings page on the navigator (k); h the
  * container, k the navigator, g the sync's status, i the family, l the rows (kept).
  */
 package unnamed;
@@ -39,6 +40,16 @@ public final class aw implements y21 {
         };
         Text.text("Новое", Clickable.clickable(ModifierBase.empty, true, null, onNew, 0), 0L, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131070);
+        p22 navigator = k;
+        i21 onSettings = new i21() {
+            @Override
+            public Object invoke() {
+                ((ActionList) navigator).add(new SettingsPage());
+                return oo3.a;
+            }
+        };
+        Text.text("Настройки", Clickable.clickable(ModifierBase.empty, true, null, onSettings, 0), 0L, 0L, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, c, 0, 0, 131070);
         return oo3.a;
     }
 }

@@ -166,4 +166,17 @@ public class MainActivityTest {
         String shown = shown(AppStart.launch("habit=h1"));
         assertTrue(shown, shown.contains("Читать") && shown.contains("подряд"));
     }
+
+    @Test
+    public void todaysSettingsSwitchTheDayBriefAndOpenTheWords() throws Exception {
+        Activity activity = AppStart.launch("");
+        assertTrue(AppStart.tap(activity, "Настройки"));
+        boolean brief = AppContainer.of(activity).settings.current().dayBrief;
+        assertTrue(shown(activity), AppStart.tap(activity, "Сводка дня"));
+        assertEquals(!brief, AppContainer.of(activity).settings.current().dayBrief);
+        assertTrue(AppStart.view(activity).scroll(800));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity), AppStart.tap(activity, "Слова для задания (0)"));
+        assertTrue(shown(activity), shown(activity).contains("Нажми на слово, чтобы удалить."));
+    }
 }
