@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's TextStyle under a made-up name (a TextStyle): the color, font size (packed TextUnit)
  * and weight a text takes where its own arguments leave them unspecified. DEFAULT is TextStyle.Default;
- * create is copy with a Kotlin defaults mask (bits 1, 2, 4: color, size and weight kept from the base);
+ * create (also named copy) is copy with a Kotlin defaults mask (bits 1, 2, 4: color, size and weight kept from the base);
  * the stand-in tree draws no paragraph style, so create keeps none.
  */
 package unnamed;
@@ -25,5 +25,10 @@ public final class TextColors extends rf3 implements TextStyleSpec, TextLook, Te
             long letterSpacing, long lineHeight, ParagraphStyle paragraphStyle, int mask) {
         return new TextColors((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
                 (mask & 4) != 0 ? base.fontWeight : fontWeight);
+    }
+
+    public static TextColors copy(TextColors base, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, ParagraphStyle paragraphStyle, int mask) {
+        return create(base, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, paragraphStyle, mask);
     }
 }
