@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under a made-up name: the
- * stand-in state holding a Float, read and written as a float.
+ * stand-in state holding a Float, read and written as a float (getFloat and setFloat are the same
+ * under other names).
  */
 package unnamed;
 
@@ -15,5 +16,13 @@ public class FloatState extends MutableState {
 
     public void setFloatValue(float value) {
         setValue(value);
+    }
+
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
     }
 }
