@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class WrapperNode extends DelegateNode {
-   public WrapperNode(ModifierHost node) {
+   public WrapperNode(Node node) {
       super(node);
    }
 }
