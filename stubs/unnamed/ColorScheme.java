@@ -1,9 +1,10 @@
 /*
  * Stand-in for androidx.compose.ui.Modifier.Companion under a made-up name: f is the empty
- * modifier (ty1.f); WordsScreen holds it as a ColorScheme and chains from it.
+ * modifier (ty1.f, also BASE); WordsScreen holds it as a ColorScheme and chains from it.
  */
 package unnamed;
 
 public interface ColorScheme extends Modifier16 {
     ty1 f = ty1.f;
+    ty1 BASE = f;
 }

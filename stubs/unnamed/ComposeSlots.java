@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Updater.set under a made-up name: runs a node setter (a ModifierKey) with
- * value on the node the composer is emitting (also j); i ends the key-hash step (u24.i).
+ * value on the node the composer is emitting (also j); i (also updateKeyHash) ends the key-hash
+ * step (u24.i).
  */
 package unnamed;
 
@@ -18,6 +19,10 @@ public final class ComposeSlots {
 
     public static void i(Composer composer) {
         u24.i(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        i(composer);
     }
 
     public static void applyPending(Composer composer) {

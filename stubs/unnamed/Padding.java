@@ -1,5 +1,7 @@
 /*
- * Stand-in for Compose's clip modifier under a made-up name: clip(modifier, shape); and asNumber,
+ * Stand-in for Compose's clip and padding modifiers under a made-up name: clip(modifier, shape);
+ * padding with a scaffold's inner padding (PaddingHolder), paddingMasked (start, top, end, bottom
+ * with the $default mask) and paddingSymmetric (horizontal, vertical) as Paddings; and asNumber,
  * JsonNumbers.asNumber under this name.
  */
 package unnamed;
@@ -14,5 +16,17 @@ public final class Padding {
 
     public static Modifier clip(Modifier16 modifier, Object shape) {
         return ModifierElement.clip(modifier, shape);
+    }
+
+    public static Modifier padding(Modifier16 modifier, PaddingHolder values) {
+        return Paddings.withValues(modifier, values);
+    }
+
+    public static Modifier paddingMasked(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
     }
 }

@@ -98,6 +98,17 @@ public final class FamilyScreensKt {
         composer.endRestartGroup();
     }
 
+    /** EmptyHint under the name the wishlist calls. */
+    public static void hintText(String text, Composer composer, int changed) {
+        EmptyHint(text, composer, changed);
+    }
+
+    /** A header between a screen's parts, placed by modifier (HeaderStyles). */
+    public static void sectionHeader(String title, Modifier modifier, Composer composer, int changed) {
+        Text.text(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((AppTheme) composer.consume(LocalAppTheme.current)).typography.titleMedium, composer, 0, 0, 131070);
+    }
+
     /**
      * A shared task of the day: a box ticked when it is done (a tap toggles my mark for the day,
      * ResumableTask 18), its title (a tap opens it, ResumableTask 19) and whom it is for, who marked

@@ -1,7 +1,7 @@
 /*
  * A wish: what, where to get it, its price, a note, the occasion, the stars it costs, the day it
  * was got, whose it is and the reward; extras is the JSON it was read from, so keys this class
- * does not know survive HabitStore.saveWish.
+ * does not know survive HabitStore.saveWish. WishListScreen reads got as completedAt.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ public final class GoalItem {
     public final String occasion;
     public final int stars;
     public final String got;
+    public final String completedAt;
     public final String owner;
     public final String reward;
     public final JsonBody extras;
@@ -27,7 +28,7 @@ public final class GoalItem {
         this.note = note;
         this.occasion = occasion;
         this.stars = stars;
-        this.got = got;
+        this.got = this.completedAt = got;
         this.owner = owner;
         this.reward = reward;
         this.extras = extras;

@@ -18,6 +18,8 @@ public final class GoalsState {
     public final List marks;
     public final List wishes;
     public final List gifts;
+    /** The gifts under the name WishListScreen reads. */
+    public final List entries;
     public final List stars;
     public final List items;
     public final long version;
@@ -33,7 +35,7 @@ public final class GoalsState {
         this.tasks = tasks;
         this.marks = marks;
         this.wishes = wishes;
-        this.gifts = gifts;
+        this.gifts = this.entries = gifts;
         this.stars = stars;
         this.items = items;
         this.version = version;

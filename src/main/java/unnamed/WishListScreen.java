@@ -27,11 +27,11 @@ public final class WishListScreen implements ComposeLambda3 {
         TodoItem currentUser = this.currentUser;
         ArrayList goals = this.goals;
         ActionHandler onAction = this.onAction;
-        State giftsState = this.giftsState;
+        MutableState giftsState = this.giftsState;
         ScheduleContext currentGroup = this.currentGroup;
         MutableState selectedGift = this.selectedGift;
         MutableState actionCallbacks = this.actionCallbacks;
-        PaddingValues padding = (PaddingValues) o;
+        PaddingHolder padding = (PaddingHolder) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Bits 6 hold the padding argument's change state: 4 means changed, 2 means unchanged.
@@ -47,7 +47,7 @@ public final class WishListScreen implements ComposeLambda3 {
             Modifier columnModifier = Padding.paddingMasked(Padding.padding(ScrollModifiers.verticalScroll(SizeModifiers.FULL_SIZE, ScrollModifiers.rememberScrollState(composer), true), padding), 0.0F, 0.0F, 0.0F, 120.0F, 7);
             LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Dps.TOP, Palette.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            DisplayMetrics locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = LayoutCollector.materializeModifier(composer, columnModifier);
             Applier.INSTANCE.getClass();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
@@ -109,18 +109,18 @@ public final class WishListScreen implements ComposeLambda3 {
                 Iterable entries = ((GoalsState) giftsState.getValue()).entries;
                 ArrayList takenEntries = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (Objects2.areEqual(((GiftEntry) entry).goalId, goal.id)) {
+                    if (Objects2.areEqual(((GiftEntry) entry).wish, goal.id)) {
                         takenEntries.add(entry);
                     }
                 }
 
-                // Stops at the first taken entry whose userId equals the repository's
-                // currentUserId; no match leaves it false.
+                // Stops at the first taken entry whose owner equals the store's owner; no match
+                // leaves it false.
                 boolean reservedByMe = false;
                 int takenSize = takenEntries.size();
                 for (int taken = 0; taken < takenSize; taken++) {
                     GiftEntry giftEntry = (GiftEntry) takenEntries.get(taken);
-                    if (Objects2.areEqual(giftEntry.userId, currentGroup.repository.currentUserId)) {
+                    if (Objects2.areEqual(giftEntry.owner, currentGroup.store.owner)) {
                         reservedByMe = true;
                         break;
                     }
@@ -128,7 +128,7 @@ public final class WishListScreen implements ComposeLambda3 {
 
                 // Full width, symmetric padding of 16 and 3, clipped to a rounded shape with
                 // radius 18.
-                Modifier cardModifier = Clip.clip(Padding.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 3.0F), Shapes.rounded(18.0F));
+                Modifier cardModifier = Clips.clip(Padding.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 3.0F), Shapes.rounded(18.0F));
                 // The non-short-circuit | makes every changed call run each time, keeping the
                 // composer's stored values in step. The click is rebuilt when any key changed or
                 // nothing is stored yet.
@@ -160,7 +160,7 @@ public final class WishListScreen implements ComposeLambda3 {
                 content.actionCallbacks = actionCallbacks;
                 VarHandle.storeStoreFence();
                 // The card color is the theme's surfaceVariant.
-                Surface.surface(clickableModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1227556797, content, composer), composer, 12582912, 120);
+                Surfaces.surface(clickableModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1227556797, content, composer), composer, 12582912, 120);
             }
             composer.endGroup(false);
 
