@@ -145,6 +145,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 family(container, stack, composer);
             } else if (top instanceof RouteAction.Words) {
                 WordsPage.show(container, composer);
+            } else if (top instanceof MemberActionLambda.Wishlist) {
+                WishListPage.show(container, ((MemberActionLambda.Wishlist) top).memberId, composer);
             } else {
                 Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }

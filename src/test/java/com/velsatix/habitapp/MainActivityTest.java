@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -20,20 +21,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ApiContext;
 import unnamed.AppContainer;
 import unnamed.CalendarDate;
 import unnamed.CalendarUtils;
+import unnamed.FamilyMember;
+import unnamed.FamilyState;
 import unnamed.EveryDayType;
+import unnamed.GoalItem;
 import unnamed.Habit;
 import unnamed.HabitItem;
 import unnamed.LocalizedDateTextKt;
 import unnamed.HabitStore;
+import unnamed.JsonBody;
 import unnamed.RestServer;
 import unnamed.ScheduleContext;
 import unnamed.SessionStore;
+import unnamed.SyncStatus;
 
 /** MainActivity's launch routes (issue 6), started as AppStart starts the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +172,24 @@ public class MainActivityTest {
         AppContainer.of(RuntimeEnvironment.getApplication()).store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0));
         String shown = shown(AppStart.launch("habit=h1"));
         assertTrue(shown, shown.contains("Читать") && shown.contains("подряд"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1400dp")
+    public void aMembersWishlistOpensFromTheFamilyTabAndAGiftIsPromised() throws Exception {
+        Activity activity = AppStart.launch("");
+        ScheduleContext container = AppContainer.of(activity);
+        container.store.setOwner("m1");
+        container.store.saveWish(new GoalItem("w1", "Велосипед", "", "", "", "", 0, null, "m2", null, new JsonBody("{}")));
+        FamilyMember me = new FamilyMember(), child = new FamilyMember();
+        me.id = "m1";
+        child.id = "m2";
+        child.name = "Петя";
+        container.f.j.setValue(new FamilyState("f1", "Ивановы", me, List.of(me, child)));
+        container.sync.status.setValue(new SyncStatus("a@b", "f1", false, 0L, 0, null));
+        assertTrue(AppStart.tap(activity, "Семья"));
+        assertTrue(shown(activity), AppStart.tap(activity, "Вишлист: Петя"));
+        assertTrue(shown(activity), shown(activity).contains("Велосипед") && AppStart.tap(activity, "Я подарю"));
+        assertTrue(shown(activity), shown(activity).contains("\u2713 Я подарю"));
     }
 }
