@@ -17,6 +17,10 @@ public final class ComposeSlots {
         set(setter, composer, value);
     }
 
+    public static void reconcile(Composer composer) {
+        i(composer);
+    }
+
     public static void i(Composer composer) {
         u24.i(composer);
     }

@@ -192,4 +192,17 @@ public class MainActivityTest {
         assertTrue(shown(activity), shown(activity).contains("Велосипед") && AppStart.tap(activity, "Я подарю"));
         assertTrue(shown(activity), shown(activity).contains("\u2713 Я подарю"));
     }
+
+    @Test
+    public void todaysSettingsSwitchTheDayBriefAndOpenTheWords() throws Exception {
+        Activity activity = AppStart.launch("");
+        assertTrue(AppStart.tap(activity, "Настройки"));
+        boolean brief = AppContainer.of(activity).settings.current().dayBrief;
+        assertTrue(shown(activity), AppStart.tap(activity, "Сводка дня"));
+        assertEquals(!brief, AppContainer.of(activity).settings.current().dayBrief);
+        assertTrue(AppStart.view(activity).scroll(800));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity), AppStart.tap(activity, "Слова для задания (0)"));
+        assertTrue(shown(activity), shown(activity).contains("Нажми на слово, чтобы удалить."));
+    }
 }
