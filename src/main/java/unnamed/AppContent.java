@@ -145,6 +145,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 family(container, stack, composer);
             } else if (top instanceof RouteAction.Words) {
                 WordsPage.show(container, composer);
+            } else if (top instanceof MemberActionLambda.Wishlist) {
+                WishListPage.show(container, ((MemberActionLambda.Wishlist) top).memberId, composer);
             } else if (top instanceof SettingsPage) {
                 SettingsPage.show(container, stack, composer);
             } else {
