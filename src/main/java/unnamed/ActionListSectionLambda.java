@@ -1,8 +1,8 @@
 /*
  * Contents of the family screen's sections that open a page on the back stack (actions), by
- * kind: 0 «Создать свою семью»: «Создать семью», which opens the sign-in (Account: a family needs
- * an account); 1 «Общие задачи сегодня»: «Задача семье» (ButtonLabels 5), which opens a new task's
- * editor (PendingAction 14 with no task).
+ * kind: 0 «Создать свою семью»: «Создать семью», which opens the account page (SettingsActionLambda's
+ * Account: a family needs an account); 1 «Общие задачи сегодня»: «Задача семье» (ButtonLabels 5),
+ * which opens a new task's editor (PendingAction 14 with no task).
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class ActionListSectionLambda implements ActionFunction2 {
             Buttons.button(new Action() {
                 @Override
                 public Object invoke() {
-                    actions.add(new Account());
+                    actions.add(new SettingsActionLambda.Account());
                     return Unit.INSTANCE;
                 }
             }, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0f), true, null, null, null, null, null,
@@ -47,9 +47,5 @@ public final class ActionListSectionLambda implements ActionFunction2 {
             }, null, true, null, null, null, new ButtonLabels(5), composer, 0, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The sign-in and account page on the back stack. */
-    public static final class Account extends Destination {
     }
 }

@@ -149,6 +149,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 WishListPage.show(container, ((MemberActionLambda.Wishlist) top).memberId, composer);
             } else if (top instanceof SettingsPage) {
                 SettingsPage.show(container, stack, composer);
+            } else if (top instanceof SettingsActionLambda.Account) {
+                WordsPage.account(container, stack, composer);
             } else {
                 Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }

@@ -28,7 +28,7 @@ public final class SettingsActionLambda implements Action2 {
         return Unit.INSTANCE;
     }
 
-    /** The account page's place on the back stack (its page is not in the build yet). */
+    /** The account page's place on the back stack (WordsPage.account). */
     public static final class Account extends Destination {
     }
 }

@@ -32,6 +32,28 @@ public final class WordsPage {
         composer.endGroup(false);
     }
 
+    /**
+     * The account page (Account on the back stack, from Settings and from the family's «Создать
+     * семью»): WordsScreen case 1 with the container, its sync status (signed in or not), the back
+     * stack, the container's scope and the page's message.
+     */
+    public static void account(ScheduleContext container, ActionList stack, Composer composer) {
+        composer.startReplaceGroup(1702389422);
+        Object message = composer.rememberedValue();
+        if (message == ComposerConstants.EMPTY) {
+            message = new MutableState(null);
+            composer.updateRememberedValue(message);
+        }
+        WordsScreen page = new WordsScreen(1);
+        page.state = container;
+        page.words = FlowStates.collectAsState(container.sync.status, composer);
+        page.item = stack;
+        page.flags = CoroutineScope.of(container.scope);
+        page.answer = message;
+        page.invoke(CONTENT, composer, 0);
+        composer.endGroup(false);
+    }
+
     /** The picked word's state: a word handed to it is deleted. */
     static final class Picked extends MutableState {
         private final ScheduleContext container;

@@ -61,6 +61,9 @@ public class MainActivityTest {
         String family = shown(activity);
         assertTrue(family, family.startsWith("[Семья, Семья — общие задачи") && family.contains("Меня позвали в семью")
                 && family.contains("Создать свою семью"));
+        // A family needs an account: «Создать семью» opens the account page.
+        assertTrue(AppStart.tap(activity, "Создать семью"));
+        assertTrue(shown(activity).contains("Войти"));
     }
 
     @Test
