@@ -63,7 +63,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         }, composer, 0));
     }
 
-    private static MutableState remembered(Composer composer, Object initial) {
+    /** A state that the composer keeps from the first composition on, starting at initial. */
+    static MutableState remembered(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.EMPTY) {
             state = StateHolder3.stateOf(initial);

@@ -66,7 +66,8 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
             check(result)
         }
 
-    private fun check(result: HttpResult) {
+    /** Throws the server's error code unless the answer is 2xx. */
+    fun check(result: HttpResult) {
         val status = result.first as Int
         if (status < 200 || status >= 300) {
             val code = errorCode(result.second as String)

@@ -46,17 +46,8 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
         }
         store.sync.pass();
         HttpResult answer = family.send(new JsonBody(), "family");
-        int status = ((Number) answer.first).intValue();
-        if (status < 200 || status >= 300) {
-            ServiceException error = new ServiceException(FamilyRepository.errorCode((String) answer.second));
-            throw sneakyThrow(error);
-        }
+        family.check(answer);
         store.f.j.setValue(HabitComposables.parseFamily(new yg1((String) answer.second)));
         return kotlin.Unit.INSTANCE;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -36,8 +36,8 @@ public final class FamilyScreensKt {
     }
 
     public static void JoinPanel(boolean busy, ActionFunction2 join, ActionFunction2 create, Action scan, r31 composer, int changed) {
-        MutableState code = remembered(composer);
-        MutableState name = remembered(composer);
+        MutableState code = AppContent.remembered(composer, "");
+        MutableState name = AppContent.remembered(composer, "");
         TextFields.outlinedTextField((String) code.getValue(), (PeriodArgs.Function1Setter) code::setValue, Modifier.EMPTY,
                 "Код приглашения", null, true, 1, null, composer, 0, 0);
         String codeText = ((String) code.getValue()).trim();
@@ -59,15 +59,6 @@ public final class FamilyScreensKt {
         if (scan != null) {
             button("Отсканировать QR", !busy, scan, composer);
         }
-    }
-
-    private static MutableState remembered(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerConstants.EMPTY) {
-            state = StateHolder3.stateOf("");
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 
     private static void button(String label, boolean enabled, Action onClick, Composer composer) {
@@ -198,17 +189,8 @@ public final class FamilyScreensKt {
                 items.add(new ItemPair(item, mark));
             }
         }
-        Object selected = composer.rememberedValue();
-        if (selected == ComposerConstants.EMPTY) {
-            selected = StateHolder3.stateOf(null);
-            composer.updateRememberedValue(selected);
-        }
-        Object newName = composer.rememberedValue();
-        if (newName == ComposerConstants.EMPTY) {
-            newName = StateHolder3.stateOf("");
-            composer.updateRememberedValue(newName);
-        }
-        MutableState selectedItem = (MutableState) selected;
+        MutableState selectedItem = AppContent.remembered(composer, null);
+        MutableState newName = AppContent.remembered(composer, "");
         ComposeLambda list = new ComposeLambda(4);
         list.capture1 = context;
         list.capture2 = items;

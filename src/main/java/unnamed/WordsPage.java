@@ -39,17 +39,12 @@ public final class WordsPage {
      */
     public static void account(ScheduleContext container, ActionList stack, Composer composer) {
         composer.startReplaceGroup(1702389422);
-        Object message = composer.rememberedValue();
-        if (message == ComposerConstants.EMPTY) {
-            message = new MutableState(null);
-            composer.updateRememberedValue(message);
-        }
         WordsScreen page = new WordsScreen(1);
         page.state = container;
         page.words = FlowStates.collectAsState(container.sync.status, composer);
         page.item = stack;
         page.flags = CoroutineScope.of(container.scope);
-        page.answer = message;
+        page.answer = AppContent.remembered(composer, null);
         page.invoke(CONTENT, composer, 0);
         composer.endGroup(false);
     }
