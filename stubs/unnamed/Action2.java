@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Action2 extends t21 {
+public interface Action2 extends t21, ValueCallback {
 }

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class Arrangement8 implements wh, th, uh, tn, un, VerticalAlignment, BoxAlignment, Spacing, RowAlignment,
-        SpacedArrangement, VerticalArrangement, TopArrangement, StartArrangement {
+        SpacedArrangement, VerticalArrangement, TopArrangement, StartArrangement, VerticalAlign, HorizontalAlign {
     public final float spacing;
     public final float horizontalBias;
     public final float verticalBias;

@@ -28,4 +28,11 @@ public final class Buttons {
         id4.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed,
                 defaults);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, content) under the habit-day sheet's name. */
+    public static void show(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, null, content, composer,
+                changed, 0);
+    }
 }

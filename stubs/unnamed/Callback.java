@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Callback extends i21, t21 {
+public interface Callback extends i21, t21, Action {
     default Object close() {
         return invoke();
     }

@@ -7,4 +7,9 @@ package unnamed;
 public final class CollectionHelpers extends Collections2 {
     private CollectionHelpers() {
     }
+
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int collectionSizeOrDefault(Iterable items, int size) {
+        return oz.i(items, size);
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
 public interface ColorScheme extends Modifier16 {
     ty1 f = ty1.f;
     ty1 BASE = f;
+    /** The empty modifier under ReminderEntryScreen's name. */
+    ty1 root = f;
 }

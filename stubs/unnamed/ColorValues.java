@@ -30,4 +30,11 @@ public final class ColorValues {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static final long transparent = ArgbColors.of(0x00000000L);
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -8,7 +8,7 @@ public final class Colors {
     public static final ey2 DEFAULT = Shapes.RECTANGLE;
     public static final UiShape surfaceShape = Shapes.RECTANGLE;
     /** Compose's Color.Black, packed. */
-    public static final long b = ArgbColors.of(0xFF000000L);
+    public static final long b = ArgbColors.of(0xFF000000L), black = b;
     public static final long transparent = ArgbColors.of(0x00000000L);
 
     private Colors() {

@@ -33,4 +33,8 @@ public interface ColumnLayout {
     static Column8 a(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    static Column8 measurePolicy(Arrangement8 arrangement, HorizontalAlign alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, (Arrangement8) alignment, composer, changed);
+    }
 }

@@ -7,6 +7,10 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** The habit-day sheet's fixed lambdas: the «Перенести…» button's label and the open-habit icon. */
+    public static final ComposableBlock buttonContent = ComposableSingletons.label("Перенести…");
+    public static final ComposableBlock iconContent = ComposableSingletons.label("›");
+
     private ComposableLambdas() {
     }
 
@@ -50,5 +54,13 @@ public final class ComposableLambdas {
 
     public static StatusException fromStatus(com.google.android.gms.common.api.Status status) {
         return new StatusException(status);
+    }
+
+    /** FlowRow under DateScheduleScreen's name. */
+    public static void flowLayout(Modifier16 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object verticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 }

@@ -32,4 +32,8 @@ public final class ComposeSlots {
     public static void applyPending(Composer composer) {
         i(composer);
     }
+
+    /** The end of a node's key hash update: nothing pending here. */
+    public static void markUpdated(Composer composer) {
+    }
 }

@@ -90,6 +90,18 @@ public class ComposeView extends View {
         return at != null && tap(at[0], at[1]);
     }
 
+    /** A long press on the middle of the first node that shows text: its long-click action; false when none. */
+    public boolean longPress(String text) {
+        layoutNow();
+        int[] at = find(composition.root, text, 0, 0);
+        Object action = at == null ? null : composition.root.longClickAt(at[0], at[1]);
+        if (action == null) {
+            return false;
+        }
+        ComposableBlock.call(action);
+        return true;
+    }
+
     private static int[] find(LayoutNode node, String text, int left, int top) {
         int x = left + node.x, y = top + node.y;
         if (text.equals(node.text)) {

@@ -19,4 +19,9 @@ public final class DateMath {
     public static CalendarDate plusDays(CalendarDate date, int days) {
         return new CalendarDate(date.date.plusDays(days));
     }
+
+    /** date.plus(value, unit) for a unit of days. */
+    public static CalendarDate plusUnits(CalendarDate date, long value, Zone unit) {
+        return plusDays(date, (int) (value * unit.days));
+    }
 }

@@ -21,4 +21,10 @@ public final class Divider {
     public static TimePoint toTimePoint(long epochMillis) {
         return new TimePoint(Instant.ofEpochMilli(epochMillis));
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the habit-day sheet's name. */
+    public static void show(Object onClick, Modifier16 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -21,4 +21,22 @@ public abstract class Helpers extends HashStringUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The compound key hash setter's call (HashUtils.updateCompoundHash under Picker's name). */
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer applier) {
+        HashUtils.updateCompoundHash(keyHash, composer, setter, applier);
+    }
+
+    /** Kotlin's string template prefix + number. */
+    public static String prefixNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String appendNumber(String prefix, int number) {
+        return prefix + number;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

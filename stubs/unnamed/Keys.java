@@ -10,7 +10,8 @@ public final class Keys {
     public static final SlotKey keyHash = new SlotKey(ModifierKey.KEY_HASH);
     public static final SlotKey localMap = new SlotKey(ModifierKey.LOCALS);
     public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY), measurePolicy = policy;
-    public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
+    public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash, setCompositeKeyHash = keyHash,
+            setCompositionLocalMap = localMap;
     /** The family screen's names: setDensity is the key hash setter. */
     public static final SlotKey setModifier = modifier, setDensity = keyHash, setLocalMap = localMap,
             setMeasurePolicy = policy;

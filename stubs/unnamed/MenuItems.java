@@ -14,4 +14,10 @@ public final class MenuItems {
             int changed) {
         pj2.b(text, onClick, modifier, null, null, true, colors, null, composer, changed, 0);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */
+    public static void show(Object text, Object onClick, Modifier16 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        pj2.b(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

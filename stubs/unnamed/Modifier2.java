@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Modifier2 extends Modifier16 {
+public interface Modifier2 extends Modifier16, UiModifier {
 }

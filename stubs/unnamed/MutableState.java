@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 public class MutableState implements androidx.compose.runtime.MutableState<Object>, a22, MutableValue,
         StateCell, WritableState, MutableHolder, MutableValueState, Brush, m43, PropertyDelegate, ObservableState,
-        za2 {
+        za2, State {
     private Object value;
 
     public MutableState(Object value) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends ObservedState {
     Object getValue();
 
     void setValue(Object value);

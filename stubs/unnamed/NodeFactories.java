@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final NodeConstructor CONSTRUCTOR = ComposeUi.SetNode;
+    public static final NodeConstructor CONSTRUCTOR = ComposeUi.SetNode, layoutNode = CONSTRUCTOR;
 
     private NodeFactories() {
     }

@@ -52,4 +52,17 @@ public final class Offset {
     public static Modifier k(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return bf4.k(modifier, start, top, end, bottom, mask);
     }
+
+    public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical, int mask) {
+        return i(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return k(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(vertical = top and bottom) with its defaults mask. */
+    public static Modifier paddingVertical(Modifier16 modifier, float top, float bottom, int mask) {
+        return ModifierElement.padding(modifier, 0, top, 0, (mask & 2) != 0 ? top : bottom);
+    }
 }

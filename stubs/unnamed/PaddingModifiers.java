@@ -55,4 +55,8 @@ public final class PaddingModifiers {
             int mask) {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
+
+    public static Modifier paddingSides(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

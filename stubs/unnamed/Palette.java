@@ -18,4 +18,13 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** Modifier.windowInsetsPadding of the status and navigation bars: none here, the modifier as it is. */
+    public static Modifier withTopInsets(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier withBottomInsets(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -44,4 +44,57 @@ public final class PathBuilder {
     public PathBuilder b() {
         return add(6);
     }
+
+    /** The readable PathBuilder (the habit-day sheet's icons): nodes, and each command as a node. */
+    public final List<float[]> nodes = a;
+
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int mask) {
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return i(x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return g(x, y);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return c(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return k(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder close() {
+        return b();
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add(7, x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add(8, dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add(9, y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add(10, dy);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add(11, dx, dy);
+    }
 }

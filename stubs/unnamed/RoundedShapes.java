@@ -10,4 +10,8 @@ public final class RoundedShapes {
     public static CornerShape of(float radius) {
         return Corners.rounded(radius);
     }
+
+    public static CornerShape rounded(float radius) {
+        return Corners.rounded(radius);
+    }
 }

@@ -11,4 +11,12 @@ public final class Row {
     public static RowPolicy measurePolicy(Spacing arrangement, RowAlignment alignment, Composer composer, int changed) {
         return RowLayout.measurePolicy((Arrangement8) arrangement, (Arrangement8) alignment, composer, changed);
     }
+
+    public static RowPolicy measurePolicy(Spacing arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, (RowAlignment) alignment, composer, changed);
+    }
+
+    public static RowPolicy measurePolicy(Spacing arrangement, Arrangement8 alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, (RowAlignment) alignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class RowPolicy extends LinearPolicy implements vp2, RowMeasurePolicy, RowLayout {
+public final class RowPolicy extends LinearPolicy implements vp2, RowMeasurePolicy, RowLayout, RowMeasure {
     public RowPolicy(float spacing, float alignAcross) {
         super(ROW, spacing, alignAcross, -1);
     }

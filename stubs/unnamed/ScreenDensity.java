@@ -4,4 +4,18 @@
 package unnamed;
 
 public interface ScreenDensity {
+    /** Density.fontScale. */
+    default float fontScale() {
+        return 1.0F;
+    }
+
+    /** TextUnit sp to px. */
+    default float spToPx(long sp) {
+        return ((mh0) this).r0(sp);
+    }
+
+    /** px to sp, as a packed TextUnit. */
+    default long toSp(float px) {
+        return ColorValues.sp(Math.round(px));
+    }
 }

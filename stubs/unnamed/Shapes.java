@@ -7,6 +7,8 @@ package unnamed;
 public final class Shapes {
     public static final CornerShape CIRCLE = Corners.circle;
     public static final RoundedShape RECTANGLE = DefaultShapes.rectangle;
+    /** The sheet's icon box shape (ReminderEntryScreen reads it as a value). */
+    public static final RoundedShape rounded = Corners.rounded(16.0F);
 
     private Shapes() {
     }

@@ -21,4 +21,23 @@ public class StateFactory {
     public static java.util.ArrayList toJsonObjectList(JsonList list) {
         return Converters.toArrayList(list);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that takes the newest value on each pass. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        if (state.getValue() != value) {
+            state.setValue(value);
+        }
+        return state;
+    }
 }

@@ -47,4 +47,12 @@ public final class Text {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(...) under the habit-day sheet's name. */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -11,4 +11,14 @@ public final class TextUnits {
     public static long sp(int value) {
         return ColorValues.sp(value);
     }
+
+    /** A TextUnit's type (sp, em). */
+    public static long type(long unit) {
+        return yf3.c(unit);
+    }
+
+    /** A TextUnit's value. */
+    public static float value(long unit) {
+        return yf3.d(unit);
+    }
 }

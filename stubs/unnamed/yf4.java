@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose text's span helpers under a made-up name (r line height in pixels, s a
- * colour span, t a font size span, u a locale span), a name the Today screen also calls its sheets
- * by: d the habit-day sheet and i the reschedule sheet, handing on to the app's TodaySheets.
+ * colour span, t a font size span, u a locale span: Picker's resolveTextSize, applyColorSpan,
+ * applySizeSpan, applyLocaleSpan), a name the Today screen also calls Picker's sheets by: d the
+ * habit-day sheet (Picker.TaskItem) and i the reschedule sheet (Picker.DaySheet).
  */
 package unnamed;
 
@@ -56,10 +57,20 @@ public final class yf4 {
 
     public static void d(ScheduleContext screenContext, Habit habit, String day, HabitItem item, i21 onOpenHabit, i21 onClose,
             r31 composer, int changed) {
-        TodaySheets.habitDay(screenContext, habit, day, item, onOpenHabit, onClose, (Composer) composer);
+        Picker.TaskItem(screenContext, habit, day, item, callback(onOpenHabit), callback(onClose), (UiComposer) composer, 0);
     }
 
     public static void i(ScheduleContext screenContext, Habit habit, String day, i21 onClose, r31 composer, int changed) {
-        TodaySheets.reschedule(screenContext, habit, day, onClose, (Composer) composer);
+        Picker.DaySheet(screenContext, habit, day, callback(onClose), (UiComposer) composer, 0);
+    }
+
+    /** The screen's action as the sheets' Callback type. */
+    private static Callback callback(i21 action) {
+        return action instanceof Callback ? (Callback) action : new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }

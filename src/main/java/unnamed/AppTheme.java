@@ -65,6 +65,11 @@ public final class AppTheme extends ThemeValues {
         public final long onAccent = x;
         public final long surfaceVariant = ArgbColors.of(0xFFE7E0ECL);
         public final long card;
+        /** The sheets' names: cards and outlines, the icon box, secondary text, slips, section labels. */
+        public final long cardBackground = ArgbColors.of(0xFFFFFFFFL), outline = G, containerColor = v;
+        public final long secondaryTextColor, warningColor = w, text;
+        /** The icon buttons' colours, built once from the palette (Picker.ScheduleCard). */
+        public IconButtonColorSet cachedIconButtonColors;
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;
@@ -76,6 +81,8 @@ public final class AppTheme extends ThemeValues {
             this.secondaryText = softText;
             this.muted = softText;
             this.card = cardFill;
+            this.secondaryTextColor = softText;
+            this.text = softText;
         }
     }
 
@@ -106,6 +113,6 @@ public final class AppTheme extends ThemeValues {
         public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
                 counterStyle = n;
         /** The settings and plan screens' names. */
-        public final TextColors title = h, body = k, label = n, caption = l;
+        public final TextColors title = h, body = k, label = n, caption = l, captionStyle = l;
     }
 }

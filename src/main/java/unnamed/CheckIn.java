@@ -4,7 +4,13 @@
 package unnamed;
 
 public class CheckIn extends Checkin {
+    /** Picker's names for the state and the amount. */
+    public final String status;
+    public final int count;
+
     public CheckIn(String habitId, String day, int amount, String state, String note) {
         super(habitId, day, amount, state, note);
+        this.status = state;
+        this.count = amount;
     }
 }

@@ -60,11 +60,11 @@ public final class DateScheduleScreen implements ComposeLambda3 {
         ScheduleContext scheduleContext = this.scheduleRule;
         Todo todo = this.weekdayState;
         MutableState mutableState7 = this.selectedDays;
-        Composer composer = (Composer) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             int intValue = ((Number) mutableState.getValue()).intValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierBase.empty;
             EmptyMarker2 empty = Composers.EMPTY;
             // Each branch opens its own replaceable group key, so the composer keeps the two
             // layouts apart when stepState flips.
@@ -79,7 +79,7 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 DayOfWeek2 monday = DayOfWeek2.MONDAY;
                 // Finds the next Monday counting from tomorrow. The check below covers the case
                 // where that lookup hands back tomorrow itself.
-                CalendarDate plusDays = CalendarUtils.nextDayOfWeek(CalendarUtils.plusDays(calendarDate, 1), monday);
+                CalendarDate plusDays = CalendarUtils.dateOfWeekday(CalendarUtils.plusDays(calendarDate, 1), monday);
                 // Avoid offering tomorrow twice.
                 if (plusDays.equals(CalendarUtils.plusDays(calendarDate, 1))) {
                     Zone zone = DateCompanion.zone;
@@ -95,7 +95,7 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 CalendarDate tomorrow = CalendarUtils.plusDays(calendarDate, 1);
                 options[1] = new HttpResult("Завтра", tomorrow);
                 options[2] = new HttpResult("В понедельник", plusDays);
-                for (HttpResult httpResult : (List<HttpResult>) MissionScreens.listOfOrEmpty(options)) {
+                for (HttpResult httpResult : (List<HttpResult>) HabitWriter.listOfOrEmpty(options)) {
                     String str = (String) httpResult.displayName;
                     CalendarDate calendarDate2 = (CalendarDate) httpResult.request;
                     DateOptionContent optionContent = new DateOptionContent(20);
@@ -128,7 +128,7 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 // No change key is used, so this listener keeps the selectedTime object from the
                 // first composition.
                 if (rememberedValue2 == empty) {
-                    SwitchLambda listener2 = new SwitchLambda(15);
+                    ScheduleStepAction listener2 = new ScheduleStepAction(15);
                     listener2.captured = mutableState3;
                     rememberedValue2 = listener2;
                     composer.updateRememberedValue(rememberedValue2);
@@ -147,12 +147,12 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 Modifier paddingSymmetric = Offset.paddingSymmetric(SizeModifiers.width(companion, 300.0f), 14.0f, 4.0f);
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Dps.dp(10.0f), Palette.centerHorizontally, composer, 6);
                 // Composite key hash for the new layout node, taken from helperStack$delegate.
-                int hashCode = Long.hashCode(composer.helperStack$delegate);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialize = LayoutCollector.materialize(composer, paddingSymmetric);
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                NodeFactory constructor = ComposeUiNode.Constructor;
+                NodeConstructor constructor = NodeFactories.layoutNode;
                 // On first insertion a new layout node is created. On recomposition the existing
                 // node is reused, and the update calls below write only values that changed.
                 if (inserting) {
@@ -172,8 +172,8 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 BackoffPolicy.update(setModifier, composer, materialize);
                 VerticalAlignment start = Palette.start;
                 // First row: children spaced 8 apart, holding the control and the date title.
-                MeasurePolicy measurePolicy = Row.measurePolicy(Dps.dp(8.0f), start, composer, 54);
-                int hashCode1 = Long.hashCode(composer.helperStack$delegate);
+                RowPolicy measurePolicy = Row.measurePolicy(Dps.dp(8.0f), start, composer, 54);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 Modifier materialize2 = LayoutCollector.materialize(composer, companion);
                 composer.startReusableNode();
@@ -190,23 +190,23 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 // Created once and kept. It captures stepState, the same object the date listeners
                 // of step 1 capture.
                 if (rememberedValue3 == empty) {
-                    SwitchLambda listener3 = new SwitchLambda(16);
+                    ScheduleStepAction listener3 = new ScheduleStepAction(16);
                     listener3.captured = mutableState;
                     rememberedValue3 = listener3;
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                AppBar1.show((Action) rememberedValue3, SizeModifiers.height(companion, 32.0f), false, null, null, AppContainer.defaultColor, composer, 1572918, 60);
+                AppBar1.show((Action) rememberedValue3, SizeModifiers.height(companion, 32.0f), false, null, null, ComposableSingletons.backIcon, composer, 1572918, 60);
                 String dateText = LocalizedDateTextKt.formatFullDate(calendarDate);
-                TextStyle titleStyle = AppThemes.typography(composer).title;
+                TextStyle titleStyle = ThemeAccess.typography(composer).title;
                 FontStyle fontStyle = FontStyle.normal;
                 Text.text(dateText, null, 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                 // Closes the row node opened by the second startReusableNode.
                 composer.endGroup(true);
-                TextStyle labelStyle = AppThemes.typography(composer).label;
+                TextStyle labelStyle = ThemeAccess.typography(composer).label;
                 // "ВРЕМЯ" means TIME.
-                Text.text("ВРЕМЯ", null, AppThemes.colors(composer).text, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+                Text.text("ВРЕМЯ", null, ThemeAccess.colors(composer).text, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
                 // Three preset times, drawn in a flow layout with gaps of 6 in both directions.
-                List timeOptionList = MissionScreens.listOfOrEmpty(new String[]{"09:00", "13:00", "19:00"});
+                List timeOptionList = HabitWriter.listOfOrEmpty(new String[]{"09:00", "13:00", "19:00"});
                 Spacing spacing = Dps.dp(6.0f);
                 Spacing spacing1 = Dps.dp(6.0f);
                 ScheduleLambda timeOptions = new ScheduleLambda(1);
@@ -219,13 +219,13 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 // group with another key, so both paths end with the single endGroup below.
                 if (((String) mutableState4.getValue()) != null) {
                     composer.startReplaceableGroup(-2058582086);
-                    TextStyle labelStyle2 = AppThemes.typography(composer).label;
+                    TextStyle labelStyle2 = ThemeAccess.typography(composer).label;
                     // "СКОЛЬКО ЗАЙМЁТ" means HOW LONG IT TAKES.
-                    Text.text("СКОЛЬКО ЗАЙМЁТ", null, AppThemes.colors(composer).text, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer, 1572870, 0, 131002);
+                    Text.text("СКОЛЬКО ЗАЙМЁТ", null, ThemeAccess.colors(composer).text, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer, 1572870, 0, 131002);
                     int intValue2 = ((Number) mutableState5.getValue()).intValue();
                     // Duration choices in minutes. The current durationMinutes value is passed in
                     // as the selection.
-                    List durations = MissionScreens.listOfOrEmpty(new Integer[]{15, 30, 60, 120});
+                    List durations = HabitWriter.listOfOrEmpty(new Integer[]{15, 30, 60, 120});
                     Object rememberedValue5 = composer.rememberedValue();
                     if (rememberedValue5 == empty) {
                         DurationLambda durationLambda = new DurationLambda(15);
@@ -233,14 +233,14 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                         rememberedValue5 = durationLambda;
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ScheduleComponents.ExpandablePanel(intValue2, durations, (Action2) rememberedValue5, composer, 432);
+                    Picker.ExpandablePanel(intValue2, durations, (Action2) rememberedValue5, composer, 432);
                 } else {
                     composer.startReplaceableGroup(-2100119017);
                 }
                 composer.endGroup(false);
                 // Last row, with no spacing, holding the summary text and the save button.
-                MeasurePolicy measurePolicy2 = Row.measurePolicy(Dps.ZERO, start, composer, 48);
-                int hashCode2 = Long.hashCode(composer.helperStack$delegate);
+                RowPolicy measurePolicy2 = Row.measurePolicy(Dps.ZERO, start, composer, 48);
+                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier materialize3 = LayoutCollector.materialize(composer, companion);
                 composer.startReusableNode();
@@ -264,8 +264,8 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 // Weight 1 with fill true lets the summary take the row's remaining width, which
                 // pushes the button to the end.
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
-                TextStyle bodyStyle = AppThemes.typography(composer).body;
-                Text.text(summary, weight, AppThemes.colors(composer).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                TextStyle bodyStyle = ThemeAccess.typography(composer).body;
+                Text.text(summary, weight, ThemeAccess.colors(composer).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                 // Uses | rather than ||, so all three changedInstance calls are made on every pass
                 // and the composer sees the same calls each time. The resolved date is a key, so
                 // choosing a new date rebuilds the action.
@@ -284,7 +284,7 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                     rememberedValue6 = saveAction;
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Launcher.button((Action) rememberedValue6, null, false, null, null, null, null, null, AppContainer.buttonContent, composer, 805306368, 510);
+                Launcher.button((Action) rememberedValue6, null, false, null, null, null, null, null, ComposableSingletons.saveLabel, composer, 805306368, 510);
                 // These close the last row node, then the column node, and then the replaceable
                 // group 417548125 opened at the start of this branch.
                 composer.endGroup(true);

@@ -18,4 +18,19 @@ public final class HabitColors {
         int index = keys.indexOf(key);
         return ArgbColors.of(COLORS[index < 0 ? 0 : index]);
     }
+
+    /** A habit's colour (Picker's name for resolve). */
+    public static long color(String key, Composer composer) {
+        return resolve(key, composer);
+    }
+
+    /** The habit's colour, faint: the counter's track and the sheet's borders. */
+    public static long softColor(String key, Composer composer) {
+        return ColorValues.withAlpha(0.25F, resolve(key, composer));
+    }
+
+    /** Text and icons drawn on the accent colour. */
+    public static long contentOnAccent(Composer composer) {
+        return ArgbColors.of(0xFFFFFFFFL);
+    }
 }

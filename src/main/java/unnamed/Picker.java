@@ -382,7 +382,7 @@ public abstract class Picker {
             // passed to the increment button's colors alongside the accent.
             long contentColor = ColorTokens.contentColorFor(accentColor, composer);
             long transparent = ColorValues.transparent;
-            ColorPalette palette = ((ThemeValues) composer.consume(themeKey)).colors;
+            AppTheme.Colors palette = ((ThemeValues) composer.consume(themeKey)).colors;
             // The base icon button colors are built once per palette, from tokens 25, 9 and 17
             // with token 17 at alpha 0.1 and 0.38, and stored on palette.cachedIconButtonColors.
             // Every later call reuses that stored set.
@@ -450,7 +450,7 @@ public abstract class Picker {
      * editable note. It passes all of them, together with the callbacks and the screen model, to
      * TaskSheetContent, which becomes the sheet body.
      */
-    public static final void TaskItem(HabitsScreenModel screenModel, Habit habit, String date, ScheduledItem item, Callback onEdit, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void TaskItem(ScheduleContext screenModel, Habit habit, String date, HabitItem item, Callback onEdit, Callback onDismiss, UiComposer composer, int changed) {
         // screenModel is dereferenced before any null check, so a null screen model throws here.
         // habit, date, item and onDismiss are then checked with getClass; onEdit is not checked.
         HabitsRepository repository = screenModel.repository;
@@ -491,7 +491,7 @@ public abstract class Picker {
             // Collecting repository.state makes this function observe it. Its version field is the
             // value that invalidates the cached check-in and summary below.
             ObservedState state = StateCollect.collectAsState(repository.state, composer);
-            boolean versionChanged = composer.changedLong(((RepositoryState) state.getValue()).version);
+            boolean versionChanged = composer.changedLong(((GoalsState) state.getValue()).version);
             Object rememberedCheckIn = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             // The check-in is looked up and cached. It is read again from the repository only on
@@ -525,17 +525,17 @@ public abstract class Picker {
             boolean slipped = Equality.areEqual(checkIn != null ? checkIn.status : null, "slip");
             // Unlimited habits are never completed. Otherwise completion means doneCount has
             // reached target: with target 3, a done count of 3 or 4 is complete and 2 is not.
-            boolean completed = !habit.unlimited && doneCount >= habit.target;
-            CalendarDateCompanion companion = CalendarDate.Companion;
+            boolean completed = !habit.avoid && doneCount >= habit.target;
+            CalendarDateFactory companion = CalendarDate.Companion;
             // The date string is parsed into a CalendarDate, which is compared with today to set
             // beforeToday and is also handed to the sheet content.
-            CalendarDate day = CalendarDateCompanion.parse(companion, date);
+            CalendarDate day = CalendarDateFactory.parse(companion, date);
             boolean beforeToday = CalendarUtils.isBefore(day, CalendarUtils.today(companion));
             long accent = HabitColors.color(color, composer);
             long softAccent = HabitColors.softColor(color, composer);
             // This second version comparison uses its own slot, so the summary cache is
             // invalidated on the same version changes as the check-in.
-            boolean summaryInvalid = composer.changedLong(((RepositoryState) state.getValue()).version);
+            boolean summaryInvalid = composer.changedLong(((GoalsState) state.getValue()).version);
             Object rememberedSummary = composer.rememberedValue();
             if (summaryInvalid || rememberedSummary == empty) {
                 Object result;
@@ -543,14 +543,14 @@ public abstract class Picker {
                 // ResultFailure is stored as null, so the sheet receives a null summary instead of
                 // the error, and that null stays cached until the version changes.
                 try {
-                    result = repository.summary(habit, (RepositoryState) state.getValue());
+                    result = repository.summary(habit, (GoalsState) state.getValue());
                 } catch (Throwable error) {
                     result = ResultHelpers.failure(error);
                 }
-                rememberedSummary = (HabitSummary) (result instanceof ResultFailure ? null : result);
+                rememberedSummary = (Streak) (result instanceof ResultFailure ? null : result);
                 composer.updateRememberedValue(rememberedSummary);
             }
-            HabitSummary summary = (HabitSummary) rememberedSummary;
+            Streak summary = (Streak) rememberedSummary;
             // The plan entry is read on every composition, not cached. The time falls back in
             // order: the plan entry's time, then the scheduled item's time, then the habit's time,
             // which may still be null.
@@ -611,25 +611,25 @@ public abstract class Picker {
             SheetState sheetState = BottomSheets.rememberSheetState(composer);
             // The sheet content receives every derived value plus the note states, so all of the
             // sheet's drawing and actions depend on what was computed above.
-            TaskSheetContent content = new TaskSheetContent();
-            content.f = day;
-            content.g = habit;
-            content.h = slipped;
-            content.i = screenModel;
-            content.j = date;
-            content.k = doneCount;
-            content.l = accent;
-            content.m = softAccent;
-            content.n = item;
-            content.o = completed;
-            content.p = beforeToday;
-            content.q = onDismiss;
-            content.r = onEdit;
-            content.s = time;
-            content.t = summary;
-            content.u = skipped;
-            content.v = noteState;
-            content.w = noteExpanded;
+            ReminderEntryScreen content = new ReminderEntryScreen();
+            content.status = day;
+            content.habit = habit;
+            content.slipped = slipped;
+            content.callbacks = screenModel;
+            content.itemId = date;
+            content.index = doneCount;
+            content.timestampMillis = accent;
+            content.dueDateMillis = softAccent;
+            content.details = item;
+            content.done = completed;
+            content.locked = beforeToday;
+            content.onReschedule = onDismiss;
+            content.onMoveTomorrow = onEdit;
+            content.subtitle = time;
+            content.repeatRule = summary;
+            content.paused = skipped;
+            content.noteText = (MutableState) noteState;
+            content.noteOpen = (MutableState) noteExpanded;
             VarHandle.storeStoreFence();
             // dirty >> 15 & 0xe moves onDismiss's slot from 0x70000 down to the first slot, which
             // matches onDismiss as modalBottomSheet's first argument.
@@ -809,7 +809,7 @@ public abstract class Picker {
      * confirm lambda receives pickerState, pickedDate and showDatePicker, and a non-null
      * pickedDate brings up TimeInput whose confirm holds onSelect and the picked date.
      */
-    public static final void DateOptions(HabitsScreenModel screenModel, CalendarDate currentDate, String time, PairCallback onSelect, UiComposer composer, int changed) {
+    public static final void DateOptions(ScheduleContext screenModel, CalendarDate currentDate, String time, PairCallback onSelect, UiComposer composer, int changed) {
         // selectedDate is the same reference as currentDate; the "later of today and the current
         // date" expressions below use both names.
         CalendarDate selectedDate = currentDate;
@@ -840,7 +840,7 @@ public abstract class Picker {
             Object rememberedOptions = composer.rememberedValue();
             if (optionsInvalid || rememberedOptions == empty) {
                 CalendarDate today = CalendarUtils.today(CalendarDate.Companion);
-                LocalDateTime now = DateTimeConversions.toLocalDateTime(Clocks.system.now(), CalendarUtils.currentZone()).value;
+                LocalDateTime now = Measure.toDateTime(CacheHolder.defaultCache.now(), CalendarUtils.systemZone()).localDateTime;
                 ArrayList options = new ArrayList<>();
                 // Same-day options are offered only when currentDate is today or earlier.
                 if (!CalendarUtils.isAfter(currentDate, today)) {
@@ -874,15 +874,15 @@ public abstract class Picker {
                 options.add(new DateOption("Завтра", tomorrowSubtitle, tomorrow, time));
                 options.add(new DateOption("Послезавтра", formatDate(time, CalendarUtils.plusDays(today, 2)),
                         CalendarUtils.plusDays(today, 2), time));
-                WeekDay todayWeekDay = today.dayOfWeek();
-                WeekDay saturday = WeekDay.SATURDAY;
+                DayOfWeek2 todayWeekDay = today.dayOfWeek();
+                DayOfWeek2 saturday = DayOfWeek2.SATURDAY;
                 CalendarDate weekend;
                 // On Saturday the weekend option points to tomorrow; otherwise it is
                 // CalendarUtils.next from tomorrow toward Saturday.
                 if (todayWeekDay == saturday) {
                     weekend = CalendarUtils.plusDays(today, 1);
                 } else {
-                    weekend = CalendarUtils.next(CalendarUtils.plusDays(today, 1), saturday);
+                    weekend = CalendarUtils.dateOfWeekday(CalendarUtils.plusDays(today, 1), saturday);
                 }
                 // The weekend option is kept only when its date is later than the day after
                 // tomorrow, or when today is Saturday. On Monday the date is five days ahead and
@@ -1176,7 +1176,7 @@ public abstract class Picker {
      * Shows a modal bottom sheet for a habit on a date string, handing DaySheetContent the parsed
      * day, an effective time, the screen model, the date string and onDismiss.
      */
-    public static final void DaySheet(HabitsScreenModel screenModel, Habit habit, String date, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void DaySheet(ScheduleContext screenModel, Habit habit, String date, Callback onDismiss, UiComposer composer, int changed) {
         date.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1519404403);
@@ -1197,7 +1197,7 @@ public abstract class Picker {
             dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CalendarDate day = CalendarDateCompanion.parse(CalendarDate.Companion, date);
+            CalendarDate day = CalendarDateFactory.parse(CalendarDate.Companion, date);
             // The plan entry is read on every composition. Its time wins, and otherwise the
             // habit's time is used, which may be null.
             PlanEntry planEntry = screenModel.repository.planEntry(habit.id, date);
@@ -1269,7 +1269,7 @@ public abstract class Picker {
      * sheet content receives them together with done, notFuture, the callbacks and the
      * showTimePicker holder.
      */
-    public static final void DayStatus(HabitsScreenModel screenModel, Habit habit, CalendarDate day, Callback onEdit, Callback onDismiss, UiComposer composer, int changed) {
+    public static final void DayStatus(ScheduleContext screenModel, Habit habit, CalendarDate day, Callback onEdit, Callback onDismiss, UiComposer composer, int changed) {
         HabitsRepository repository = screenModel.repository;
         // screenModel is dereferenced before these checks; habit, day and onDismiss are checked
         // with getClass, and onEdit is not checked.
@@ -1624,8 +1624,8 @@ public abstract class Picker {
         String weekday = ((String) DateNames.weekdayNames().get(CalendarUtils.isoDayNumber(date.dayOfWeek()) - 1))
                 .toLowerCase(Locale.ROOT);
         weekday.getClass();
-        int dayOfMonth = date.value.getDayOfMonth();
-        Object month = DateNames.monthNames().get(Months.number(date.month()) - 1);
+        int dayOfMonth = date.date.getDayOfMonth();
+        Object month = DateNames.monthNames().get(MonthNumbers.number(date.month()) - 1);
         String timeSuffix = time != null ? " · ".concat(time) : "";
         return new StringBuilder(weekday).append(", ").append(dayOfMonth).append(" ").append(month).append(timeSuffix)
                 .toString();
@@ -1637,7 +1637,7 @@ public abstract class Picker {
      * DateOptions checks that before calling.
      */
     public static final String formatTime(int minutes) {
-        return CalendarUtils.pad2(minutes / 60) + ":" + CalendarUtils.pad2(minutes % 60);
+        return CalendarUtils.twoDigits(minutes / 60) + ":" + CalendarUtils.twoDigits(minutes % 60);
     }
 
     /**

@@ -107,7 +107,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
       MutableState noteText = this.noteText;
       MutableState noteOpen = this.noteOpen;
       Scope scope = (Scope)scopeObject;
-      Composer composer = (Composer)composerObject;
+      UiComposer composer = (UiComposer)composerObject;
       int changed = (Integer)changedObject;
       // This only forces a NullPointerException when the scope is null; the scope is not used
       // otherwise.
@@ -121,8 +121,8 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          // recomposition. Insets and extra bottom padding are applied outside the scroll and the
          // 20-unit symmetric padding.
          Modifier2 columnModifier = Offset.padding(Palette.withBottomInsets(Palette.withTopInsets(Offset.paddingSymmetric(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberState(composer), true), 20.0F, 0.0F, 2))), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-         Dp columnSpacing = Dps.spacedBy(16.0F);
-         HorizontalAlignment start = Alignments.start;
+         Arrangement8 columnSpacing = Dps.spacedBy(16.0F);
+         HorizontalAlign start = Alignments.start;
          // Children of the column are spaced 16 apart and aligned to the start edge.
          Column columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
          // The hash and locals are captured before the node starts, so the node records the
@@ -135,7 +135,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          // later passes. Each node must be matched by an end(true) below.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Arrangement nodeFactory = NodeFactories.layoutNode;
+         NodeConstructor nodeFactory = NodeFactories.layoutNode;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -143,17 +143,17 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          }
 
          // These update keys are reused for every later node in this method.
-         Keys setMeasurePolicy = UpdateKeys.measurePolicy;
+         SlotKey setMeasurePolicy = Keys.measurePolicy;
          ComposeSlots.set(setMeasurePolicy, composer, columnPolicy);
-         Keys setLocals = UpdateKeys.locals;
+         SlotKey setLocals = Keys.localMap;
          ComposeSlots.set(setLocals, composer, columnLocals);
          Integer columnHashValue = columnHash;
-         Keys setCompoundHash = UpdateKeys.compoundHash;
+         SlotKey setCompoundHash = Keys.keyHash;
          ComposeSlots.set(setCompoundHash, composer, columnHashValue);
          // Only the column writes its hash this way. The nested nodes below call
          // HashUtils.updateCompoundHash with the same key instead.
          ComposeSlots.markUpdated(composer);
-         Keys setModifier = UpdateKeys.modifier;
+         SlotKey setModifier = Keys.modifier;
          ComposeSlots.set(setModifier, composer, columnMaterialized);
 
          // Header row: habit icon and the title column
@@ -179,8 +179,8 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          // The icon box is 56 units, clipped to the rounded shape and filled with the theme's
          // container colour. Its 3.5-unit border uses dueDateMillis as the colour and the same
          // shape.
-         Modifier2 iconBoxModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(iconSize, shape), ThemeColors.colors(composer).containerColor, BasicShapes.rectangle), 3.5F, dueDateMillis, shape);
-         MeasurePolicy boxPolicy = Chip.boxPolicy(Alignments.center, false);
+         Modifier2 iconBoxModifier = BorderModifiers.border(BackgroundModifiers.background(ClipModifiers.clip(iconSize, shape), ThemeAccess.colors(composer).containerColor, BasicShapes.rectangle), 3.5F, dueDateMillis, shape);
+         LayoutPolicy boxPolicy = Chip.boxPolicy(Alignments.center, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues boxLocals = composer.currentLocals();
          Modifier2 boxMaterialized = LayoutCollector.materialize(composer, iconBoxModifier);
@@ -196,17 +196,17 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          HashUtils.updateCompoundHash(boxHash, composer, setCompoundHash, composer);
          ComposeSlots.set(setModifier, composer, boxMaterialized);
          List allIcons = HabitIcons.all;
-         String iconName = habit.iconName;
+         String iconName = habit.icon;
          // The avoidance flag is kept because it later picks the marking control and hides the
          // reschedule tile and button.
-         boolean avoidance = habit.isAvoidance;
+         boolean avoidance = habit.avoid;
          // The icon is looked up by the habit's icon name and drawn at 26 units, tinted with
          // timestampMillis.
          IconView.draw(HabitIcons.forName(iconName), null, SizeModifiers.size(base, 26.0F), timestampMillis, composer, 432, 0);
          // Closes the icon box node; the title column that follows becomes the header row's next
          // child.
          composer.end(true);
-         TextStyle weight = new TextStyle(1.0F, true);
+         LayoutWeight weight = new LayoutWeight(1.0F, true);
          Column textPolicy = ColumnLayout.measurePolicy(Dps.top, start, composer, 0);
          int textHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues textLocals = composer.currentLocals();
@@ -222,13 +222,13 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          ComposeSlots.set(setLocals, composer, textLocals);
          HashUtils.updateCompoundHash(textHash, composer, setCompoundHash, composer);
          ComposeSlots.set(setModifier, composer, textMaterialized);
-         String title = habit.title;
-         TextColors titleStyle = ThemeColors.typography(composer).titleStyle;
+         String title = habit.name;
+         TextColors titleStyle = ThemeAccess.typography(composer).titleStyle;
          Text.show(title, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114622);
          // Lower-casing uses Locale.ROOT, so the result does not depend on the device locale.
          String date = LocalizedDateTextKt.formatFullDate(status).toLowerCase(Locale.ROOT);
          date.getClass();
-         int duration = habit.durationMinutes;
+         int duration = habit.duration;
          Number durationValue = duration;
          String noDuration = null;
          // A zero or negative duration is treated as absent, so it drops out of the caption.
@@ -240,8 +240,8 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          // leave only the date. Subtitle "evening" with 30 minutes gives the date, "evening" and
          // the formatted 30 minutes, joined by " · ".
          String info = Collections2.joinToString(ListOf.filterNotNull(new String[]{date, subtitle, durationValue != null ? LocalizedDateTextKt.formatDurationMinutes(durationValue.intValue()) : noDuration}), " \u00b7 ", null, null, null, 62);
-         TextColors captionStyle = ThemeColors.typography(composer).captionStyle;
-         Text.show(info, null, ThemeColors.colors(composer).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+         TextColors captionStyle = ThemeAccess.typography(composer).captionStyle;
+         Text.show(info, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          // Closes the title column. The header row stays open so the optional control can be added
          // as its last child.
          composer.end(true);
@@ -249,7 +249,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          // The control appears only when onMoveTomorrow exists and the habit is not on a fixed
          // schedule. The two branches use different group keys, so switching between them drops
          // the cached pair.
-         if (onMoveTomorrow != null && !habit.fixedSchedule) {
+         if (onMoveTomorrow != null && !habit.byParent) {
             composer.startReplaceGroup(921183647);
             // This uses a bitwise | rather than ||, so every changed call runs and records its
             // argument in the slot table. Short-circuiting would leave later comparisons stale.
@@ -274,8 +274,8 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          // Closes the replace group and then the header row node, in that order.
          composer.end(false);
          composer.end(true);
-         Dp chipSpacing = Dps.spacedBy(6.0F);
-         Dp chipRunSpacing = Dps.spacedBy(6.0F);
+         Arrangement8 chipSpacing = Dps.spacedBy(6.0F);
+         Arrangement8 chipRunSpacing = Dps.spacedBy(6.0F);
          // A fresh content holder is built on every pass. The lambda is remembered under a fixed
          // key with this holder, and the chips are laid out with 6-unit spacing in both
          // directions.
@@ -290,7 +290,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          // example, an entry for tomorrow reaches this branch.
          if (CalendarUtils.isAfter(status, CalendarUtils.today(CalendarDate.Companion))) {
             composer.startReplaceGroup(1449101840);
-            Text.show("Отметить можно, когда день наступит", null, ThemeColors.colors(composer).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            Text.show("Отметить можно, когда день наступит", null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1449105951);
@@ -301,7 +301,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                composer.startReplaceGroup(1449106623);
                String label = slipped ? "Срыв отмечен — убрать" : "Отметить срыв";
                boolean checked = !slipped;
-               long color = ThemeColors.colors(composer).warningColor;
+               long color = ThemeAccess.colors(composer).warningColor;
                // The slipped flag is part of the invalidation, so the cached action always
                // captures the current marked value.
                boolean invalid = composer.changedFlag(slipped) | composer.changedInstance(callbacks) | composer.changedInstance(habit) | composer.changed(itemId);
@@ -319,13 +319,13 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Picker.toggleRow(label, checked, color, (Action)remembered, composer, 0);
+               Picker.TitleText(label, checked, color, (Callback)remembered, composer, 0);
                composer.end(false);
-            } else if (habit.targetCount > 1) {
+            } else if (habit.target > 1) {
                composer.startReplaceGroup(1449115074);
                // The entries come from details through item, which was assigned while building the
                // chips.
-               List entries = item.entries;
+               List entries = item.slots;
                // Unlike the toggles, this check has no flag, because the progress callback
                // captures no boolean state.
                boolean invalid = composer.changedInstance(callbacks) | composer.changedInstance(habit) | composer.changed(itemId);
@@ -340,7 +340,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Picker.progressRow(habit, index, timestampMillis, dueDateMillis, entries, (Action2)remembered, composer, 0);
+               Picker.ScheduleCard(habit, index, timestampMillis, dueDateMillis, entries, (ValueCallback)remembered, composer, 0);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1449118554);
@@ -359,7 +359,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Picker.toggleRow(label, checked, timestampMillis, (Action)remembered, composer, 0);
+               Picker.TitleText(label, checked, timestampMillis, (Callback)remembered, composer, 0);
                composer.end(false);
             }
 
@@ -453,7 +453,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
             // For example, subtitle "evening" gives "на завтра, evening", and a null subtitle
             // gives plain "на завтра".
             String tomorrowLabel = subtitle != null ? HashUtils.concat("на завтра, ", subtitle) : "на завтра";
-            Modifier2 tileModifier = new TextStyle(1.0F, true).then(SizeModifiers.fillHeight);
+            Modifier2 tileModifier = new LayoutWeight(1.0F, true).then(SizeModifiers.fillHeight);
             // The action captures six values, and a change in any of them rebuilds it. That
             // includes nextDay, which changes when status changes.
             boolean invalid = composer.changedInstance(callbacks) | composer.changedInstance(habit) | composer.changed(itemId) | composer.changedInstance(nextDay) | composer.changed(subtitle) | composer.changed(onReschedule);
@@ -471,7 +471,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                composer.updateRememberedValue(remembered);
             }
 
-            Picker.actionTile(repeatIcon, "Перенести", tomorrowLabel, tileModifier, (Action)remembered, composer, 48);
+            Picker.IconHeader(repeatIcon, "Перенести", tomorrowLabel, tileModifier, (Callback)remembered, composer, 48);
          } else {
             // The empty branch still opens a group, so the end(false) after the if/else always has
             // a group to close.
@@ -506,7 +506,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                PlayIcons.playArrow = playIcon;
             }
 
-            Modifier2 tileModifier = new TextStyle(1.0F, true).then(SizeModifiers.fillHeight);
+            Modifier2 tileModifier = new LayoutWeight(1.0F, true).then(SizeModifiers.fillHeight);
             boolean invalid = composer.changedInstance(callbacks) | composer.changedInstance(habit) | composer.changed(itemId);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -521,7 +521,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                composer.updateRememberedValue(remembered);
             }
 
-            Picker.actionTile(playIcon, "Убрать пропуск", "день снова в плане", tileModifier, (Action)remembered, composer, 432);
+            Picker.IconHeader(playIcon, "Убрать пропуск", "день снова в плане", tileModifier, (Callback)remembered, composer, 432);
             composer.end(false);
          } else {
             if (!done) {
@@ -549,7 +549,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                   PauseIcons.pause = pauseIcon;
                }
 
-               Modifier2 tileModifier = new TextStyle(1.0F, true).then(SizeModifiers.fillHeight);
+               Modifier2 tileModifier = new LayoutWeight(1.0F, true).then(SizeModifiers.fillHeight);
                boolean invalid = composer.changedInstance(callbacks) | composer.changedInstance(habit) | composer.changed(itemId);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
@@ -564,7 +564,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Picker.actionTile(pauseIcon, "Пропустить", "серия не прервётся", tileModifier, (Action)remembered, composer, 432);
+               Picker.IconHeader(pauseIcon, "Пропустить", "серия не прервётся", tileModifier, (Callback)remembered, composer, 432);
             } else {
                // This reuses the same empty-group key as the reschedule tile's empty branch.
                composer.startReplaceGroup(-2126647606);
@@ -578,7 +578,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
          // A blank note shows a fixed placeholder instead; otherwise the note text itself becomes
          // the subtitle. Reading the state here makes recomposition follow note edits.
          String noteSubtitle = StringUtils.isBlank((String)noteText.getValue()) ? "к этому дню" : (String)noteText.getValue();
-         Modifier2 noteModifier = new TextStyle(1.0F, true).then(SizeModifiers.fillHeight);
+         Modifier2 noteModifier = new LayoutWeight(1.0F, true).then(SizeModifiers.fillHeight);
          // This cache has no invalidation check. It is built once per slot, so a different
          // noteOpen instance passed later would not replace the one it holds.
          Object noteTapAction = composer.rememberedValue();
@@ -590,7 +590,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
             composer.updateRememberedValue(noteTapAction);
          }
 
-         Picker.actionTile(noteIcon, "Заметка", noteSubtitle, noteModifier, (Action)noteTapAction, composer, 24624);
+         Picker.IconHeader(noteIcon, "Заметка", noteSubtitle, noteModifier, (Callback)noteTapAction, composer, 24624);
          // Closes the tiles row node.
          composer.end(true);
          if (!locked && !avoidance && !done) {

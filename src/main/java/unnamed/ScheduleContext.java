@@ -31,6 +31,8 @@ public class ScheduleContext extends AppContext {
     public final HabitStore todoStore;
     public final HabitStore habitStore;
     public final HabitStore habitRepository;
+    /** The habit sheets' repository (Picker's screenModel.repository, ActionDispatcher 23's viewModel). */
+    public final HabitsRepository repository, viewModel;
     public final ProfileController controller;
     public final ApiContext api;
     public final FamilyRepository familyRepository;
@@ -59,6 +61,7 @@ public class ScheduleContext extends AppContext {
         this.application = this.app = application;
         DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
         this.store = this.habits = this.todoStore = this.habitStore = this.habitRepository = HabitStores.open(session);
+        this.repository = this.viewModel = new HabitsRepository(store);
         this.controller = new ProfileController(store);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TaskPair implements i21 {
+public final class TaskPair implements Action {
     public final int mode;
     public i21 first;
     public i21 second;

@@ -9,6 +9,7 @@ public final class ThemeLocals {
     public static final ComponentKey LocalTheme = appTheme;
     public static final ComponentKey THEME = appTheme;
     public static final ComponentKey CURRENT = appTheme;
+    public static final ComponentKey localTheme = appTheme;
 
     private ThemeLocals() {
     }

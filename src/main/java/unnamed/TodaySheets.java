@@ -1,37 +1,13 @@
 /*
- * The sheets the Today screen opens over itself, each a dialog that closes through onClose: the
- * habit-day sheet (the habit's day and a way to its page), the reschedule sheet (a notification's
- * «move»: the habit's plan moves to the next day), a task's card (a way to its editor), a shop
- * item's card, and the last week's summary. The screen reaches them under their short names (yf4.d,
- * yf4.i, kw1.r, kh4.a, kg4.c).
+ * The sheets the Today screen opens over itself that the first commit's own do not answer yet,
+ * each a dialog that closes through onClose: a task's card (a way to its editor), a shop item's
+ * card, and the last week's summary. The screen reaches them under their short names (kw1.r, kh4.a,
+ * kg4.c); its habit-day and reschedule sheets (yf4.d, yf4.i) are Picker's.
  */
 package unnamed;
 
-import java.util.Locale;
-
 final class TodaySheets {
     private TodaySheets() {
-    }
-
-    /** A habit's day: the habit's name, the day and its mark; «Открыть» opens the habit's page. */
-    static void habitDay(ScheduleContext screenContext, Habit habit, String day, HabitItem item, i21 onOpenHabit, i21 onClose,
-            Composer composer) {
-        String mark = "done".equals(item.state) ? "сделано" : "skipped".equals(item.state) ? "пропущено"
-                : "missed".equals(item.state) ? "срыв" : "не отмечено";
-        String date = LocalizedDateTextKt.formatFullDate(CalendarDateFactory.a(CalendarDate.Companion, day)).toLowerCase(Locale.ROOT);
-        show(habit.name, date + " · " + mark, "Открыть", () -> {
-            onOpenHabit.invoke();
-            onClose.invoke();
-        }, onClose, composer);
-    }
-
-    /** Moving a habit's plan for a day: «На завтра» moves it to the next day. */
-    static void reschedule(ScheduleContext screenContext, Habit habit, String day, i21 onClose, Composer composer) {
-        CalendarDate from = CalendarDateFactory.a(CalendarDate.Companion, day);
-        show(habit.name, "Перенести · " + LocalizedDateTextKt.formatFullDate(from).toLowerCase(Locale.ROOT), "На завтра", () -> {
-            screenContext.store.movePlan(habit.id, day, CalendarUtils.plusDays(from, 1).toString());
-            onClose.invoke();
-        }, onClose, composer);
     }
 
     /** A task of the day: «Открыть» opens its editor on top of the back stack (navigator). */

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
-public final class ValueHolder implements Action {
+public final class ValueHolder implements Callback {
     public final int kind;
     public Object value;
+    /** Kind 14: the habit-day sheet's note-field flag, which a tap on «Заметка» turns over. */
+    public MutableState state;
 
     public ValueHolder(int kind) {
         this.kind = kind;
@@ -15,6 +17,10 @@ public final class ValueHolder implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 14) {
+            state.setValue(!(Boolean) state.getValue());
+            return Unit.INSTANCE;
+        }
         return SnapshotStates.mutableStateOf(((a22) value).getValue());
     }
 }

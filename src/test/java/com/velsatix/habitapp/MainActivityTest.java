@@ -149,7 +149,8 @@ public class MainActivityTest {
                 .setSmallIcon(R.drawable.ic_notify).build());
         Activity activity = AppStart.launch("move=h1,day=2025-05-01");
         assertEquals(0, shadowOf(manager).size());
-        assertTrue(shown(activity).endsWith("Статистика, Читать, Перенести · четверг, 1 мая, Закрыть, На завтра]"));
+        assertTrue(shown(activity), shown(activity).contains("Статистика, Читать, Перенести · четверг, 1 мая, ")
+                && shown(activity).contains("Завтра утром, в 09:00"));
     }
 
     @Test

@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.velsatix.habitapp.AppStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The Today screen's sheets from the first commit (issue 16): the habit-day sheet (Picker.TaskItem
+ * with ReminderEntryScreen), opened by a long press on a habit's card, and the reschedule sheet
+ * (Picker.DaySheet with Picker.DateOptions).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TodaySheetsTest {
+    private final ScheduleContext container = AppContainer.of(RuntimeEnvironment.getApplication());
+    private final String today = HabitStore.today();
+
+    private static String shown(Activity activity) {
+        return AppStart.view(activity).texts().toString();
+    }
+
+    /** A daily habit saved through the store, the app started on Today and the habit's day sheet opened. */
+    private Activity daySheet() throws Exception {
+        container.store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0));
+        Activity activity = AppStart.launch("");
+        assertTrue(shown(activity), AppStart.view(activity).longPress("Читать"));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private Checkin mark() {
+        return container.store.findCheckin("h1", today);
+    }
+
+    private static void tap(Activity activity, String label) {
+        assertTrue(label + " in " + shown(activity), AppStart.tap(activity, label));
+    }
+
+    private static void type(Activity activity, String text) {
+        assertTrue(AppStart.view(activity).type(text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theDaySheetSkipsTheHabitWithANoteAndUnskipsIt() throws Exception {
+        Activity activity = daySheet();
+        tap(activity, "Заметка");
+        tap(activity, "Заметка к дню");
+        type(activity, "болею");
+        tap(activity, "Пропустить");
+        assertEquals("skip", mark().state);
+        assertEquals("болею", mark().note);
+        tap(activity, "Убрать пропуск");
+        assertNull(mark());
+    }
+
+    @Test
+    public void theDaySheetSavesTheDaysNoteWhenItCloses() throws Exception {
+        Activity activity = daySheet();
+        tap(activity, "Заметка");
+        tap(activity, "Заметка к дню");
+        type(activity, "20 страниц");
+        // The header's › closes the sheet and opens the habit's page.
+        tap(activity, "›");
+        assertFalse(shown(activity), shown(activity).contains("Заметка к дню"));
+        assertEquals("20 страниц", mark().note);
+    }
+
+    @Test
+    public void theDaySheetMarksTheHabitDoneAndTakesTheMarkBack() throws Exception {
+        Activity activity = daySheet();
+        tap(activity, "Отметить сделанным");
+        assertEquals("done", mark().state);
+        tap(activity, "Сделано — снять отметку");
+        assertNull(mark());
+        assertTrue(shown(activity), shown(activity).contains("Отметить сделанным"));
+    }
+
+    @Test
+    public void rescheduleMovesTheHabitToTomorrowMorning() throws Exception {
+        Activity activity = daySheet();
+        tap(activity, "Перенести…");
+        tap(activity, "Завтра утром");
+        String tomorrow = CalendarUtils.plusDays(CalendarUtils.today(CalendarDate.Companion), 1).toString();
+        assertEquals("09:00", container.store.findPlan("h1", tomorrow).time);
+        assertEquals("moved", mark().state);
+    }
+}
