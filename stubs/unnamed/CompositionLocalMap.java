@@ -8,7 +8,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class CompositionLocalMap implements vc2, LocalMap, LocalsMap, ContentScope, CompositionContext, Job2, LocalValueMap {
+public final class CompositionLocalMap implements vc2, LocalValues, LocalMap, LocalsMap, ContentScope, CompositionContext, Job2, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     final Map<Object, Object> values;

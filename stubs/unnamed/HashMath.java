@@ -129,4 +129,9 @@ public class HashMath {
         ComposableBlock.call(content, LayoutKeys.columnScope, composer, changed | 6);
         composer.endNode(isNode);
     }
+
+    /** A composable content lambda run in place (r: changed flags, content, composer, the invalid flag). */
+    public static void r(int changed, Object content, Composer composer, boolean invalid) {
+        ComposableBlock.call(content, composer, changed);
+    }
 }

@@ -17,4 +17,7 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** The short names (as wx): l measure policy, k locals, m key hash, j modifier. */
+    public static final SlotKey l = policy, k = localMap, m = keyHash, j = modifier;
 }

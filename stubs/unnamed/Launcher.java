@@ -56,4 +56,9 @@ public final class Launcher {
             Object border, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, null, border, null, content, composer, changed, defaults);
     }
+
+    /** rememberCoroutineScope under its short name: id4.k. */
+    public static CoroutineScope k(Composer composer) {
+        return id4.k(composer);
+    }
 }

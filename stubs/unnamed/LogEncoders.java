@@ -59,7 +59,6 @@ final class CursorCloser {}
 final class w14 {}
 final class c24 {}
 final class d34 {}
-final class c34 {}
 final class DoseScheduleUi {}
 final class e24 {}
 final class k34 {}

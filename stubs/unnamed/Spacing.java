@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface Spacing {
+
+    /** Arrangement.spacedBy: Dps.spacedBy. */
+    static Spacing k(float space) {
+        return Dps.spacedBy(space);
+    }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Jetpack Compose's MutableState under a made-up name; the state is a MutableState.
+ * Stand-in for Jetpack Compose's MutableState under a made-up name (a State, m43); the state is a MutableState.
  */
 package unnamed;
 
-public interface a22 {
+public interface a22 extends m43 {
     Object getValue();
 
     void setValue(Object value);

@@ -21,4 +21,9 @@ public final class b44 {
         }
         return remembered;
     }
+
+    /** BorderStroke(width, color). */
+    public static oo a(float width, long color) {
+        return new oo(width, color);
+    }
 }

@@ -16,4 +16,7 @@ public final class fk0 extends Dp {
     public static boolean c(float a, float b) {
         return equal(a, b);
     }
+
+    /** The value under its short name. */
+    public final float f = value;
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public class gg4 {
+
+    /** SubcomposeLayout over a state (b): not written here; no lazy layout reaches it. */
+    public static void b(n63 state, wy1 modifier, x21 measure, r31 composer, int changed) {
+        throw new IllegalStateException("gg4.b (SubcomposeLayout) is not written");
+    }
 }

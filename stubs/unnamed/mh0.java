@@ -28,4 +28,9 @@ public interface mh0 {
     default long z(float dp) {
         return UnitPacker.pack(dp / o(), 4294967296L);
     }
+
+    /** Int.toDp: pixels as dp. */
+    default float J0(int px) {
+        return px / c();
+    }
 }

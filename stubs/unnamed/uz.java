@@ -9,4 +9,9 @@ public final class uz {
 
     private uz() {
     }
+
+    /** Color.copy(alpha): the colour with the alpha given. */
+    public static long c(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

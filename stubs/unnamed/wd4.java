@@ -15,4 +15,10 @@ public final class wd4 {
         LayoutNode.emit(composer, new BoxPolicy(0, 0), ModifierElement.alpha(button, enabled ? 1F : 0.38F),
                 () -> ComposableBlock.call(content, composer, 0));
     }
+
+    /** IconButton with its colors and interaction source before the content (c). */
+    public static void c(Object onClick, Modifier16 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        b(onClick, modifier, true, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

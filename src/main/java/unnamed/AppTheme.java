@@ -90,7 +90,7 @@ public final class AppTheme extends ThemeValues {
     }
 
     /** Material 3's type scale under its names and short names (f headlineSmall, g titleLarge,
-     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, n labelMedium). */
+     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium). */
     public static final class Typography {
         public final TextColors f = new TextColors(0L, ColorValues.sp(24), null), headlineSmall = f;
         public final TextColors g = new TextColors(0L, ColorValues.sp(22), null), titleLarge = g;
@@ -99,7 +99,7 @@ public final class AppTheme extends ThemeValues {
         public final TextColors j = new TextColors(0L, ColorValues.sp(16), null), bodyLarge = j;
         public final TextColors k = new TextColors(0L, ColorValues.sp(14), null), bodyMedium = k;
         public final TextColors l = new TextColors(0L, ColorValues.sp(12), null), bodySmall = l;
-        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500);
+        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500), m = labelLarge;
         public final TextColors n = new TextColors(0L, ColorValues.sp(12), 500), labelMedium = n;
         public final TextColors labelSmall = new TextColors(0L, ColorValues.sp(11), 500);
         /** The lock screen's names for the same styles. */

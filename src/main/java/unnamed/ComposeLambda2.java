@@ -856,13 +856,13 @@ public final class ComposeLambda2 implements y21 {
                     // For example, day 3 and day 9 give "3 <name> — 9 <name>". Each name is the
                     // d() entry at MonthIndex.a of its date minus one, so the two names differ
                     // when the range crosses a month.
-                    int dayNumber = dueTime.f.getDayOfMonth();
-                    Object localType = LocalizedDateTextKt.d().get(MonthIndex.a(dueTime.c()) - 1);
-                    int id = ((CalendarDate) month.get(6)).f.getDayOfMonth();
-                    List monthNames = LocalizedDateTextKt.d();
+                    int dayNumber = dueTime.date.getDayOfMonth();
+                    Object localType = LocalizedDateTextKt.getMonthNamesGenitive().get(MonthIndex.a(dueTime.month()) - 1);
+                    int id = ((CalendarDate) month.get(6)).date.getDayOfMonth();
+                    List monthNames = LocalizedDateTextKt.getMonthNamesGenitive();
                     CalendarDate weekEnd = (CalendarDate) month.get(6);
                     weekEnd.getClass();
-                    Object item2 = monthNames.get(MonthIndex.a(weekEnd.c()) - 1);
+                    Object item2 = monthNames.get(MonthIndex.a(weekEnd.month()) - 1);
                     String event = dayNumber + " " + localType + " — " + id + " " + item2;
                     cl1 cat = new cl1(1.0f, true);
                     rf3 date = ((hw1) ok.j(jw1.b)).b.h;
@@ -1067,7 +1067,7 @@ public final class ComposeLambda2 implements y21 {
                 if (!inputStream.N(type2 & 1, (type2 & 17) != 16)) {
                     inputStream.Q();
                 } else {
-                    boolean callback2 = selectedHabit.i != null && !selectedHabit.f.a();
+                    boolean callback2 = selectedHabit.time != null && !selectedHabit.schedule.isCountBased();
                     if (callback2) {
                         inputStream.X(-1922093173);
                         // The offsets are fixed and ascending. Each one is wrapped in a new
@@ -1075,10 +1075,10 @@ public final class ComposeLambda2 implements y21 {
                         List REMINDERS = oz.o(new Integer[]{0, 5, 10, 15, 30, 60, 120, 1440});
                         for (Object minutesObject : REMINDERS) {
                             int minutes = ((Number) minutesObject).intValue();
-                            ReminderOffset selected2 = new ReminderOffset(minutes);
+                            OffsetReminder selected2 = new OffsetReminder(minutes);
                             // Each iteration pairs one X call with one p(false) on either branch,
                             // so the calls stay balanced whether or not the offset is shown.
-                            if (!selectedHabit.k.contains(selected2)) {
+                            if (!selectedHabit.reminders.contains(selected2)) {
                                 inputStream.X(339473249);
                                 rn0 title = new rn0(0);
                                 title.g = minutes;
@@ -1223,7 +1223,7 @@ public final class ComposeLambda2 implements y21 {
                         List Builder = oz.o(new Integer[]{0, 5, 10, 15, 30, 60, 120, 1440});
                         for (Object snoozeTimeObject : Builder) {
                             int snoozeTime = ((Number) snoozeTimeObject).intValue();
-                            ReminderOffset selected3 = new ReminderOffset(snoozeTime);
+                            OffsetReminder selected3 = new OffsetReminder(snoozeTime);
                             if (!period.f.contains(selected3)) {
                                 color2.X(1757373947);
                                 rn0 shape2 = new rn0(6);

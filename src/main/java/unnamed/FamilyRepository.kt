@@ -66,6 +66,11 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
             check(result)
         }
 
+    /** writeDocument for Java callers (its kotlin.Result is out of their reach): throws its failure. */
+    fun writeDocumentOrThrow(familyId: String, collection: String, docId: String, jsonBody: JsonBody?, isDelete: Boolean) {
+        writeDocument(familyId, collection, docId, jsonBody, isDelete).getOrThrow()
+    }
+
     /** Throws the server's error code unless the answer is 2xx. */
     fun check(result: HttpResult) {
         val status = result.first as Int

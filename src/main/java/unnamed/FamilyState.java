@@ -46,4 +46,29 @@ public final class FamilyState extends ScheduleState {
     public boolean supportsPurchases() {
         return isJoined();
     }
+
+    /** The children, as a habit's assignees (b), and every other member, as a task's (d). */
+    @Override
+    public java.util.ArrayList b() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : members) {
+            FamilyMember member = (FamilyMember) o;
+            if (member.showsBalance() && (me == null || !member.id.equals(me.id))) {
+                list.add(new Category(member.id, member.name));
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public java.util.ArrayList d() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : members) {
+            FamilyMember member = (FamilyMember) o;
+            if (me == null || !member.id.equals(me.id)) {
+                list.add(new Category(member.id, member.name));
+            }
+        }
+        return list;
+    }
 }

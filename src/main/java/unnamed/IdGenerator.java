@@ -27,4 +27,8 @@ public final class IdGenerator {
     public static String generate() {
         return newId();
     }
+
+    public static String b() {
+        return newId();
+    }
 }

@@ -126,7 +126,7 @@ public abstract class ScheduleFieldsKt {
             final a22 scheduleType$delegate = (a22) remembered;
             remembered = $composer.K();
             if (remembered == empty) {
-                String initialTitle = editingItemArg != null ? editingItemArg.b : null;
+                String initialTitle = editingItemArg != null ? editingItemArg.title : null;
                 if (initialTitle == null) {
                     initialTitle = "";
                 }
@@ -141,7 +141,7 @@ public abstract class ScheduleFieldsKt {
                 remembered = EmptyItems.f;
                 // Assignees start as an empty list, or as a one-element list holding the edited
                 // item's f.
-                String initialAssignee = editingItemArg != null ? editingItemArg.f : null;
+                String initialAssignee = editingItemArg != null ? editingItemArg.forWho : null;
                 if (initialAssignee != null) {
                     remembered = ListBuilder.n(initialAssignee);
                 }
@@ -151,13 +151,13 @@ public abstract class ScheduleFieldsKt {
             }
 
             final a22 selectedAssignees$delegate = (a22) remembered;
-            final CalendarDate endOfWeek = CalendarUtils.h(today, DayOfWeek2.FRIDAY);
+            final CalendarDate endOfWeek = CalendarUtils.dateOfWeekday(today, DayOfWeek2.FRIDAY);
             // A stored day that matches one of the fixed options needs no extra entry
-            String shopDefaultDay = editingItemArg != null ? editingItemArg.g : null;
+            String shopDefaultDay = editingItemArg != null ? editingItemArg.day : null;
             // shopDefaultDay survives only when the stored day is none of today, tomorrow or
             // endOfWeek; it then becomes a fifth shop option.
             if (shopDefaultDay != null && (shopDefaultDay.equals(today.toString()) || shopDefaultDay.equals(
-                CalendarUtils.l(today, 1).toString()) || shopDefaultDay.equals(endOfWeek.toString()))) {
+                CalendarUtils.plusDays(today, 1).toString()) || shopDefaultDay.equals(endOfWeek.toString()))) {
                 shopDefaultDay = null;
             }
 
@@ -168,9 +168,9 @@ public abstract class ScheduleFieldsKt {
                 // endOfWeek, because shopDefaultDay was cleared above. For example, a stored day
                 // equal to endOfWeek gives 3.
                 remembered = StateHolder3.h(
-                    editingItemArg != null && editingItemArg.g != null
-                        ? (editingItemArg.g.equals(today.toString()) ? 1
-                        : (editingItemArg.g.equals(CalendarUtils.l(today, 1).toString()) ? 2
+                    editingItemArg != null && editingItemArg.day != null
+                        ? (editingItemArg.day.equals(today.toString()) ? 1
+                        : (editingItemArg.day.equals(CalendarUtils.plusDays(today, 1).toString()) ? 2
                         : (shopDefaultDay != null ? 4 : 3)))
                         : 0
                 );
@@ -181,14 +181,14 @@ public abstract class ScheduleFieldsKt {
             remembered = $composer.K();
             if (remembered == empty) {
                 // Flag copied back into the shop item on save; it is unused for habits and tasks.
-                remembered = StateHolder3.h(editingItemArg != null ? editingItemArg.h : false);
+                remembered = StateHolder3.h(editingItemArg != null ? editingItemArg.weekly : false);
                 $composer.i0(remembered);
             }
 
             final a22 weeklyDefaultDays$delegate = (a22) remembered;
             remembered = $composer.K();
             if (remembered == empty) {
-                String initialNotes = editingItemArg != null ? editingItemArg.c : null;
+                String initialNotes = editingItemArg != null ? editingItemArg.note : null;
                 if (initialNotes == null) {
                     initialNotes = "";
                 }
@@ -239,13 +239,13 @@ public abstract class ScheduleFieldsKt {
                 CalendarDate selectedDate = (CalendarDate) habitStartDate$delegate.getValue();
                 options = ListBuilder.o(new String[]{
                     "Сегодня", "Завтра",
-                    selectedDate != null ? LocalizedDateTextKt.b(selectedDate) : "Выбрать день"
+                    selectedDate != null ? LocalizedDateTextKt.formatFullDate(selectedDate) : "Выбрать день"
                 });
             } else {
                 options = ListBuilder.o(new String[]{"Без срока", "Сегодня", "Завтра", "К пятнице"});
                 String shopDefaultDayObj;
                 if (shopDefaultDay != null) {
-                    shopDefaultDayObj = LocalizedDateTextKt.b(CalendarDateFactory.a(dateFactory, shopDefaultDay));
+                    shopDefaultDayObj = LocalizedDateTextKt.formatFullDate(CalendarDateFactory.a(dateFactory, shopDefaultDay));
                 } else {
                     shopDefaultDayObj = null;
                 }
@@ -298,7 +298,7 @@ public abstract class ScheduleFieldsKt {
                     $composer.i0(pickerSlot);
                 }
 
-                Picker.m(startTime, "Время начала", false,
+                Picker.TimeInput(startTime, "Время начала", false,
                     timePickerOnDismiss, (Content) pickerSlot, $composer, 27696, 4);
             } else {
                 $composer.X(164911098);
@@ -309,8 +309,8 @@ public abstract class ScheduleFieldsKt {
                 $composer.X(171636641);
                 CalendarDate value = (CalendarDate) habitStartDate$delegate.getValue();
                 // The picker opens on the chosen start date, or on today when none is set.
-                DatePickerModel currentSelected$delegate =
-                    DatePickers.r(CalendarUtils.s(value == null ? today : value), null, $composer, 30);
+                ie0 currentSelected$delegate =
+                    he0.r(DateUtils.s(value == null ? today : value), null, $composer, 30);
                 Object pickerSlot = $composer.K();
                 if (pickerSlot == empty) {
                     ValueHolder holder = new ValueHolder(6);
@@ -330,17 +330,17 @@ public abstract class ScheduleFieldsKt {
                 confirmButton.i = selectedDayIndex$delegate;
                 confirmButton.j = showDatePicker$delegate;
                 VarHandle.storeStoreFence();
-                Action2 datePickerTitle = ComposableLambdas.g(
+                ComposableBlock datePickerTitle = ComposableLambdas.g(
                     -1663998461, confirmButton, $composer);
                 n7 dismissButton = new n7(8);
                 dismissButton.g = showDatePicker$delegate;
                 VarHandle.storeStoreFence();
-                Action2 datePickerDismissButton = ComposableLambdas.g(
+                ComposableBlock datePickerDismissButton = ComposableLambdas.g(
                     2090539329, dismissButton, $composer);
                 f42 pickerContent = new f42(0);
                 pickerContent.g = currentSelected$delegate;
                 VarHandle.storeStoreFence();
-                DateDialogs.a(datePickerOnDismiss, datePickerTitle, null,
+                wc0.a(datePickerOnDismiss, datePickerTitle, null,
                     datePickerDismissButton, null, null,
                     null, ComposableLambdas.g(1630258124, pickerContent, $composer),
                     $composer, 100666422);
@@ -436,11 +436,11 @@ public abstract class ScheduleFieldsKt {
                 recurrence = dayIndex != 2 ? EveryDayType.a : new WeeklyRepeat(3);
             } else {
                 // Monday to Friday
-                Set workDays = Sets.m(new Integer[]{1, 2, 3, 4, 5});
+                Set workDays = wx2.m(new Integer[]{1, 2, 3, 4, 5});
                 Weekdays weekdays = new Weekdays();
                 recurrence = weekdays;
-                weekdays.a = workDays;
-                weekdays.b = 1;
+                weekdays.days = workDays;
+                weekdays.every = 1;
             }
 
             Recurrence repeat = (Recurrence) recurrence;
@@ -449,15 +449,15 @@ public abstract class ScheduleFieldsKt {
             String habitStartTime = (String) habitStartTime$delegate.getValue();
             // The new habit's order is the largest existing q plus one, or 1 when there are no
             // habits. For example, orders 2, 5 and 3 give 6.
-            Iterator iterator$iv = habitRepo.q().iterator();
+            Iterator iterator$iv = habitRepo.habits().iterator();
             Integer maxOf$iv;
             if (!iterator$iv.hasNext()) {
                 maxOf$iv = null;
             } else {
-                maxOf$iv = ((Habit) iterator$iv.next()).q;
+                maxOf$iv = ((Habit) iterator$iv.next()).order;
 
                 while (iterator$iv.hasNext()) {
-                    Integer it = ((Habit) iterator$iv.next()).q;
+                    Integer it = ((Habit) iterator$iv.next()).order;
                     if (((Comparable) maxOf$iv).compareTo(it) < 0) {
                         maxOf$iv = it;
                     }
@@ -475,7 +475,7 @@ public abstract class ScheduleFieldsKt {
                 NestedScroll.j(scope, null, null,
                     new j(ctx, firstAssignee, newHabit, null, 20), 3);
             } else {
-                habitRepo.N(newHabit);
+                habitRepo.saveHabit(newHabit);
                 if (trackPending && forLoop != null) {
                     HabitAction item = new HabitAction(actionId, null);
 
@@ -500,21 +500,21 @@ public abstract class ScheduleFieldsKt {
                     dueDate = defaultTime;
                 }
             } else {
-                selectedDate = CalendarUtils.l(today, 1);
+                selectedDate = CalendarUtils.plusDays(today, 1);
                 dueDate = selectedDate.toString();
             }
 
             // Task order comes from the e list of the repository's current TaskListState; it is
             // the maximum p plus one.
-            Iterator iterator$iv = ((TaskListState) habitRepo.c.getValue()).e.iterator();
+            Iterator iterator$iv = ((GoalsState) habitRepo.snapshotState.getValue()).todos.iterator();
             Integer maxOf$iv;
             if (!iterator$iv.hasNext()) {
                 maxOf$iv = null;
             } else {
-                maxOf$iv = ((Task) iterator$iv.next()).p;
+                maxOf$iv = ((Task) iterator$iv.next()).order;
 
                 while (iterator$iv.hasNext()) {
-                    Integer it = ((Task) iterator$iv.next()).p;
+                    Integer it = ((Task) iterator$iv.next()).order;
                     if (((Comparable) maxOf$iv).compareTo(it) < 0) {
                         maxOf$iv = it;
                     }
@@ -529,7 +529,7 @@ public abstract class ScheduleFieldsKt {
 
             // Tasks receive the whole assignee list, while habits and shop items keep only the
             // first entry.
-            habitRepo.O(new Task(taskId, scheduleTitle, dueDate,
+            habitRepo.addTodo(new Todo(taskId, scheduleTitle, dueDate,
                 startTime, false, nextOrder, assignees, 16482288));
 
             if (trackPending && forLoop != null) {
@@ -554,7 +554,7 @@ public abstract class ScheduleFieldsKt {
                         dueDate = endOfWeek.toString();
                     }
                 } else {
-                    dueDate = CalendarUtils.l(today, 1).toString();
+                    dueDate = CalendarUtils.plusDays(today, 1).toString();
                 }
             } else {
                 dueDate = today.toString();
@@ -567,12 +567,12 @@ public abstract class ScheduleFieldsKt {
             if (editingItem != null) {
                 String firstAssignee = (String) Collections2.E((List) selectedAssignees$delegate.getValue());
                 boolean trackInFinance = (Boolean) weeklyDefaultDays$delegate.getValue();
-                ShopItem updatedItem = ShopItem.a(editingItem, scheduleTitle, (String) notes$delegate.getValue(),
+                ShopItem updatedItem = ShopItem.copy(editingItem, scheduleTitle, (String) notes$delegate.getValue(),
                     firstAssignee, dueDate, trackInFinance, null, 793);
-                itemStore.a.d(DataType.Item, updatedItem.a, updatedItem.b(), false);
-                itemStore.g();
+                itemStore.storage.save(DataType.Item, updatedItem.id, updatedItem.toPayload(), false);
+                itemStore.notifyChanged();
             } else {
-                itemStore.a(scheduleTitle, (String) Collections2.E((List) selectedAssignees$delegate.getValue()),
+                itemStore.addItem(scheduleTitle, (String) Collections2.E((List) selectedAssignees$delegate.getValue()),
                     dueDate, (Boolean) weeklyDefaultDays$delegate.getValue(),
                     (String) notes$delegate.getValue());
             }
@@ -591,7 +591,7 @@ public abstract class ScheduleFieldsKt {
             int compositeKeyHash = Long.hashCode($composer.T);
             LocalValues localMap = $composer.l();
             Modifier2 modifier = LayoutCollector.d($composer, ty1.f);
-            NodeFactory.d.getClass();
+            q30.d.getClass();
             $composer.b0();
             // While inserting, the node is created with NodeConstructors.U; otherwise the existing
             // node is reused through l0(). The policy, locals, hash key and modifier are then set

@@ -1,7 +1,9 @@
 /*
  * The plan's screens: monthGrid draws the month of a day as a grid of weeks (Monday first) under
  * the weekday names; tapping a day hands it to onSelect. It is also registered as a logged type in
- * FontFallbackHelper's encoder table.
+ * FontFallbackHelper's encoder table. g closes one run of overlapping day-lane cards (ComposeLambda2
+ * kind 2): each (entry, lane) pair collected in run.f goes into out as (entry, lane, lane count),
+ * and the run starts again empty.
  */
 package unnamed;
 
@@ -44,5 +46,18 @@ public class ScheduleScreens {
                 LayoutNode.emit(composer, new BoxPolicy(0, 0), ModifierElement.weight(null, 1), () -> cell.accept(index));
             }
         });
+    }
+
+    public static void g(qk2 run, java.util.ArrayList out) {
+        List pairs = (List) run.f;
+        int lanes = 0;
+        for (Object o : pairs) {
+            lanes = Math.max(lanes, ((Number) ((na2) o).g).intValue() + 1);
+        }
+        for (Object o : pairs) {
+            na2 pair = (na2) o;
+            out.add(new xm3(pair.f, pair.g, lanes));
+        }
+        run.f = new java.util.ArrayList();
     }
 }

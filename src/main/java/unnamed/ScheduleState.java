@@ -1,9 +1,27 @@
 /*
  * A screen's schedule state, handed to the shop list's item cards (ComposeLambda 4 and 6) with
  * the container; the cards read nothing from it here. The family screen hands its FamilyState
- * (the same thing under its fuller name) where this is asked for.
+ * (the same thing under its fuller name) where this is asked for. The «Новое» sheet asks it: c()
+ * whether the shop list is there (a family), a() whether habits can be given to others (a parent),
+ * b() whom a habit can go to (the children), d() whom a task or a shop item can go to (the other
+ * members). With no family: none of them.
  */
 package unnamed;
 
 public class ScheduleState {
+    public boolean a() {
+        return false;
+    }
+
+    public java.util.ArrayList b() {
+        return new java.util.ArrayList();
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public java.util.ArrayList d() {
+        return new java.util.ArrayList();
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The Today screen's edit actions: the task (kind 6) or shop item (kind 7) handed in goes into the
- * state g, which opens its editor.
+ * state g, which opens its editor. Kind 12 is the task title field's second text (ComposeLambda2
+ * kind 14): the text into the state g.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public final class bz2 implements t21 {
 
     @Override
     public final Object d(Object value) {
-        if (kind != 6 && kind != 7) {
+        if (kind != 6 && kind != 7 && kind != 12) {
             throw new IllegalStateException("bz2 kind " + kind);
         }
         g.setValue(value);

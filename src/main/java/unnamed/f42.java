@@ -1,5 +1,6 @@
 /*
- * DateHeader's date picker body (kind 2): the picker over its state g.
+ * DateHeader's date picker body (kind 2), and the «Новое» sheet's (kind 0): the picker over its
+ * state g.
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ public final class f42 implements x21 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        if (kind != 2) {
+        if (kind != 2 && kind != 0) {
             throw new IllegalStateException("f42 kind " + kind);
         }
         he0.datePicker(g, (Composer) composer);

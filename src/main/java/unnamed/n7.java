@@ -2,7 +2,8 @@
  * The Today screen's habit-day actions (kinds 13 and 14, from the completed and the open lists):
  * the habit and its day's item go into the state g as a pair, which opens the habit-day sheet.
  * Kind 0 is DialogHost's content: the content that the state g holds now. Kind 15 is the date
- * picker's «Отмена» button, which closes the picker (the state g false).
+ * picker's «Отмена» button, which closes the picker (the state g false); kind 8 is the «Новое»
+ * sheet's.
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class n7 implements x21 {
             case 0:
                 ComposableBlock.call(g.getValue(), habit, item);
                 return oo3.a;
+            case 8:
             case 15:
                 kotlin.jvm.functions.Function0<Object> cancel = () -> {
                     g.setValue(Boolean.FALSE);

@@ -4,6 +4,8 @@
  * derived from the closed todo and its new day, so closing twice writes one follow-up.
  * Kind 0 is DialogHost's update: the dialog h takes the current onDismiss g, properties i and
  * layout direction j.
+ * Kind 4 is a type segment of the «Новое» sheet (ComposeLambda2 kind 8): the type h goes into the
+ * state g, the day choice i back to its first and whom the item is for (j) back to no one.
  */
 package unnamed;
 
@@ -22,6 +24,12 @@ public final class p7 implements i21 {
     public Object a() {
         if (kind == 0) {
             ((ti0) h).h((i21) g, (ri0) i, (fj1) j);
+            return Unit.INSTANCE;
+        }
+        if (kind == 4) {
+            ((a22) g).setValue(h);
+            ((a22) i).setValue(0);
+            ((a22) j).setValue(EmptyItems.f);
             return Unit.INSTANCE;
         }
         if (kind != 5) {

@@ -4,6 +4,8 @@
  * mark back; a long press opens the habit-day sheet through onEditEntry), then one per task of
  * the day and one per family task and shop item (a tap opens its editor through onEditTask or
  * onEditItem). Each row is a pair of what it shows and the composable that draws it.
+ * g is a task's title field (ComposeLambda2 kind 14): the title (typing hands it to onTitle) and,
+ * in a family (second not null), a second line under it «Для кого» (onSecond).
  */
 package unnamed;
 
@@ -72,5 +74,17 @@ public final class wd1 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return oo3.a;
         };
+    }
+
+    public static void g(String title, String second, t21 onSecond, t21 onTitle, r31 composer, int changed) {
+        Composer c = (Composer) composer;
+        TextFields.outlinedTextField(title, onTitle, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1f), "Название", null, true, 1,
+                null, c, 0, 0);
+        c.startReplaceGroup(second == null ? 1 : 2);
+        if (second != null) {
+            TextFields.outlinedTextField(second, onSecond, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1f), "Для кого", null,
+                    true, 1, null, c, 0, 0);
+        }
+        c.endGroup(false);
     }
 }

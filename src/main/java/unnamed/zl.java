@@ -1,7 +1,8 @@
 /*
  * The Today screen's title (kind 14): «Сегодня» on today, else the day's full date, with the day's
  * progress beside it (habits done of those listed); g the day, h the selected day's state, i the
- * rows, j the sync's status (kept).
+ * rows, j the sync's status (kept). Kind 15 (ComposeLambda2 kind 12's card content: g entries, i
+ * the item, h and j states) is not written yet.
  */
 package unnamed;
 
@@ -9,9 +10,9 @@ import java.util.List;
 
 public final class zl implements x21 {
     public final int kind;
-    public CalendarDate g;
+    public Object g;
     public a22 h;
-    public List i;
+    public Object i;
     public a22 j;
 
     public zl(int kind) {
@@ -24,11 +25,12 @@ public final class zl implements x21 {
             throw new IllegalStateException("zl kind " + kind);
         }
         Composer c = (Composer) composer;
-        boolean today = g.equals(CalendarUtils.today(CalendarDate.Companion));
-        String title = today ? "Сегодня" : LocalizedDateTextKt.formatFullDate(g);
+        CalendarDate day = (CalendarDate) g;
+        boolean today = day.equals(CalendarUtils.today(CalendarDate.Companion));
+        String title = today ? "Сегодня" : LocalizedDateTextKt.formatFullDate(day);
         int habits = 0;
         int done = 0;
-        for (Object row : i) {
+        for (Object row : (List) i) {
             Object shown = ((na2) row).f;
             if (shown instanceof HabitItem) {
                 habits++;

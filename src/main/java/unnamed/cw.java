@@ -1,0 +1,20 @@
+/*
+ * The Plan week bar's back (kind 0) and forward (kind 1) buttons (ComposeLambda2 kind 3: g the
+ * week's first day, h the state); not written yet.
+ */
+package unnamed;
+
+public final class cw implements i21 {
+    public final int kind;
+    public CalendarDate g;
+    public a22 h;
+
+    public cw(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("cw kind " + kind + " is not written");
+    }
+}

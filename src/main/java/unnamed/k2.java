@@ -1,0 +1,27 @@
+/*
+ * A dropdown's open flag g: kind 13 opens or closes it (a tap on the field), kind 14 closes it;
+ * kind 8 (the week bar's third button, ComposeLambda2 kind 3) is not written yet.
+ */
+package unnamed;
+
+public final class k2 implements i21 {
+    public final int kind;
+    public a22 g;
+
+    public k2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 13) {
+            g.setValue(!(Boolean) g.getValue());
+            return oo3.a;
+        }
+        if (kind == 14) {
+            g.setValue(Boolean.FALSE);
+            return oo3.a;
+        }
+        throw new IllegalStateException("k2 kind " + kind + " is not written");
+    }
+}

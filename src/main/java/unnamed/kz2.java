@@ -1,0 +1,23 @@
+/*
+ * The task form's member chip (kind 1, ComposeLambda2 kind 15: g checked, h the form, i the day,
+ * j the member, k the form's state); not written yet.
+ */
+package unnamed;
+
+public final class kz2 implements i21 {
+    public final int kind;
+    public boolean g;
+    public TaskFormState h;
+    public CalendarDate i;
+    public Category j;
+    public a22 k;
+
+    public kz2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("kz2 kind " + kind + " is not written");
+    }
+}

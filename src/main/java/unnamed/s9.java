@@ -1,0 +1,24 @@
+/*
+ * The task title field's text change (kind 6, ComposeLambda2 kind 14): the new text into the
+ * state g (h the item, kept).
+ */
+package unnamed;
+
+public final class s9 implements t21 {
+    public final int kind;
+    public a22 g;
+    public gf h;
+
+    public s9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 6) {
+            throw new IllegalStateException("s9 kind " + kind);
+        }
+        g.setValue(value);
+        return oo3.a;
+    }
+}

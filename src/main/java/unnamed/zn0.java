@@ -1,0 +1,20 @@
+/*
+ * A Plan menu's second row action (kind 1, ComposeLambda2 kind 11: g the navigator, h the menu
+ * flag); not written yet.
+ */
+package unnamed;
+
+public final class zn0 implements i21 {
+    public final int kind;
+    public p22 g;
+    public a22 h;
+
+    public zn0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("zn0 kind " + kind + " is not written");
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.collection's MutableScatterMap under another made-up name.
+ */
+package unnamed;
+
+public class i12 {
+}
