@@ -69,16 +69,25 @@ public final class Composition {
         root.children.clear();
         ArrayList<LayoutNode> dialogs = new ArrayList<>();
         collectNodes(slots, root, dialogs);
+        dialogs.sort(java.util.Comparator.comparingLong(node -> node.shownOrder));
         root.children.addAll(dialogs);
         if (onApplied != null) {
             onApplied.run();
         }
     }
 
-    /** Puts the node groups under their nearest node group; dialogs go over the whole tree, last. */
+    private static long dialogsShown;
+
+    /**
+     * Puts the node groups under their nearest node group; dialogs go over the whole tree, last, in
+     * the order they were first shown (as windows: the newest on top).
+     */
     private static void collectNodes(Composer.Group group, LayoutNode parent, List<LayoutNode> dialogs) {
         for (Composer.Group child : group.children) {
             if (child.isNode && child.node != null) {
+                if (child.node.dialog && child.node.shownOrder == 0) {
+                    child.node.shownOrder = ++dialogsShown;
+                }
                 (child.node.dialog ? dialogs : parent.children).add(child.node);
                 child.node.children.clear();
                 collectNodes(child, child.node, dialogs);

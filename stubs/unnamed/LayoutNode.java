@@ -39,6 +39,8 @@ public class LayoutNode extends UiNode {
 
     /** A dialog's node: laid out over the whole tree instead of inside its parent. */
     public boolean dialog;
+    /** When a dialog's node was first shown (a count): a dialog shown later lies over one shown before. */
+    public long shownOrder;
 
     /** Compose's isDeactivated (a reused node set aside); the stand-in never sets it. */
     public boolean deactivated;

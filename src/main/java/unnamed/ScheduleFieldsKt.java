@@ -299,7 +299,7 @@ public abstract class ScheduleFieldsKt {
                 }
 
                 Picker.TimeInput(startTime, "Время начала", false,
-                    timePickerOnDismiss, (Content) pickerSlot, $composer, 27696, 4);
+                    (Callback) timePickerOnDismiss, (ValueCallback) pickerSlot, $composer, 27696, 4);
             } else {
                 $composer.X(164911098);
             }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ValueHolder implements Action {
+public final class ValueHolder implements Action, Callback {
     public final int kind;
     public Object value;
     public a22 g;

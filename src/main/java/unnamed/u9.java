@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class u9 implements Content {
+public final class u9 implements Content, ValueCallback {
     public final int kind;
     public a22 g;
 
