@@ -7,6 +7,7 @@ package unnamed;
 public final class Applier {
     public static final j40 d = ComposeUiNode.d;
     public static final Applier INSTANCE = new Applier();
+    public static final Applier instance = INSTANCE;
 
     private Applier() {
     }

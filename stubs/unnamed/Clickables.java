@@ -8,6 +8,11 @@ public final class Clickables {
     private Clickables() {
     }
 
+    /** The habit editor's form: a tap on the form's background (clearing the focus); the modifier as it is. */
+    public static Modifier clickable(Modifier16 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
+    }
+
     public static Modifier clickable(Modifier16 modifier, boolean enabled, Object label, Object onClick, int mask) {
         return Clickable.clickable(modifier, enabled, label, onClick, mask);
     }

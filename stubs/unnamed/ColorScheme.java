@@ -7,4 +7,5 @@ package unnamed;
 public interface ColorScheme extends Modifier16 {
     ty1 f = ty1.f;
     ty1 BASE = f;
+    ty1 instance = f;
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 public final class ComposeNodes {
     public static final NodeConstructor CONSTRUCTOR = UiNodes.constructor;
+    public static final NodeConstructor Constructor = CONSTRUCTOR;
 
     private ComposeNodes() {
     }

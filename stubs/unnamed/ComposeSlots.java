@@ -32,4 +32,8 @@ public final class ComposeSlots {
     public static void applyPending(Composer composer) {
         i(composer);
     }
+
+    public static void materialize(Composer composer) {
+        i(composer);
+    }
 }

@@ -11,6 +11,8 @@ public final class Keys {
     public static final SlotKey localMap = new SlotKey(ModifierKey.LOCALS);
     public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY), measurePolicy = policy;
     public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
+    /** The habit editor's names: density is the locals setter, id the key hash setter. */
+    public static final SlotKey density = localMap, id = keyHash;
     /** The family screen's names: setDensity is the key hash setter. */
     public static final SlotKey setModifier = modifier, setDensity = keyHash, setLocalMap = localMap,
             setMeasurePolicy = policy;

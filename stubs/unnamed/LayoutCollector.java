@@ -21,6 +21,10 @@ public final class LayoutCollector {
         return modifier;
     }
 
+    public static Modifier resolve(Composer composer, Modifier2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
+    }
+
     public static Modifier d(Composer composer, ActionHolder modifier) {
         return materialize(composer, (Modifier16) modifier);
     }

@@ -27,6 +27,15 @@ public final class Offset {
         return bf4.h(modifier, horizontal, vertical);
     }
 
+    /** The habit editor's names: offset pads by a scaffold's padding values, pad is h. */
+    public static Modifier offset(Modifier16 modifier, Object paddingValues) {
+        return f(modifier, paddingValues);
+    }
+
+    public static Modifier pad(Modifier16 modifier, float horizontal, float vertical) {
+        return h(modifier, horizontal, vertical);
+    }
+
     public static Modifier i(Modifier16 modifier, float horizontal, float vertical, int mask) {
         return bf4.i(modifier, horizontal, vertical, mask);
     }

@@ -10,6 +10,13 @@ public final class Text {
     private Text() {
     }
 
+    public static void show(String text, Object modifier, Object style, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object unused, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, 0L, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -1,17 +1,11 @@
 /*
- * The habit editor's form, under its top bar: while the habit loads, «Загрузка…»; then the name,
- * the icon and colour, the repeat, times a day, the time and duration, the reminders and the lock,
- * each in a titled card and each change written to the draft; an error line, and «Сохранить»
- * (HabitScreens.submitHabit), enabled while nothing is being saved and the name is not blank.
- * The first commit's own body of this form is SettingsContent (its ten fields in this order:
- * reminder, title, ownerState, subtitle, settings, onChange and four flags), which waits for the
- * lock cluster (ScreenContent, ActionLambda) and its sections; once it compiles, HabitScreens
- * should hand these values to it and this class go.
+ * The habit editor's body under its top bar (HabitScreens.showHabitEditor): hands the editor's
+ * values to the first commit's form, SettingsContent (the draft habit, the id of the habit edited
+ * as title and subtitle, the container, the editor's close, its scope, the draft's holder, the
+ * chosen Google calendar, the error line and the busy flag), and draws nothing of its own.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class EditorBodyLambda implements y21 {
@@ -28,85 +22,18 @@ public final class EditorBodyLambda implements y21 {
 
     @Override
     public Object c(Object padding, Object composerArg, Object changed) {
-        Composer composer = (Composer) composerArg;
-        if (habit == null) {
-            ComposableBlock.call(label("Загрузка…"), null, composer, 0);
-            return Unit.INSTANCE;
-        }
-        t21 onChange = new t21() {
-            @Override
-            public Object invoke(Object changedHabit) {
-                draftState.setValue(changedHabit);
-                return Unit.INSTANCE;
-            }
-        };
-        t21 onSchedule = new t21() {
-            @Override
-            public Object invoke(Object schedule) {
-                return onChange.invoke(HabitUpdateLambda.with(habit, HabitUpdateLambda.SCHEDULE, schedule));
-            }
-        };
-        t21 onTarget = new t21() {
-            @Override
-            public Object invoke(Object target) {
-                return onChange.invoke(HabitUpdateLambda.with(habit, HabitUpdateLambda.TARGET, target));
-            }
-        };
-        t21 onName = new t21() {
-            @Override
-            public Object invoke(Object name) {
-                return onChange.invoke(HabitUpdateLambda.with(habit, HabitUpdateLambda.NAME, name));
-            }
-        };
-        LayoutNode.emit(composer, ColumnLayout.policy(Dps.spacedBy(12.0F), Palette.columnStart, composer, 6),
-                ModifierBase.empty, () -> {
-                    card("Название", 1, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                        TextFields.outlinedTextField(habit.name, onName, ModifierBase.empty, null, null, true, 1, null,
-                                (Composer) c, 0, 0);
-                        return Unit.INSTANCE;
-                    });
-                    card("Значок и цвет", 2, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                        HabitScreens.showDayChips(habit, onChange, (r31) c, 0);
-                        return Unit.INSTANCE;
-                    });
-                    card("Повтор", 3, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                        HabitScreens.showRepeatSettings(habit.schedule, false, onSchedule, (r31) c, 0, 0);
-                        return Unit.INSTANCE;
-                    });
-                    card("Сколько раз в день", 4, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                        HabitScreens.showStepper(habit.target, 1, 20, onTarget, (r31) c, 0);
-                        return Unit.INSTANCE;
-                    });
-                    card("Время", 5, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                        HabitScreens.showTimeSettings(habit, onChange, (r31) c, 0);
-                        return Unit.INSTANCE;
-                    });
-                    card("Напоминания", 6, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                        HabitScreens.showRemindDialog(habit, onChange, (r31) c, 0);
-                        return Unit.INSTANCE;
-                    });
-                    card("Блокировка", 7, composer, (Function2<Object, Object, Object>) (c, ch) -> {
-                        HabitScreens.showReminderSettings(habit, onChange, (r31) c, 0);
-                        return Unit.INSTANCE;
-                    });
-                    Object error = errorState.getValue();
-                    if (error != null) {
-                        Text.text(String.valueOf(error), null, mg4.b(composer).w, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, composer, 0, 0, 131070);
-                    }
-                    boolean busy = (Boolean) busyState.getValue();
-                    Function0<Object> save = () -> {
-                        HabitScreens.submitHabit(habitId, context, editData, scope, errorState, busyState, habit);
-                        return Unit.INSTANCE;
-                    };
-                    id4.a(save, null, !busy && !habit.name.trim().isEmpty(), null, null, null, null, null,
-                            label("Сохранить"), composer, 0, 0);
-                });
-        return Unit.INSTANCE;
-    }
-
-    private static void card(String title, int key, Composer composer, Function2<Object, Object, Object> content) {
-        HabitScreens.showTitleBlock(title, j24.g(-1061559000 + key, content, composer), (r31) composer, 0);
+        SettingsContent form = new SettingsContent();
+        form.reminder = habit;
+        form.title = habitId;
+        form.ownerState = context;
+        form.subtitle = habitId;
+        form.settings = editData;
+        form.onChange = scope;
+        form.toggleFlag = (MutableState) draftState;
+        form.dateFlag = StateHolder3.stateOf(new CalendarChoice(((SettingsState) settingsState.getValue()).calendarId));
+        form.timeFlag = (MutableState) errorState;
+        form.savingFlag = (MutableState) busyState;
+        return form.content(padding, composerArg, changed);
     }
 
     /** A text as a composable of (scope, composer, changed), for buttons' content. */

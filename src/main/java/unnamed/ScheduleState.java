@@ -6,4 +6,8 @@
 package unnamed;
 
 public class ScheduleState {
+    /** Whether the family's stars apply (the habit editor shows «Звёзды»): a joined family. */
+    public boolean isEnabled() {
+        return false;
+    }
 }

@@ -28,6 +28,12 @@ public final class Sets {
         });
     }
 
+    /** A message line (the habit editor's «Загружаю…» and «Сохраняю…»), muted. */
+    public static void showMessage(String text, Composer composer, int changed) {
+        Text.text(text, null, ((AppTheme) composer.consume(LocalAppTheme.current)).palette.secondaryText,
+                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     /** A busy line (the family screen's «Секунду…» while a join or create runs): the text, muted, under the content. */
     public static void countdownLabel(String text, Composer composer, int changed) {
         Text.text(text, Paddings.paddingTop(Modifier.EMPTY, 16f), ((AppTheme) composer.consume(LocalAppTheme.current)).palette.secondaryText,

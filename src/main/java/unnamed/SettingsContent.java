@@ -14,9 +14,9 @@ import java.lang.invoke.VarHandle;
 public final class SettingsContent implements ComposeLambda3 {
     public Habit reminder;
     public String title;
-    public AppContext ownerState;
+    public ScheduleContext ownerState;
     public String subtitle;
-    public SettingsStore settings;
+    public Callback settings;
     public CoroutineScope onChange;
     public MutableState toggleFlag;
     public MutableState dateFlag;
@@ -27,9 +27,9 @@ public final class SettingsContent implements ComposeLambda3 {
     public final Object content(Object paddingArg, Object composerArg, Object changedArg) {
         Habit reminder = this.reminder;
         String title = this.title;
-        AppContext ownerState = this.ownerState;
+        ScheduleContext ownerState = this.ownerState;
         String subtitle = this.subtitle;
-        SettingsStore settings = this.settings;
+        Callback settings = this.settings;
         CoroutineScope onChange = this.onChange;
         MutableState toggleFlag = this.toggleFlag;
         MutableState dateFlag = this.dateFlag;
@@ -59,7 +59,7 @@ public final class SettingsContent implements ComposeLambda3 {
             }
             // The enabled flag and the name are read once here; the name later decides whether
             // presets appear and whether the save button is enabled.
-            boolean enabled = reminder.enabled;
+            boolean enabled = reminder.avoid;
             String habitName = reminder.name;
             composer.startGroup(-1074287698);
             composer.endGroup(false);
@@ -154,7 +154,7 @@ public final class SettingsContent implements ComposeLambda3 {
             composer.endGroup(false);
             // The stars section appears only when the schedule settings, collected as state from
             // the owner's store, report enabled; a new settings value triggers recomposition.
-            if (((ScheduleState) FamilyStates.collectAsState(ownerState.store.settingsFlow, composer).getValue()).isEnabled()) {
+            if (((ScheduleState) FamilyStates.collectAsState(ownerState.f.j, composer).getValue()).isEnabled()) {
                 composer.startGroup(1619744809);
                 SectionLambda starsSection = new SectionLambda(6);
                 starsSection.habit = reminder;
@@ -232,7 +232,7 @@ public final class SettingsContent implements ComposeLambda3 {
                 boolean saveChanged = composer.changed(subtitle) | composer.changedInstance(ownerState) | composer.changedInstance(settings) | composer.changedInstance(onChange) | composer.changedInstance(reminder);
                 Object saveCallback = composer.rememberedValue();
                 if (saveChanged || saveCallback == emptyMarker) {
-                    ActionLambda saveAction = new ActionLambda(0);
+                    HabitSaveAction saveAction = new HabitSaveAction();
                     saveCallback = saveAction;
                     saveAction.habit = reminder;
                     saveAction.subtitle = subtitle;

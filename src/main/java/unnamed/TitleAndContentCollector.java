@@ -32,7 +32,7 @@ public final class TitleAndContentCollector {
                                     ComposableBlock.call(actions, dy0.a, composer, 0);
                                 }
                             });
-                    ComposableBlock.call(content, null, composer, 0);
+                    ComposableBlock.call(content, new ha2(0f, 0f, 0f, 0f), composer, 0);
                     if (floatingAction != null) {
                         ComposableBlock.call(floatingAction, composer, 0);
                     }
