@@ -150,6 +150,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 WishListPage.show(container, ((MemberActionLambda.Wishlist) top).memberId, composer);
             } else if (top instanceof SettingsPage) {
                 SettingsPage.show(container, stack, composer);
+            } else if (top instanceof ActionListItemLambda.Stars) {
+                StarsPage.show(container, composer);
             } else if (top instanceof SettingsActionLambda.Account) {
                 WordsPage.account(container, stack, composer);
             } else {

@@ -70,7 +70,7 @@ public final class BadgeSync extends SuspendLambda implements ActionFunction2 {
                     final List badges = balance.badges;
                     final int level = balance.level;
                     final List levels = StreakScreens.levels;
-                    final ThreadElementsKey uiPrefs = this.context.app.getKey("ui");
+                    final PreferenceStore uiPrefs = this.context.prefs.lookup("ui");
                     final SharedPreferences prefs = (SharedPreferences)uiPrefs.value;
                     Triple3 notice = null;
                     // The old values are read before they are overwritten below; a missing key
@@ -99,7 +99,7 @@ public final class BadgeSync extends SuspendLambda implements ActionFunction2 {
                             notice = new Triple3(icon, message);
                         }
                         else if (!newBadges.isEmpty()) {
-                            final BadgeEntry badgeEntry = (BadgeEntry) Maps.lookup(StreakScreens.rewards, Collections2.first(newBadges));
+                            final Triple3 badgeEntry = (Triple3) Maps.lookup(StreakScreens.rewards, Collections2.first(newBadges));
                             final String icon = (String)badgeEntry.first;
                             final String message = "Новый значок: " + (String)badgeEntry.second + "!";
                             notice = new Triple3(icon, message);
@@ -115,12 +115,12 @@ public final class BadgeSync extends SuspendLambda implements ActionFunction2 {
                 ResultUtils.throwOnFailure(o);
                 final Balance balance = this.balance;
                 if (balance != null) {
-                    final int points = balance.points;
+                    final int points = balance.earned;
                     final Integer previous = (Integer)this.state.getValue();
                     // Example: a previous value of 10 and 13 points shows "+3 ⭐"; with no previous
                     // value or no gain, only the state is updated.
                     if (previous != null && points > previous) {
-                        this.context.app.showToast("+" + (points - previous) + " ⭐");
+                        android.widget.Toast.makeText(this.context.app, "+" + (points - previous) + " ⭐", 0).show();
                     }
                     this.state.setValue(points);
                 }

@@ -2101,7 +2101,7 @@ public abstract class HabitComposables
             boolean statsEffectInvalid = composer.h(stats) | composer.h(screenContext);
             Object statsEffect = composer.K();
             if (statsEffectInvalid || statsEffect == empty) {
-                statsEffect = new ln2(stats, screenContext, statsShownState, null, 1);
+                statsEffect = new BadgeSync(stats, screenContext, (MutableState) statsShownState, null, 1);
                 composer.i0(statsEffect);
             }
             id4.f((x21) statsEffect, composer, statsKey);

@@ -33,13 +33,13 @@ public final class LevelContentLambda implements ComposeCallback {
                     StringBuilder text = new StringBuilder();
                     // The fixed prefix is added only when unlockedNames contains levelName; the
                     // description is always followed by a period.
-                    if (levelInfo.unlockedNames.contains(levelName)) {
+                    if (levelInfo.badges.contains(levelName)) {
                         text.append("Получен! ");
                     }
 
                     text.append(levelDescription);
                     text.append(".");
-                    TextLabel.text(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    Text.text(text.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -64,10 +64,10 @@ public final class LevelContentLambda implements ComposeCallback {
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     LocalValueMap locals = $composer.currentLocals();
                     UiModifier rowModifier = LayoutCollector.materialize($composer, modifier);
-                    UiNodeCompanion.companion.getClass();
+                    UiNodes.NULL.getClass();
                     $composer.startNode();
                     boolean inserting = $composer.inserting;
-                    NodeConstructor constructor = LayoutNodeFactory.NODE_CONSTRUCTOR;
+                    NodeConstructor constructor = UiNodes.CONSTRUCTOR;
                     // On first composition a node is created from the constructor; on
                     // recomposition the existing node is used instead. Either way, the setters
                     // that follow write the policy, locals, key hash and modifier into it.
@@ -88,7 +88,7 @@ public final class LevelContentLambda implements ComposeCallback {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeSlots.set(setModifier, $composer, rowModifier);
                     // The name is the row's first child, drawn at 34 sp.
-                    TextLabel.text(levelName, null, 0L, TextUnits.sp(34), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
+                    Text.text(levelName, null, 0L, TextUnits.sp(34), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262126);
                     // The column gets WeightModifier(1.0, true) beside the name. Its node setup
                     // repeats the row's pattern with the same constructor and setters.
                     WeightModifier weight = new WeightModifier(1.0F, true);
@@ -108,10 +108,10 @@ public final class LevelContentLambda implements ComposeCallback {
                     HashMath.setKeyHash(hashCode1, $composer, setKeyHash, $composer);
                     ComposeSlots.set(setModifier, $composer, columnModifier);
                     String levelText = "Уровень: " + levelDescription;
-                    CompositionKey themeKey = ThemeLocals.LOCAL_THEME;
+                    ComponentKey themeKey = ThemeLocals.appTheme;
                     TextColors levelStyle = ((AppTheme) $composer.consume(themeKey)).typography.bodyStyle;
-                    TextLabel.text(levelText, null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, levelStyle, $composer, 1572864, 0, 131006);
-                    Integer nextThreshold = levelInfo.nextThreshold;
+                    Text.text(levelText, null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, levelStyle, $composer, 1572864, 0, 131006);
+                    Integer nextThreshold = levelInfo.levelTo;
                     // With no next threshold, a fixed notice in the secondary text colour takes
                     // the place of the whole progress part.
                     if (nextThreshold == null) {
@@ -119,7 +119,7 @@ public final class LevelContentLambda implements ComposeCallback {
                         // between them replaces the branch's slots rather than reusing them.
                         $composer.startReplaceGroup(514317517);
                         TextColors maxColors = ((AppTheme) $composer.consume(themeKey)).typography.smallStyle;
-                        TextLabel.text("Самый высокий уровень!", null, ((AppTheme) $composer.consume(themeKey)).colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, maxColors, $composer, 6, 0, 131066);
+                        Text.text("Самый высокий уровень!", null, ((AppTheme) $composer.consume(themeKey)).colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, maxColors, $composer, 6, 0, 131066);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(514476609);
@@ -141,16 +141,16 @@ public final class LevelContentLambda implements ComposeCallback {
 
                         // The remembered action drives a full-width control 8 tall, shaped with a
                         // 4 rounded corner and given two fixed ARGB colours.
-                        ActionButton.draw((Action) progress, Padding.apply(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 8.0F), ShapeCallback.rounded(4.0F)), ColorSpec.fromArgb(4292912422L), ColorSpec.fromArgb(4294963650L), 0, 0.0F, null, $composer, 3456, 112);
+                        ProgressBars.linear((Action) progress, Padding.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0F), 8.0F), Corners.rounded(4.0F)), ArgbColors.of(4292912422L), ArgbColors.of(4294963650L), 0, 0.0F, null, $composer, 3456, 112);
                         // Relies on LEVELS having an entry at levelIndex + 1 whenever
                         // nextThreshold is set.
-                        Object nextName = ((NameHolder) StreakScreens.LEVELS.get(levelInfo.levelIndex + 1)).name;
+                        Object nextName = ((Couple) StreakScreens.levels.get(levelInfo.level + 1)).first;
                         // Stars still missing; for example, a threshold of 50 with 32 stars gives
                         // 18, shown with the next level's name.
-                        Integer remaining = nextThreshold.intValue() - levelInfo.stars;
+                        Integer remaining = nextThreshold.intValue() - levelInfo.earned;
                         String remainingText = "до «" + nextName + "» ещё " + remaining + " ⭐";
                         TextColors remainingStyle = ((AppTheme) $composer.consume(themeKey)).typography.smallStyle;
-                        TextLabel.text(remainingText, null, ((AppTheme) $composer.consume(themeKey)).colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, $composer, 0, 0, 131066);
+                        Text.text(remainingText, null, ((AppTheme) $composer.consume(themeKey)).colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, $composer, 0, 0, 131066);
                         $composer.endGroup(false);
                     }
 

@@ -9,9 +9,10 @@ import android.content.SharedPreferences;
 public final class PreferenceStore {
     public final Object preferences;
     public final Object g;
+    public final Object value;
 
     public PreferenceStore(SharedPreferences preferences) {
-        this.preferences = this.g = preferences;
+        this.preferences = this.g = this.value = preferences;
     }
 
     public Chain edit() {

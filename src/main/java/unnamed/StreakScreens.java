@@ -265,10 +265,10 @@ public abstract class StreakScreens {
                 VarHandle.storeStoreFence();
                 ComposableBlock titleBlock = Lambdas.remember(1747479438, titleText, composer);
                 // The body block receives progress, the selected key and the description.
-                ProgressBlocks body = new ProgressBlocks(0);
-                body.third = progress;
-                body.first = selected;
-                body.second = description;
+                LevelContentLambda body = new LevelContentLambda(0);
+                body.levelInfo = progress;
+                body.levelName = selected;
+                body.levelDescription = description;
                 VarHandle.storeStoreFence();
                 Dialog2.alert(dismiss, confirmButton, null, null, emojiBlock, titleBlock, Lambdas.remember(853544527, body, composer), null, 0L, 0L, 0L, 0L, null, composer, 1794102, 16268);
             }
@@ -460,10 +460,10 @@ public abstract class StreakScreens {
             CornerShape shape = Corners.rounded(20.0F);
             long color = ((AppTheme) composer.consume(LocalAppTheme.key)).colors.cardFill;
             // The content block receives the emoji, the name and progress.
-            ProgressBlocks content = new ProgressBlocks(1);
-            content.first = emoji;
-            content.second = name;
-            content.third = progress;
+            LevelContentLambda content = new LevelContentLambda(1);
+            content.levelName = emoji;
+            content.levelDescription = name;
+            content.levelInfo = progress;
             VarHandle.storeStoreFence();
             Cards.surface(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, Lambdas.remember(-1815309539, content, composer), composer, 12582918, 120);
         } else {

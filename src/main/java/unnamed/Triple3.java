@@ -11,6 +11,11 @@ public final class Triple3 implements Serializable {
     public final Object second;
     public final Object third;
 
+    /** A pair (the badge notice's icon and message). */
+    public Triple3(Object first, Object second) {
+        this(first, second, null);
+    }
+
     public Triple3(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;

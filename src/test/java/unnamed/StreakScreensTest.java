@@ -39,7 +39,7 @@ public class StreakScreensTest {
 
         assertTrue(view.tap("Первая звезда"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.texts().containsAll(Arrays.asList("Получи первую звезду", "Получен ✓")));
+        assertTrue(view.texts().containsAll(Arrays.asList("Получен! Получи первую звезду.")));
 
         assertTrue(view.tap("Ок"));
         shadowOf(Looper.getMainLooper()).idle();
