@@ -152,6 +152,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 SettingsPage.show(container, stack, composer);
             } else if (top instanceof HabitEditorPage) {
                 HabitEditorPage.show(container, stack, ((HabitEditorPage) top).habitId, composer);
+            } else if (top instanceof ActionListItemLambda.Stars) {
+                StarsPage.show(container, composer);
             } else if (top instanceof SettingsActionLambda.Account) {
                 WordsPage.account(container, stack, composer);
             } else {
