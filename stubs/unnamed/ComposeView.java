@@ -146,6 +146,16 @@ public class ComposeView extends View {
         return true;
     }
 
+    /** Runs the long-press action of the innermost node at (x, y) that has one; false when none does. */
+    public boolean hold(int x, int y) {
+        layoutNow();
+        Object action = composition.root.holdAt(x, y);
+        if (action != null) {
+            ComposableBlock.call(action);
+        }
+        return action != null;
+    }
+
     /** Types text into the focused text field: its callback gets the field's text with text added; false when none is focused. */
     public boolean type(String text) {
         LayoutNode field = composition.root.focusedField();

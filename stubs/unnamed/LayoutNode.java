@@ -362,6 +362,21 @@ public class LayoutNode extends UiNode {
         return onValueChange != null ? this : element(ModifierElement.CLICKABLE);
     }
 
+    /** The long-press action of the innermost node under (px, py) that has one, in the parent's coordinates. */
+    public Object holdAt(int px, int py) {
+        int lx = px - x, ly = py - y;
+        if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
+            return null;
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Object action = children.get(i).holdAt(lx, ly);
+            if (action != null) {
+                return action;
+            }
+        }
+        return element(ModifierElement.LONG_CLICK);
+    }
+
     /** The ScrollState of the innermost scrollable node under (px, py), in the parent's coordinates. */
     public ScrollState scrollAt(int px, int py) {
         int lx = px - x, ly = py - y;

@@ -7,7 +7,7 @@ package unnamed;
 
 public class ModifierElement implements Modifier {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, CLIP = 5, ALPHA = 6,
-            CLICKABLE = 7, BORDER = 8, VERTICAL_SCROLL = 9;
+            CLICKABLE = 7, BORDER = 8, VERTICAL_SCROLL = 9, LONG_CLICK = 10;
 
     public final int kind;
     /** dp values: padding start, top, end, bottom; size width, height (NaN: unset); fill fractions; weight; border width. */
@@ -60,6 +60,11 @@ public class ModifierElement implements Modifier {
 
     public static Modifier clickable(Object modifier, Object onClick) {
         return chain(modifier, new ModifierElement(CLICKABLE, 0, 0, 0, 0, 0L, null, onClick));
+    }
+
+    /** A long press's action (combinedClickable's onLongClick), which ComposeView.hold runs. */
+    public static Modifier longClickable(Object modifier, Object onLongClick) {
+        return chain(modifier, new ModifierElement(LONG_CLICK, 0, 0, 0, 0, 0L, null, onLongClick));
     }
 
     public static Modifier border(Object modifier, float width, long color, Object shape) {

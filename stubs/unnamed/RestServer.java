@@ -47,6 +47,8 @@ public final class RestServer {
     public final Map<String, String> deviceTokens = new HashMap<>();
     /** Families by id: {id, name, members: [{id, name, role}]}. */
     public final Map<String, JSONObject> families = new LinkedHashMap<>();
+    /** The invite code that rpc/family_device_code made last. */
+    public volatile String lastCode;
     /** The answer of rpc/can for the sync feature. */
     public volatile boolean syncOpen = true;
     private final HttpServer server;
@@ -171,6 +173,7 @@ public final class RestServer {
                 deviceTokens.put(token, owner);
                 String code = String.valueOf(100000 + Math.abs(token.hashCode() % 900000));
                 deviceTokens.put(code, owner);
+                lastCode = code;
                 return reply(200, new JSONObject().put("code", code).put("token", token).toString());
             }
             case "rest/v1/rpc/family_out": {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's clickable modifiers under a made-up name: f is clickable
  * (Clickable.clickable); g combinedClickable (modifier, enabled, onClickLabel, onClick,
- * onLongClick, defaults mask), where a tap runs onClick.
+ * onLongClick, defaults mask), where a tap runs onClick and a hold (ComposeView.hold) onLongClick.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class g24 {
 
     public static Modifier g(Modifier16 modifier, boolean enabled, Object label, Object onClick, Object onLongClick,
             int mask) {
-        return Clickable.clickable(modifier, enabled, label, onClick, mask);
+        Modifier clickable = Clickable.clickable(modifier, enabled, label, onClick, mask);
+        return onLongClick == null || !enabled ? clickable : ModifierElement.longClickable(clickable, onLongClick);
     }
 }

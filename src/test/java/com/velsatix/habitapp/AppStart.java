@@ -16,24 +16,38 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ApiContext;
+import unnamed.AppContainer;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
+import unnamed.RestServer;
+import unnamed.SessionStore;
 
 /**
  * The app's start (README, "Start"): MainActivity with the extras or link of -Dstart
  * ("tab=1", "new=habit", "move=ID,day=2025-05-01", "habit=ID", "link=kvphabit://family?t=…"), then
  * the steps of -Dscript ("tap:План;type:молоко", split at ';'). After the start and each step it
  * prints each text the screen draws ("[tap]" where a tap reaches something) and writes
- * target/start/step-N.png.
+ * target/start/step-N.png. With -Dserver=1 the RestServer stand-in runs on loopback for the run, the
+ * "server" preferences point at it, -Duser=ID signs that user in and -Dseed=FILE.json puts its
+ * "families" (id to {id, name, members}) and "tokens" (invite code or token to user id) on it.
+ * Steps "hold:LABEL" (a long press), "scroll:PX" (the middle's scroller, up for PX > 0) and "link:URL" (a link to the running app; CODE in it becomes
+ * the invite code the server made last) join tap and type.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +55,10 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        RestServer server = System.getProperty("server", "").isEmpty() ? null
+                : serve(System.getProperty("user", ""), System.getProperty("seed", ""));
         Activity activity = launch(System.getProperty("start", ""));
+        settle(activity);
         show(activity, 0, "start " + System.getProperty("start", ""));
         String script = System.getProperty("script", "");
         int n = 0;
@@ -52,8 +69,47 @@ public class AppStart {
             } else if (step.startsWith("type:")) {
                 // One event with the characters: the virtual keyboard's map has no keys for Cyrillic.
                 activity.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), arg, KeyCharacterMap.VIRTUAL_KEYBOARD, 0));
+            } else if (step.startsWith("hold:")) {
+                System.out.print(hold(activity, arg) ? "" : "nothing to hold: " + arg + "\n");
+            } else if (step.startsWith("scroll:")) {
+                view(activity).scroll(Integer.parseInt(arg));
+            } else if (step.startsWith("link:") && server != null) {
+                ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg.replace("CODE", String.valueOf(server.lastCode)))));
             }
+            settle(activity);
             show(activity, ++n, step);
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Starts the server stand-in, points the app at it, signs user in (when given) and seeds it from the file. */
+    public static RestServer serve(String user, String seed) throws Exception {
+        RestServer server = RestServer.start();
+        server.apiKey = (String) AppContainer.of(RuntimeEnvironment.getApplication()).api.apiKey;
+        ApiContext.configure(RuntimeEnvironment.getApplication(), server.url(), server.apiKey);
+        if (!user.isEmpty()) {
+            new SessionStore(RuntimeEnvironment.getApplication()).save(server.session(user).toString());
+        }
+        JSONObject data = new JSONObject(seed.isEmpty() ? "{}" : new String(Files.readAllBytes(Paths.get(seed)), "UTF-8"));
+        JSONObject families = data.optJSONObject("families"), tokens = data.optJSONObject("tokens");
+        for (Iterator<String> it = families == null ? null : families.keys(); it != null && it.hasNext(); ) {
+            String id = it.next();
+            server.families.put(id, families.getJSONObject(id));
+        }
+        for (Iterator<String> it = tokens == null ? null : tokens.keys(); it != null && it.hasNext(); ) {
+            String token = it.next();
+            server.deviceTokens.put(token, tokens.getString(token));
+        }
+        return server;
+    }
+
+    /** Lets the requests a step started end (the screen's «Секунду…» gone), up to 5 s. */
+    public static void settle(Activity activity) throws Exception {
+        for (int i = 0; i < 200 && (i < 4 || view(activity).texts().contains("Секунду…")); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -104,11 +160,20 @@ public class AppStart {
 
     /** Taps the first text that a tap reaches; false when there is none. */
     public static boolean tap(Activity activity, String text) {
+        return press(activity, text, false);
+    }
+
+    /** Holds (a long press) the first text that a long press reaches; false when there is none. */
+    public static boolean hold(Activity activity, String text) {
+        return press(activity, text, true);
+    }
+
+    private static boolean press(Activity activity, String text, boolean hold) {
         ComposeView view = view(activity);
         view.texts();
         for (int[] at : texts(view.root(), view.root(), 0, 0, new ArrayList<>())) {
-            if (at[3] == 1 && text.equals(nodes.get(at[2]).text)) {
-                boolean tapped = view.tap(at[0], at[1]);
+            if (at[3] == 1 && text.equals(nodes.get(at[2]).text) && (!hold || view.root().holdAt(at[0], at[1]) != null)) {
+                boolean tapped = hold ? view.hold(at[0], at[1]) : view.tap(at[0], at[1]);
                 shadowOf(Looper.getMainLooper()).idle();
                 return tapped;
             }
