@@ -2,7 +2,8 @@
  * Stand-in for the app's REST backend (a PostgREST-style table API behind token sign-in, with the
  * family functions and account deletion): a small HTTP server on 127.0.0.1 at a free port, keeping
  * everything in memory. It answers the paths the app calls: POST token?grant_type=id_token,
- * rest/v1/rpc/can, rest/v1/rpc/family_device_code, rest/v1/rpc/family_out, rest/v1/rpc/family_create,
+ * rest/v1/rpc/can, rest/v1/rpc/family_device_code, rest/v1/rpc/family_out (the member leaves its family),
+ * rest/v1/rpc/family_add (a new member of the caller's family, of p_role: its id), rest/v1/rpc/family_create,
  * rest/v1/rpc/family (the caller's family, its members and the caller as me), family/device (by an
  * invite's token or its code),
  * account/delete, and GET/POST rest/v1/<table> with the query shapes the app builds (select,
@@ -176,9 +177,26 @@ public final class RestServer {
                 lastCode = code;
                 return reply(200, new JSONObject().put("code", code).put("token", token).toString());
             }
+            case "rest/v1/rpc/family_add": {
+                JSONObject family = familyOf(user);
+                if (family == null) {
+                    return reply(400, "{\"code\":\"no_family\"}");
+                }
+                String id = UUID.randomUUID().toString();
+                family.getJSONArray("members").put(new JSONObject().put("id", id).put("name", "")
+                        .put("role", new JSONObject(body).optString("p_role", "parent")));
+                return reply(200, new JSONObject().put("id", id).toString());
+            }
             case "rest/v1/rpc/family_out": {
                 String owner = new JSONObject(body).optString("p_user", user);
                 deviceTokens.values().removeIf(owner::equals);
+                JSONObject family = familyOf(owner);
+                JSONArray members = family == null ? new JSONArray() : family.getJSONArray("members");
+                for (int i = members.length() - 1; i >= 0; i--) {
+                    if (owner.equals(members.getJSONObject(i).getString("id"))) {
+                        members.remove(i);
+                    }
+                }
                 return reply(200, "null");
             }
             case "rest/v1/rpc/family_create": {
@@ -248,6 +266,19 @@ public final class RestServer {
             result.put(select(row, query.get("select")));
         }
         return reply(200, result.toString());
+    }
+
+    /** The family that has user among its members, or null. */
+    private JSONObject familyOf(String user) throws JSONException {
+        for (JSONObject family : families.values()) {
+            JSONArray members = family.getJSONArray("members");
+            for (int i = 0; i < members.length(); i++) {
+                if (user.equals(members.getJSONObject(i).getString("id"))) {
+                    return family;
+                }
+            }
+        }
+        return null;
     }
 
     /** The filters the app sends: column=eq.v, in.(a,b), gt.t, and or=(updated_at.gt.t,and(updated_at.eq.t,id.gt.i)). */

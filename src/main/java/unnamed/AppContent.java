@@ -36,7 +36,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
     /**
      * The Family tab: FamilyScreenContent over the container's family, sync status and data, with
      * no code scanner in this build. A family token from a link (familyToken) is taken once and
-     * links this phone to that family (FamilyRequest kind 0), the screen showing its progress.
+     * links this phone to that family (FamilyRequest kind 0), the screen showing its progress. Under the
+ * column, the invite panel and the leave panel that its buttons open.
      */
     static void family(ScheduleContext container, ActionList stack, Composer composer) {
         MutableState busy = remembered(composer, Boolean.FALSE);
@@ -61,6 +62,9 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         // The column fills the height that the tab bar leaves, and scrolls.
         LayoutNode.emit(composer, new BoxPolicy(0, 0), new WeightSpec(1.0f, true), () -> content.invoke(new ActionItem() {
         }, composer, 0));
+        // The invite panel (expanded: the role asked for) and the leave panel (pending), over the column.
+        FamilyScreensKt.InvitePanel(container, content.scope, content.expanded, busy, message, composer);
+        FamilyScreensKt.LeavePanel(container, content.scope, content.pending, busy, message, composer);
     }
 
     /** A state that the composer keeps from the first composition on, starting at initial. */

@@ -4,7 +4,8 @@
  * 4 write the habits' plans, the repeating habits and the tasks into the calendar chosen in the
  * settings (CalendarSync), when both calendar permissions are granted; with a calendar chosen and
  * a permission missing they ask for both (PermissionRequester kind 0) and sync on the answer.
- * Kind 1 is the cloud exchange: one sync pass (BackgroundSync.pass).
+ * Kind 1 is the cloud exchange: one sync pass (BackgroundSync.pass), then, signed in, the family
+ * (FamilyRequest.load).
  */
 package unnamed;
 
@@ -42,6 +43,13 @@ public final class ExchangeTask extends SuspendTask implements FunctionBase {
     public final Object invokeSuspend(Object result) {
         if (kind == 1) {
             container.sync.pass();
+            if (((SessionStore) container.api.sessionStore).accessToken() != null) {
+                try {
+                    FamilyRequest.load(container);
+                } catch (Exception failure) {
+                    // No family this time (offline, or the server refused): the screen keeps the one it had.
+                }
+            }
         }
         if (kind == 2 || kind == 4) {
             if (container.settings.current().calendarId >= 0L && !CalendarSync.hasCalendarPermission(container.application)) {

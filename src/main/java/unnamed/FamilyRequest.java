@@ -2,7 +2,10 @@
  * One family request of the family screen, run by FamilyScreensKt.launchAction: kind 0 joins by
  * an invite (first: the code under the invite's QR, or the token of the QR or its link) through
  * FamilyCall's device link, which saves the invited member's session; kind 1 creates a family
- * named first (rpc family_create; the name is inferred). Then a sync pass runs for the account and
+ * named first (rpc family_create; the name is inferred); kind 2 invites a new member of role first
+ * ("parent" or "child"): rpc family_add (inferred) makes the member, FamilyCall 0 its invite (a code
+ * and the QR's token), which goes into shown; kind 3 leaves the family (FamilyCall 2 for me, first).
+ * Then a sync pass runs for the account and
  * the family is loaded (rpc family, HabitComposables.parseFamily) into the container's family
  * state (f.j).
  */
@@ -13,6 +16,8 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
     public final String first;
     public final String second;
     public final int kind;
+    /** Kind 2: the invite made (a SessionToken). */
+    public MutableState shown;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public FamilyRequest(ScheduleContext store, String first, String second, kotlin.coroutines.Continuation completion, int kind) {
@@ -25,7 +30,9 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
 
     @Override
     public final ComposerRef create(ComposerRef completion, Object value) {
-        return new FamilyRequest(store, first, second, completion, kind);
+        FamilyRequest request = new FamilyRequest(store, first, second, completion, kind);
+        request.shown = shown;
+        return request;
     }
 
     @Override
@@ -41,13 +48,30 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
             link.api = family;
             link.userId = first;
             link.call();
+        } else if (kind == 2) {
+            HttpResult added = family.send(new JsonBody().put(first, "p_role"), "family_add");
+            family.check(added);
+            FamilyCall invite = new FamilyCall(0);
+            invite.api = family;
+            invite.userId = new JsonBody((String) added.second).getString("id");
+            shown.setValue(invite.call());
+        } else if (kind == 3) {
+            FamilyCall leave = new FamilyCall(2);
+            leave.api = family;
+            leave.userId = first;
+            leave.call();
         } else {
             family.execute(new JsonBody().put(first, "p_name"), "family_create");
         }
         store.sync.pass();
-        HttpResult answer = family.send(new JsonBody(), "family");
-        family.check(answer);
-        store.f.j.setValue(HabitComposables.parseFamily(new yg1((String) answer.second)));
+        load(store);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Loads the signed-in user's family (rpc family) into the container's family state (f.j). */
+    public static void load(ScheduleContext store) {
+        HttpResult answer = store.familyRepository.send(new JsonBody(), "family");
+        store.familyRepository.check(answer);
+        store.f.j.setValue(HabitComposables.parseFamily(new yg1((String) answer.second)));
     }
 }

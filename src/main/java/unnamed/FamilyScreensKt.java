@@ -1,6 +1,7 @@
 /*
  * The family screen's composables and its request runner. launchAction runs a FamilyRequest in the
- * screen's scope: busy while it runs, the message cleared first and set to the failure's code.
+ * screen's scope: busy while it runs, the message cleared first and set to the failure's code (the
+ * sign-in's message for it, ValueMapper 3, where it has one).
  * JoinPanel is the step of an account that is in no family yet: an invite's code and «Войти в
  * семью» (join), a family's name and «Создать семью» (create) and, with a code scanner,
  * «Отсканировать QR» (scan). The joined family's layout (FamilyScreenContent) draws a section's
@@ -26,7 +27,8 @@ public final class FamilyScreensKt {
             try {
                 return request.invoke(launched, completion);
             } catch (Exception failure) {
-                message.setValue(failure instanceof ServiceException e ? e.code : "offline");
+                String code = failure instanceof ServiceException e ? e.code : "offline";
+                message.setValue(java.util.List.of("offline", "too_often", "bad_code").contains(code) ? new ValueMapper(3).invoke(code) : code);
                 return kotlin.Unit.INSTANCE;
             } finally {
                 busy.setValue(Boolean.FALSE);
@@ -59,6 +61,104 @@ public final class FamilyScreensKt {
         if (scan != null) {
             button("Отсканировать QR", !busy, scan, composer);
         }
+    }
+
+    /**
+     * The invite panel (FamilyScreenContent's «Взрослого»/«Ребёнка» set role: false an adult, true a
+     * child): the new member's invite is asked for once (FamilyRequest 2); then its code, its QR
+     * (the link kvphabit://family?t=TOKEN, which a camera opens) and «Готово», which closes it.
+     */
+    public static void InvitePanel(ScheduleContext context, CoroutineScope scope, MutableState role, MutableState busy,
+            MutableState message, Composer composer) {
+        MutableState invite = AppContent.remembered(composer, null);
+        MutableState asked = AppContent.remembered(composer, null);
+        Object wanted = role.getValue();
+        composer.startReplaceGroup(wanted == null ? 0 : 1);
+        if (wanted != null && !wanted.equals(asked.getValue())) {
+            asked.setValue(wanted);
+            invite.setValue(null);
+            FamilyRequest request = new FamilyRequest(context, (Boolean) wanted ? "child" : "parent", null, null, 2);
+            request.shown = invite;
+            launchAction(scope, busy, message, request);
+        }
+        SessionToken token = (SessionToken) invite.getValue();
+        if (wanted != null && token != null) {
+            String link = "kvphabit://family?t=" + token.token;
+            SectionTitle((Boolean) wanted ? "Приглашение ребёнка" : "Приглашение взрослого",
+                    ComposableLambdas.composableLambda(-1493018415, (Function2<Object, Object, Object>) (c, f) -> {
+                        Text.text("Код: " + token.code, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((AppTheme) composer.consume(LocalAppTheme.current)).typography.titleLarge, composer, 0, 0, 131070);
+                        qr(link, composer);
+                        Text.text(link, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        button("Готово", true, new Action() {
+                            @Override
+                            public Object invoke() {
+                                role.setValue(null);
+                                asked.setValue(null);
+                                invite.setValue(null);
+                                return Unit.INSTANCE;
+                            }
+                        }, composer);
+                        return Unit.INSTANCE;
+                    }, composer), composer, 54);
+        }
+        composer.endGroup(false);
+    }
+
+    /** A QR code of text: each row of modules as runs of dark and light boxes, 4 dp a module. */
+    static void qr(String text, Composer composer) {
+        com.google.zxing.qrcode.encoder.ByteMatrix matrix;
+        try {
+            matrix = com.google.zxing.qrcode.encoder.Encoder.encode(text,
+                    com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.L).getMatrix();
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalStateException(e);
+        }
+        float module = 4.0F;
+        LayoutNode.emit(composer, ColumnLayout.policy(Dps.spacedBy(0.0F), Palette.columnStart, composer, 0),
+                ModifierElement.padding(ModifierElement.background(ModifierBase.empty, 0xFFFFFFFF00000000L, null), 16, 16, 16, 16), () -> {
+                    for (int y = 0; y < matrix.getHeight(); y++) {
+                        int row = y;
+                        LayoutNode.emit(composer, RowLayout.policy(Dps.spacedBy(0.0F), Palette.rowTop, composer, 0), ModifierBase.empty, () -> {
+                            for (int x = 0; x < matrix.getWidth(); ) {
+                                int start = x;
+                                boolean dark = matrix.get(x, row) == 1;
+                                while (x < matrix.getWidth() && (matrix.get(x, row) == 1) == dark) {
+                                    x++;
+                                }
+                                Modifier box = ModifierElement.size(ModifierBase.empty, module * (x - start), module);
+                                LayoutNode.emit(composer, new BoxPolicy(0, 0), dark ? ModifierElement.background(box, 0xFF00000000000000L, null) : box, () -> {
+                                });
+                            }
+                        });
+                    }
+                });
+    }
+
+    /** The leave panel (the bottom «Выйти из семьи» set leaving): «Выйти» leaves (FamilyRequest 3), «Остаться» closes it. */
+    public static void LeavePanel(ScheduleContext context, CoroutineScope scope, MutableState leaving, MutableState busy,
+            MutableState message, Composer composer) {
+        boolean open = Boolean.TRUE.equals(leaving.getValue());
+        composer.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            FamilyState family = (FamilyState) context.f.j.getValue();
+            EmptyHint("Выйти из семьи «" + family.name + "»? Общие задачи, звёзды и вишлисты семьи пропадут с этого телефона.", composer, 0);
+            button("Выйти", !(Boolean) busy.getValue(), new Action() {
+                @Override
+                public Object invoke() {
+                    leaving.setValue(Boolean.FALSE);
+                    return launchAction(scope, busy, message, new FamilyRequest(context, family.me == null ? null : family.me.id, null, null, 3));
+                }
+            }, composer);
+            button("Остаться", true, new Action() {
+                @Override
+                public Object invoke() {
+                    leaving.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            }, composer);
+        }
+        composer.endGroup(false);
     }
 
     private static void button(String label, boolean enabled, Action onClick, Composer composer) {

@@ -92,7 +92,7 @@ public class MainActivityTest {
                     + "{\"id\":\"mom\",\"name\":\"Мама\",\"role\":\"parent\"},{\"id\":\"kid\",\"name\":\"Миша\",\"role\":\"child\"}]}"));
             String token = String.join("", java.util.Collections.nCopies(8, "0123abcd"));
             Activity activity = AppStart.launch("link=kvphabit://family?t=" + token);
-            assertTrue(settled(activity).contains("bad_code"));
+            assertTrue(settled(activity).contains("Код не подошёл"));
 
             server.deviceTokens.put(token, "kid");
             ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("kvphabit://family?t=" + token)));

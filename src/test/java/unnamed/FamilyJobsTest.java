@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.velsatix.habitapp.AppStart;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The family's jobs (issue 19), run as the start runs them: against the server stand-in, through taps. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2000dp")
+public class FamilyJobsTest {
+    private RestServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private static String shown(Activity activity) {
+        return AppStart.view(activity).texts().toString();
+    }
+
+    private static void step(Activity activity, String label) throws Exception {
+        assertTrue(label + " in " + shown(activity), AppStart.tap(activity, label));
+        AppStart.settle(activity);
+    }
+
+    /** Mom's family "Ивановы" (mom a parent, kid a child) on the server, mom signed in, the Family tab open. */
+    private Activity family() throws Exception {
+        server = AppStart.serve("mom", "");
+        server.families.put("f1", new JSONObject("{\"id\":\"f1\",\"name\":\"Ивановы\",\"members\":["
+                + "{\"id\":\"mom\",\"name\":\"Мама\",\"role\":\"parent\"},{\"id\":\"kid\",\"name\":\"Миша\",\"role\":\"child\"}]}"));
+        Activity activity = AppStart.launch("tab=2");
+        AppStart.settle(activity);
+        for (int i = 0; i < 100 && !shown(activity).contains("Ивановы"); i++) {
+            Thread.sleep(25);
+            AppStart.settle(activity);
+        }
+        return activity;
+    }
+
+    @Test
+    public void aNewFamilyInvitesAChildWhoJoinsWithTheCodeOnTheLinkRoute() throws Exception {
+        server = AppStart.serve("mom", "");
+        Activity activity = AppStart.launch("tab=2");
+        for (int i = 0; i < 200 && !AppStart.tap(activity, "Название семьи"); i++) {
+            AppStart.settle(activity);
+        }
+        AppStart.view(activity).type("Ивановы");
+        AppStart.settle(activity);
+        step(activity, "Создать семью");
+        step(activity, "Ребёнка");
+        String code = server.lastCode;
+        assertTrue(shown(activity), shown(activity).contains("Код: " + code));
+        ((com.velsatix.habitapp.MainActivity) activity).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("kvphabit://family?t=" + code)));
+        AppStart.settle(activity);
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("Я, ребёнок") && shown.contains("взрослый"));
+    }
+
+    @Test
+    public void aWrongInviteCodeShowsTheCodesMessage() throws Exception {
+        server = AppStart.serve("", "");
+        Activity activity = AppStart.launch("link=kvphabit://family?t=000000");
+        AppStart.settle(activity);
+        assertTrue(shown(activity), shown(activity).contains("Код не подошёл. Проверь его или попроси новый."));
+    }
+
+    @Test
+    public void aMemberLeavesTheFamily() throws Exception {
+        Activity activity = family();
+        step(activity, "Выйти из семьи");
+        step(activity, "Выйти");
+        assertEquals(1, server.families.get("f1").getJSONArray("members").length());
+        assertTrue(shown(activity), shown(activity).contains("Название семьи"));
+    }
+}
