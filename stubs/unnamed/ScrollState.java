@@ -9,6 +9,8 @@ package unnamed;
 public class ScrollState {
     public final MutableState state;
     public int maxValue = Integer.MAX_VALUE;
+    /** The content and viewport lengths of the last layout (ScrollRangeProvider reads them). */
+    public final ScrollLayout layout = new ScrollLayout();
 
     public ScrollState(int initial) {
         state = new MutableState(initial);

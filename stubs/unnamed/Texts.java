@@ -20,6 +20,11 @@ public final class Texts {
         ComposableBlock.call(content, composer, 0);
     }
 
+    /** A box with the modifier whose content runs under the text style (ItemContentLambda's). */
+    public static void styledBox(Object modifier, Object style, Object content, Composer composer, int changed) {
+        ComposableBlock.call(content, composer, 0);
+    }
+
     public static String concat(Object first, Object second) {
         return String.valueOf(first) + second;
     }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class ff4 {
+    /** staticCompositionLocalOf(defaultFactory) (LazyConstants'). */
+    public static p40 e(ts1 defaultFactory) {
+        return new p40(defaultFactory);
+    }
 }

@@ -8,7 +8,7 @@ public interface ComposableElement extends KeyedElement {
     Object compose(Action2 appState, ComposerRef navigation);
 
     @Override
-    default NodeKey getKey() {
-        return DefaultKeys.composableElementKey;
+    default CoroutineContextKey getKey() {
+        return CoroutineContextKey.FRAME_CLOCK;
     }
 }

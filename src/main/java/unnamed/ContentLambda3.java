@@ -21,7 +21,7 @@ public final class ContentLambda3 implements ActionFunction2 {
     public final Object invoke(final Object a, final Object b) {
         // The second argument b is not read. The composer must be the first argument, otherwise
         // the cast throws.
-        Renderer.render(this.flag, this.action, this.actionHolder, this.firstLong, this.config, this.options, this.holder, this.secondLong, this.floatValue, this.fieldSpec, (Composer)a, Ids.of(49), this.defaults);
+        Renderer.render(this.flag, this.action, this.actionHolder, this.firstLong, this.config, this.options, this.holder, this.secondLong, this.floatValue, this.fieldSpec, (Composer)a, ChangedFlags.update(49), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ final class ContentNodeFactory extends StateHolder2 {
     }
 
     @Override
-    public final UiNode getState() {
+    public final Node getState() {
         return new ContentNode(this.source, null, 6);
     }
 
@@ -43,7 +43,7 @@ final class ContentNodeFactory extends StateHolder2 {
      * updates the existing node rather than replacing it.
      */
     @Override
-    public final void setState(UiNode node) {
+    public final void setState(Node node) {
         (((ContentNode) node)).updateSource(this.source);
     }
 }

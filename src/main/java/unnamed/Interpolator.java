@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface Interpolator extends NodeFactory {
+public interface Interpolator extends AnimationSpec {
     default float interpolate(float start, float end, float velocity) {
         // Computes the key first, then evaluates the end form with it.
         return this.evaluateEnd(this.computeKey(start, end, velocity), start, end, velocity);
@@ -16,8 +16,8 @@ public interface Interpolator extends NodeFactory {
     long computeKey(float start, float end, float velocity);
 
     @Override
-    default Placer create(LayoutOwner owner) {
+    default Placer create(TwoWayConverter owner) {
         // Each call builds a new SessionHub around this instance. The owner is not used.
-        return new SessionHub(this);
+        return new VectorizedFloatSpec(this);
     }
 }

@@ -21,7 +21,7 @@ public final class ItemContentLambda extends LambdaBase implements ActionFunctio
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
-        BinarySearch.render(this.modifier, this.style, this.content, composer, 385);
+        Texts.styledBox(this.modifier, this.style, this.content, composer, 385);
         return Unit.INSTANCE;
     }
 }
