@@ -24,4 +24,9 @@ public class ScheduleState {
     public java.util.ArrayList d() {
         return new java.util.ArrayList();
     }
+
+    /** Whether the family's stars apply (the habit editor shows «Звёзды»): a joined family. */
+    public boolean isEnabled() {
+        return false;
+    }
 }
