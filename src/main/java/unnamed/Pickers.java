@@ -1,7 +1,7 @@
 /*
  * The habit editor's pickers. timePickerDialog: a dialog with the title, the hour and the minute
  * (each a stepper, starting from initialTime or 09:00), «ОК» handing "HH:MM" to onConfirm and
- * «Отмена» running onDismiss. optionChips: one chip per option (minutes), the selected one
+ * closing it (onDismiss), «Отмена» running onDismiss. optionChips: one chip per option (minutes), the selected one
  * filled; a tap hands the option to onChange.
  */
 package unnamed;
@@ -45,7 +45,10 @@ public final class Pickers {
                     });
             return Unit.INSTANCE;
         };
-        Function0<Object> confirm = () -> onConfirm.invoke(time.getValue());
+        Function0<Object> confirm = () -> {
+            onConfirm.invoke(time.getValue());
+            return onDismiss.invoke();
+        };
         Dialog2.alert(onDismiss, button("ОК", confirm), null, button("Отмена", onDismiss), null, titleText, steppers, null,
                 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import java.util.List;
 
@@ -11,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The habit's page, its editor and its menu (issue 15), started as AppStart starts the app. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2400dp")
 public class HabitEditorTest {
     private static String shown(Activity activity) {
         return AppStart.view(activity).texts().toString();
@@ -27,15 +34,59 @@ public class HabitEditorTest {
         return container;
     }
 
-    @Test
-    public void scratch() throws Exception {
-        withHabit();
-        Activity activity = AppStart.launch("habit=h1");
-        System.out.println("PAGE " + shown(activity));
-        for (String t : System.getProperty("taps", "").split(";")) {
-            if (t.isEmpty()) continue;
-            System.out.println("TAP " + t + " " + AppStart.tap(activity, t));
-            System.out.println("SHOWN " + shown(activity));
+    private static void tap(Activity activity, String... labels) {
+        for (String label : labels) {
+            assertTrue(label + " in " + shown(activity), AppStart.tap(activity, label));
         }
+    }
+
+    /** Idles the main looper until the condition holds (a save runs on the editor's scope). */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theHabitsPageShowsItsStatsAndStreak() throws Exception {
+        ScheduleContext container = withHabit();
+        container.store.setMark("h1", HabitStore.today(), 1, "done", null);
+        String shown = shown(AppStart.launch("habit=h1"));
+        assertTrue(shown, shown.contains("Читать") && shown.contains("1 день, подряд") && shown.contains("лучшая серия")
+                && shown.contains("всего сделано"));
+    }
+
+    @Test
+    public void theEditorSavesARepeatAReminderAndALockMission() throws Exception {
+        ScheduleContext container = withHabit();
+        Activity activity = AppStart.launch("habit=h1");
+        tap(activity, "Изменить");
+        assertTrue(shown(activity), AppStart.view(activity).texts().containsAll(List.of("Цель", "Значок и цвет", "Как часто", "Сколько раз за день",
+                "Время и длительность", "Напоминания", "Календарь", "Блокировка экрана", "Название", "Заметка")));
+        tap(activity, "Каждый день ▾", "По дням недели", "Задать", "ОК", "+ Напоминание", "За 10 минут",
+                "Блокировать экран во время привычки", "Примеры", "Сохранить");
+        await(() -> container.store.findHabit("h1").lock != null);
+        Habit saved = container.store.findHabit("h1");
+        assertEquals("09:00", saved.time);
+        assertEquals(1, saved.reminders.size());
+        assertEquals(ReminderMode.Math, saved.lock.mission);
+        assertTrue(shown(activity), shown(activity).contains("всего сделано"));
+        tap(activity, "Изменить");
+        String again = shown(activity);
+        assertTrue(again, again.contains("По дням недели ▾") && again.contains("Начало в 09:00") && again.contains("за 10 мин ✕")
+                && again.contains("Чем открыть"));
+    }
+
+    @Test
+    public void leavingWithUnsavedChangesAsksAndDropsThem() throws Exception {
+        ScheduleContext container = withHabit();
+        Activity activity = AppStart.launch("habit=h1");
+        tap(activity, "Изменить", "Задать", "ОК", "←");
+        assertTrue(shown(activity), shown(activity).contains("Не сохранять"));
+        tap(activity, "Не сохранять");
+        assertTrue(shown(activity), shown(activity).contains("всего сделано"));
+        assertNull(container.store.findHabit("h1").time);
     }
 }
