@@ -40,6 +40,26 @@ public class HabitEditorTest {
         }
     }
 
+    /** Taps the last text drawn with this label (a dialog's button over a page's). */
+    private static boolean tapLast(ComposeView view, String label) {
+        view.texts();
+        int[] at = last(view.root(), label, 0, 0, null);
+        boolean tapped = at != null && view.tap(at[0], at[1]);
+        shadowOf(Looper.getMainLooper()).idle();
+        return tapped;
+    }
+
+    private static int[] last(LayoutNode node, String label, int left, int top, int[] found) {
+        int x = left + node.x, y = top + node.y;
+        if (label.equals(node.text)) {
+            found = new int[]{x + node.width / 2, y + node.height / 2};
+        }
+        for (LayoutNode child : node.children) {
+            found = last(child, label, x, y, found);
+        }
+        return found;
+    }
+
     /** Idles the main looper until the condition holds (a save runs on the editor's scope). */
     private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
@@ -89,4 +109,25 @@ public class HabitEditorTest {
         assertTrue(shown(activity), shown(activity).contains("всего сделано"));
         assertNull(container.store.findHabit("h1").time);
     }
+
+    @Test
+    public void thePagesMenuPausesArchivesAndDeletes() throws Exception {
+        ScheduleContext container = withHabit();
+        Activity activity = AppStart.launch("habit=h1");
+        tap(activity, MENU_PAUSE, "Неделя");
+        assertEquals(1, container.store.findHabit("h1").pauses.size());
+        tap(activity, MENU_UNPAUSE);
+        assertTrue(container.store.findHabit("h1").pauses.isEmpty());
+        tap(activity, "В архив");
+        assertTrue(container.store.findHabit("h1").archived);
+        tap(activity, MENU_RESTORE);
+        assertTrue(!container.store.findHabit("h1").archived);
+        tap(activity, "Удалить");
+        assertTrue(shown(activity), tapLast(AppStart.view(activity), "Удалить"));
+        assertNull(container.store.findHabit("h1"));
+        tap(activity, "Сегодня");
+        assertTrue(shown(activity), !shown(activity).contains("Читать"));
+    }
+
+    private static final String MENU_PAUSE = "Пауза", MENU_UNPAUSE = "Снять паузу", MENU_RESTORE = "Вернуть";
 }
