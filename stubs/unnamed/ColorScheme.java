@@ -6,5 +6,7 @@ package unnamed;
 
 public interface ColorScheme extends Modifier16 {
     ty1 f = ty1.f;
+    /** The same empty modifier under the task labels' name. */
+    ty1 DEFAULT = ty1.f;
     ty1 BASE = f;
 }

@@ -10,4 +10,9 @@ public class CoroutineScopes {
     public static IconVector scope() {
         return FAMILY_TASK;
     }
+
+    /** Material's Icons.Filled.Add. */
+    public static IconImage addIcon() {
+        return IconImage.ADD;
+    }
 }

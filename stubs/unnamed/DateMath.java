@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class DateMath {
+    /** DateTimeUnit.DAY's length in days, which the day counts are measured in. */
+    public static final int maxDays = 1;
+
     private DateMath() {
     }
 

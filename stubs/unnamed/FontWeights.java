@@ -8,6 +8,8 @@ public class FontWeights {
     public static final FontWeights medium = new FontWeights(500), MEDIUM = medium;
     public static final FontWeights semiBold = new FontWeights(600), SEMI_BOLD = semiBold, m = semiBold;
     public static final FontWeights bold = new FontWeights(700), BOLD = bold, n = bold;
+    /** The section headings' weight (semi-bold). */
+    public static final FontWeights heading = semiBold;
 
     public final int weight;
 

@@ -14,6 +14,12 @@ public final class LaunchedEffectHelper {
         ha1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Icon under the task labels' name (draw). */
+    public static void draw(Object icon, Object contentDescription, Modifier16 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void render(Object icon, Object contentDescription, Modifier16 modifier, long tint, Composer composer,
             int changed, int defaults) {
         ha1.a(icon, null, modifier, tint, composer, changed, defaults);

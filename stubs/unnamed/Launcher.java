@@ -45,6 +45,12 @@ public final class Launcher {
         LayoutNode.emit(composer, new RowPolicy(8, 0), button, () -> ComposableBlock.call(content, dy0.a, composer, 0));
     }
 
+    /** TextButton under the day title's name (show). */
+    public static void show(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors,
+            Object padding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
     /** TextButton with an elevation and border before its content (the family screen's form). */
     public static void textButton(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {

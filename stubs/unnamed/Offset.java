@@ -31,6 +31,11 @@ public final class Offset {
         return bf4.i(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask (k), as the day title reads it. */
+    public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
     /** The readable names: paddingEach is k, paddingSymmetric h, paddingSymmetricDefault i; paddingOf
      * pads by a content padding's four sides. */
     public static Modifier paddingEach(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {

@@ -39,6 +39,11 @@ public final class PaddingModifiers {
         return bf4.j(modifier, start, top, end, bottom);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    public static Modifier paddingMasked(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingMasked(Modifier16 modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingMasked(modifier, horizontal, vertical, mask);
     }

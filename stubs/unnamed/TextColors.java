@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TextColors extends rf3 implements TextStyleSpec, TextLook, TextStyle {
+public final class TextColors extends rf3 implements TextStyleSpec, TextLook, TextStyle, TextAppearance {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface WritableState {
+public interface WritableState extends PropertyDelegate {
     Object getValue();
 
     void setValue(Object value);

@@ -5,4 +5,6 @@
 package unnamed;
 
 public class h34 {
+    /** The cached Outlined.Autorenew icon (a task that repeats). */
+    public static ra1 f;
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class la3 extends TextDecorations {
     public static final la3 b = new la3(0);
     public static final la3 c = new la3(1);
+    /** TextDecoration.LineThrough (a done task's title). */
+    public static final la3 d = new la3(2);
 
     public final int a;
 

@@ -5,4 +5,10 @@
 package unnamed;
 
 public class md4 {
+    private static final IconVector SOMEDAY = new IconVector("someday");
+
+    /** The someday shelf's icon (Material's Outlined.Inbox). */
+    public static IconVector a() {
+        return SOMEDAY;
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public final class uz {
     public static final long h = 16L;
     public static final long g = 0L;
+    /** Color.Black, packed. */
+    public static final long b = ArgbColors.of(0xFF000000L);
 
     private uz() {
     }

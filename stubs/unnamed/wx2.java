@@ -21,6 +21,13 @@ public final class wx2 {
         return new LinkedHashSet<>(Arrays.asList(element));
     }
 
+    /** The screens' labelled text field (value, onValueChange, modifier, label, placeholder, singleLine, maxLines, keyboard options). */
+    public static void c(String value, Object onValueChange, Object modifier, String label, Object placeholder, boolean singleLine,
+            int maxLines, Object keyboardOptions, r31 composer, int changed, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, label, placeholder, singleLine, maxLines, keyboardOptions,
+                (Composer) composer, changed, defaults);
+    }
+
     public static void d(String title, Object onBack, Object modifier, Object actions, Object floatingAction,
             boolean scrollable, Object titleContent, Object content, r31 composer, int changed, int defaults) {
         TitleAndContentCollector.TitleAndContentContainer(title, onBack, modifier, actions, floatingAction, scrollable,

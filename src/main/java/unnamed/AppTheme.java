@@ -18,12 +18,15 @@ public final class AppTheme extends ThemeValues {
     /** The family screen's name for the colours. */
     public final Colors palette;
     public final Fonts fonts;
+    /** The task card's name for the colours. */
+    public final Colors colorScheme;
     public final Typography b = typography;
 
     public AppTheme(Colors colors, Fonts fonts) {
         super(colors);
         this.a = colors;
         this.palette = colors;
+        this.colorScheme = colors;
         this.fonts = fonts;
     }
 
@@ -65,6 +68,9 @@ public final class AppTheme extends ThemeValues {
         public final long onAccent = x;
         public final long surfaceVariant = ArgbColors.of(0xFFE7E0ECL);
         public final long card;
+        /** The Today list's names: text (strong text) and destructive (error). */
+        public final long text;
+        public final long destructive = w;
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;
@@ -76,6 +82,7 @@ public final class AppTheme extends ThemeValues {
             this.secondaryText = softText;
             this.muted = softText;
             this.card = cardFill;
+            this.text = strongText;
         }
     }
 
@@ -96,6 +103,8 @@ public final class AppTheme extends ThemeValues {
         public final TextColors g = new TextColors(0L, ColorValues.sp(22), null), titleLarge = g;
         public final TextColors h = new TextColors(0L, ColorValues.sp(16), 500), titleMedium = h;
         public final TextColors titleSmall = new TextColors(0L, ColorValues.sp(14), 500);
+        /** The Today list's section headings (the shop list's «Покупки»). */
+        public final TextColors headerStyle = new TextColors(0L, ColorValues.sp(18), 600);
         public final TextColors j = new TextColors(0L, ColorValues.sp(16), null), bodyLarge = j;
         public final TextColors k = new TextColors(0L, ColorValues.sp(14), null), bodyMedium = k;
         public final TextColors l = new TextColors(0L, ColorValues.sp(12), null), bodySmall = l;

@@ -54,7 +54,7 @@ public final class DayTitleContent implements ComposeLambda3 {
                     // The listener is rebuilt when the state object changes or on first
                     // composition, so it never keeps a stale state.
                     if (changed || rememberedValue == empty) {
-                        SwitchLambda listener = new SwitchLambda(9);
+                        FlagToggle listener = new FlagToggle(9);
                         listener.captured = mutableState;
                         rememberedValue = listener;
                         composer.updateRememberedValue(rememberedValue);
@@ -82,7 +82,7 @@ public final class DayTitleContent implements ComposeLambda3 {
                     boolean changed2 = composer2.changed(mutableState2);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        SwitchLambda listener2 = new SwitchLambda(7);
+                        FlagToggle listener2 = new FlagToggle(7);
                         listener2.captured = mutableState2;
                         rememberedValue2 = listener2;
                         composer2.updateRememberedValue(rememberedValue2);

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class FamilyScreensKt {
+    /** The weekdays' names, Monday first (the family's birthday cards). */
+    public static final java.util.List weekdayNames = java.util.List.of("понедельник", "вторник", "среда", "четверг", "пятница",
+            "суббота", "воскресенье");
+
     private FamilyScreensKt() {
     }
 

@@ -30,6 +30,11 @@ public final class FamilyState extends ScheduleState {
         return id != null;
     }
 
+    /** Whether the user is one of the family's members (the view switch needs one). */
+    public boolean hasCurrentMember() {
+        return me != null;
+    }
+
     public boolean c() {
         return isJoined();
     }

@@ -42,4 +42,9 @@ public final class GoalItem {
                 (mask & 32) != 0 ? wish.occasion : occasion, (mask & 64) != 0 ? wish.stars : stars,
                 (mask & 128) != 0 ? wish.got : got, (mask & 256) != 0 ? wish.owner : owner, wish.reward, wish.extras);
     }
+
+    /** Whether the wish is the member's (memberId): one with no owner is everyone's. */
+    public boolean appliesTo(String memberId) {
+        return owner == null || owner.equals(memberId);
+    }
 }

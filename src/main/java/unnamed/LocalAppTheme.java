@@ -9,6 +9,7 @@ public final class LocalAppTheme {
     public static final ComponentKey b = key;
     public static final ComponentKey LOCAL = key;
     public static final ComponentKey current = key;
+    public static final ComponentKey local = key;
 
     private LocalAppTheme() {
     }

@@ -261,7 +261,7 @@ public final class TaskActionContent implements ComposeLambda3 {
                 } else {
                     // Delegates the whole body to HabitComposables.EmptyState with 0 as its first
                     // argument instead of drawing a label here.
-                    HabitComposables.EmptyState(0, composer20);
+                    HabitComposables.EmptyState(0, (r31) composer20);
                 }
                 return unit;
             // Case 20 also takes a Dispatcher and draws a header label with padding, a heading
@@ -298,7 +298,7 @@ public final class TaskActionContent implements ComposeLambda3 {
                     IconImage icon = CoroutineScopes.addIcon();
                     // ColorScheme.DEFAULT is held in a local because both the size modifier and
                     // the padding modifier below start from it.
-                    ActionHolder actionHolder = ColorScheme.DEFAULT;
+                    ty1 actionHolder = ColorScheme.DEFAULT;
                     // Draws the icon with a size modifier of 18. Case 28 passes null there and
                     // uses the trailing pair 48 and 12 instead of 432 and 8.
                     LaunchedEffectHelper.draw(icon, null, SizeModifiers.size(actionHolder, 18.0f), 0L, composer22, 432, 8);
@@ -316,7 +316,7 @@ public final class TaskActionContent implements ComposeLambda3 {
                 if (!composer23.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer23.skipToGroupEnd();
                 } else {
-                    HabitComposables.EmptyState(0, composer23);
+                    HabitComposables.EmptyState(0, (r31) composer23);
                 }
                 return unit;
             // Case 23 and the default branch pass the same string literal.

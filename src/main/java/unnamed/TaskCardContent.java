@@ -88,15 +88,15 @@ public final class TaskCardContent implements x21 {
             // These task fields are read once and reused by the title, the chips, the visibility
             // test and the icon.
             String title = item.title;
-            boolean fromParent = item.fromParent;
-            Recurrence recurrence = item.recurrence;
-            int rescheduleCount = item.rescheduleCount;
+            boolean fromParent = item.byParent;
+            Recurrence recurrence = item.repeat;
+            int rescheduleCount = item.moved;
             x43 themeKey = AppThemeKt.LocalAppTheme;
             rf3 titleStyle = ((AppTheme) composer.j(themeKey)).typography.h;
             long titleColor;
             // Active tasks colour the title with colorScheme.q and others with colorScheme.s. Each
             // branch opens its own keyed group before the shared p(false).
-            if (item.isActive()) {
+            if (item.isPending()) {
                 composer.X(-666604966);
                 titleColor = ((AppTheme) composer.j(themeKey)).colorScheme.q;
             } else {
@@ -106,25 +106,25 @@ public final class TaskCardContent implements x21 {
             composer.p(false);
             // A task with completedAt set passes la3.d in this argument, and any other task passes
             // null.
-            ye3.b(title, null, titleColor, 0L, null, 0L, item.completedAt != null ? la3.d : null, null, 0L, 2, false, 2, 0,
+            ye3.b(title, null, titleColor, 0L, null, 0L, item.done != null ? la3.d : null, null, 0L, 2, false, 2, 0,
                     titleStyle, composer, 0, 24960, 110074);
             // Parts are collected in order: a fixed skipped label, the due date, the time with its
             // duration, the recurrence label, and the subtask progress.
             if (summary == null) {
                 ArrayList list = new ArrayList<>();
                 boolean skipped = item.skipped;
-                List subtasks = item.subtasks;
+                List subtasks = item.steps;
                 if (skipped) {
                     list.add("\u043f\u0440\u043e\u043f\u0443\u0441\u043a");
                 }
                 // The due date is added only when this card got no date. It becomes a fixed string
                 // when it equals today and formatDate output otherwise.
                 if (date == null) {
-                    String dueDate = item.dueDate;
+                    String dueDate = item.day;
                     if (dueDate != null) {
                         CalendarDateFactory companion = CalendarDate.Companion;
                         CalendarDate parsed = CalendarDateFactory.a(companion, dueDate);
-                        list.add(parsed.equals(CalendarUtils.today(companion)) ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f" : LocalizedDateTextKt.formatDate(parsed));
+                        list.add(parsed.equals(CalendarUtils.today(companion)) ? "\u0421\u0435\u0433\u043e\u0434\u043d\u044f" : LocalizedDateTextKt.formatFullDate(parsed));
                     }
                 }
                 String time = item.time;
@@ -135,7 +135,7 @@ public final class TaskCardContent implements x21 {
                     // A positive duration appends ", " and the formatted duration to the time. A
                     // zero or negative duration leaves the time alone.
                     if (duration > 0) {
-                        durationText = ", ".concat(LocalizedDateTextKt.formatDuration(duration));
+                        durationText = ", ".concat(LocalizedDateTextKt.formatDurationMinutes(duration));
                     } else {
                         durationText = "";
                     }
@@ -155,7 +155,7 @@ public final class TaskCardContent implements x21 {
                         Iterator iterator = subtasks.iterator();
                         doneCount = 0;
                         while (iterator.hasNext()) {
-                            if (((Item) iterator.next()).done && ++doneCount < 0) {
+                            if (((Step) iterator.next()).done && ++doneCount < 0) {
                                 oz.r();
                                 throw null;
                             }
@@ -197,7 +197,7 @@ public final class TaskCardContent implements x21 {
             }
             // The detail row is emitted if any one holds: a non-empty summary, an active task
             // rescheduled at least once, fromParent, or a label. && binds tighter than ||.
-            if (summary.length() > 0 || rescheduleCount > 0 && item.isActive() || fromParent || label != null) {
+            if (summary.length() > 0 || rescheduleCount > 0 && item.isPending() || fromParent || label != null) {
                 composer.X(810484048);
                 vp2 chipRowPolicy = up2.a(an3.k(6.0f), centerVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.T);
@@ -214,15 +214,15 @@ public final class TaskCardContent implements x21 {
                 u24.j(localsSetter, composer, locals2);
                 ig2.s(hashCode2, composer, hashSetter, composer);
                 u24.j(modifierSetter, composer, chipRowModifier);
-                if (rescheduleCount > 0 && item.isActive()) {
+                if (rescheduleCount > 0 && item.isPending()) {
                     composer.X(1256273810);
                     // A reschedule count of 1 uses the plain fixed text. Higher counts pass the
                     // count and a fixed prefix to ig2.j. Both use the orange colours.
                     TaskWidgets.chip(rescheduleCount > 1
                             ? ig2.j(Integer.valueOf(rescheduleCount),
                             "\u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0435\u043d\u0430 \u00d7")
-                            : "\u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0435\u043d\u0430", Weekdays.containerColor("orange", composer),
-                            Weekdays.contentColor("orange", composer), composer, 0);
+                            : "\u043f\u0435\u0440\u0435\u043d\u0435\u0441\u0435\u043d\u0430", TaskWidgets.containerColor("orange", composer),
+                            TaskWidgets.contentColor("orange", composer), composer, 0);
                 } else {
                     // Every absent optional part still opens and closes a group keyed 279011312,
                     // so each optional slot always occupies one group.
@@ -231,24 +231,24 @@ public final class TaskCardContent implements x21 {
                 composer.p(false);
                 if (fromParent) {
                     composer.X(1256279042);
-                    TaskWidgets.chip("\u043e\u0442 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u044f", Weekdays.containerColor("purple", composer),
-                            Weekdays.contentColor("purple", composer), composer, 6);
+                    TaskWidgets.chip("\u043e\u0442 \u0440\u043e\u0434\u0438\u0442\u0435\u043b\u044f", TaskWidgets.containerColor("purple", composer),
+                            TaskWidgets.contentColor("purple", composer), composer, 6);
                 } else {
                     composer.X(279011312);
                 }
                 composer.p(false);
                 if (label != null) {
                     composer.X(1256282804);
-                    TaskWidgets.chip(label, Weekdays.containerColor("orange", composer), Weekdays.contentColor("orange", composer), composer, 0);
+                    TaskWidgets.chip(label, TaskWidgets.containerColor("orange", composer), TaskWidgets.contentColor("orange", composer), composer, 0);
                 } else {
                     composer.X(279011312);
                 }
                 composer.p(false);
                 // Family tasks get a fixed chip in the purple colours.
-                if (item.isFamily()) {
+                if (item.hasAssignees()) {
                     composer.X(1256286045);
-                    TaskWidgets.chip("\u0441\u0435\u043c\u044c\u044f", Weekdays.containerColor("purple", composer),
-                            Weekdays.contentColor("purple", composer), composer, 6);
+                    TaskWidgets.chip("\u0441\u0435\u043c\u044c\u044f", TaskWidgets.containerColor("purple", composer),
+                            TaskWidgets.contentColor("purple", composer), composer, 6);
                 } else {
                     composer.X(279011312);
                 }
@@ -318,7 +318,7 @@ public final class TaskCardContent implements x21 {
             composer.p(true);
             // Any colorName other than "gray" draws a 10.0 circle built by wy3.d from itemId and
             // nf4.a.
-            if (!ag1.h(item.colorName, "gray")) {
+            if (!ag1.h(item.color, "gray")) {
                 composer.X(462936837);
                 np.a(wy3.d(he4.b(m13.l(modifier, 10.0f), cp2.a), itemId, nf4.a), composer, 0);
             } else {

@@ -113,7 +113,7 @@ public final class TodayScreenRenderer implements Action2 {
         section.getClass();
         // The view header needs both a current member and the enabled setting; viewState is handed
         // to the header block.
-        if (((ProfileFlow) dataState.getValue()).hasCurrentMember() && ((SetupProperties) settingsState.getValue()).enabled) {
+        if (((FamilyState) dataState.getValue()).hasCurrentMember() && ((SetupProperties) settingsState.getValue()).enabled) {
             HeaderLambda viewHeader = new HeaderLambda(5);
             viewHeader.state = viewState;
             SnippetInjector.injectHtml(section, "view", new FieldSpec(-456847226, true, viewHeader), 2);
@@ -121,9 +121,9 @@ public final class TodayScreenRenderer implements Action2 {
         // The sync warning is built only for the real day, so browsing another date never shows
         // it.
         if (Objects2.areEqual(today, date)) {
-            SyncPayload payload = (SyncPayload) syncState.getValue();
-            String accountId = payload.accountId;
-            String status = payload.status;
+            SyncStatus payload = (SyncStatus) syncState.getValue();
+            String accountId = payload.account;
+            String status = payload.error;
             String detail;
             // With no accountId or no status there is nothing to report: detail stays null and no
             // card is added.
@@ -137,7 +137,7 @@ public final class TodayScreenRenderer implements Action2 {
                     } else {
                         detail = "Не получается синхронизировать. Подробнее — в Настройках.";
                     }
-                } else if (payload.pendingChanges > 0 && CalendarUtils.nowMillis() - payload.lastSyncMillis > 86400000L) {
+                } else if (payload.pendingCount > 0 && CalendarUtils.nowMillis() - payload.lastSyncMillis > 86400000L) {
                     // offline for more than a day while changes are still waiting to be sent
                     detail = "Больше суток нет связи с сервером: изменения ждут отправки на этом телефоне.";
                 } else {
@@ -159,7 +159,7 @@ public final class TodayScreenRenderer implements Action2 {
         EmptyCollections emptyList = EmptyCollections.emptyList;
         Iterable visibleTodos = habitsEnabled ? todos : emptyList;
         if (habitsEnabled && ((SetupProperties) settingsState.getValue()).enabled) {
-            HabitScreens2 block = new HabitScreens2(3);
+            DayProgressLambda block = new DayProgressLambda(3);
             block.onContinue = habitsSnapshot;
             block.unusedVar = pinnedHabits;
             block.contentFactory = today;
@@ -179,7 +179,7 @@ public final class TodayScreenRenderer implements Action2 {
             String string = ((SharedPreferences) prefsStore.prefs.lookup("ui").preferences).getString("starGoal", null);
             if (string != null) {
                 // the starred goal counts only if it applies to the current member
-                Iterator it = ((GoalsState) goalsState.getValue()).goals.iterator();
+                Iterator it = ((GoalsState) goalsState.getValue()).wishes.iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
@@ -194,7 +194,7 @@ public final class TodayScreenRenderer implements Action2 {
                     // A goal with the stored id that does not apply to the current member, or that
                     // is checked when there is no current member, does not stop the scan. The loop
                     // moves on and may end with found null.
-                    ProfileInfo member = ((ProfileFlow) dataState.getValue()).currentMember;
+                    FamilyMember member = ((FamilyState) dataState.getValue()).me;
                     if (member != null && goal.appliesTo(member.id)) {
                         break;
                     }
@@ -222,7 +222,7 @@ public final class TodayScreenRenderer implements Action2 {
         // The summary card needs the real day, summaryEnabled true and a non-null summaryDate.
         // Both summary state holders are passed along with the date.
         if (Objects2.areEqual(today, date) && (Boolean) summaryEnabled.getValue() && summaryDate != null) {
-            ComposeLambda block2 = new ComposeLambda(13);
+            TodayCardLambda block2 = new TodayCardLambda(13);
             block2.value1 = prefsStore;
             block2.value3 = summaryDate;
             block2.value2 = summaryToggle;
@@ -231,18 +231,18 @@ public final class TodayScreenRenderer implements Action2 {
         }
         if (Objects2.areEqual(today, date)) {
             // other members whose birthday comes within a week
-            Iterable visibleItems = ((ProfileFlow) dataState.getValue()).members;
+            Iterable visibleItems = ((FamilyState) dataState.getValue()).members;
             ArrayList result2 = new ArrayList();
             Iterator iter = visibleItems.iterator();
             while (iter.hasNext()) {
                 Object result = iter.next();
-                ProfileInfo resultMember = (ProfileInfo) result;
+                FamilyMember resultMember = (FamilyMember) result;
                 String id = resultMember.id;
-                ProfileInfo profile = ((ProfileFlow) dataState.getValue()).currentMember;
+                FamilyMember profile = ((FamilyState) dataState.getValue()).me;
                 // The current member is skipped by id. With no current member the id is compared
                 // against null and is never equal, so every member with a due date is kept.
                 boolean equals = id.equals(profile != null ? profile.id : null);
-                String dueDate = resultMember.dueDate;
+                String dueDate = resultMember.birthday;
                 if (!equals && dueDate != null) {
                     result2.add(result);
                 }
@@ -250,8 +250,8 @@ public final class TodayScreenRenderer implements Action2 {
             ArrayList items = new ArrayList(PaginationUtils.sizeOrDefault(result2, 10));
             Iterator iterator = result2.iterator();
             while (iterator.hasNext()) {
-                ProfileInfo member = (ProfileInfo) iterator.next();
-                String dueDate = member.dueDate;
+                FamilyMember member = (FamilyMember) iterator.next();
+                String dueDate = member.birthday;
                 // dueDate is non-null here because the filter above kept only members that have
                 // one.
                 dueDate.getClass();
@@ -326,7 +326,7 @@ public final class TodayScreenRenderer implements Action2 {
             // member id, so members with different ids get different keys.
             for (Object element2 : ListSorting.sortedWith(mutableList, new CollectorSpec(18))) {
                 HttpResult entry = (HttpResult) element2;
-                ProfileInfo member = (ProfileInfo) entry.first;
+                FamilyMember member = (FamilyMember) entry.first;
                 int days = ((Number) entry.second).intValue();
                 String key = "bd".concat(member.id);
                 BirthdayCardLambda block3 = new BirthdayCardLambda(1);
@@ -337,7 +337,7 @@ public final class TodayScreenRenderer implements Action2 {
             }
         }
         if (!((SetupProperties) settingsState.getValue()).enabled) {
-            ComposeLambda builder = new ComposeLambda(14);
+            TodayCardLambda builder = new TodayCardLambda(14);
             builder.value2 = viewState;
             builder.value1 = prefsStore;
             builder.value3 = groupKey;
@@ -349,7 +349,7 @@ public final class TodayScreenRenderer implements Action2 {
             if (Objects2.areEqual(today, date) && habitsEnabled) {
                 ArrayList result = new ArrayList();
                 for (Object element : habits) {
-                    if (((HabitItem) element).schedule != null) {
+                    if (((HabitItem) element).time != null) {
                         result.add(element);
                     }
                 }
@@ -369,14 +369,14 @@ public final class TodayScreenRenderer implements Action2 {
             // The fixed specD placeholder appears only when there are no tags and no habits while
             // habits are enabled.
             if (tags.isEmpty() && habits.isEmpty() && habitsEnabled) {
-                SnippetInjector.injectHtml(section, null, RoutineParser.specD, 3);
+                SnippetInjector.injectHtml(section, null, TodayLabels.specD, 3);
             }
             String groupType2 = (String) groupKey.getValue();
-            ProfileFlow profiles = (ProfileFlow) dataState.getValue();
+            FamilyState profiles = (FamilyState) dataState.getValue();
             // hideDone is read for the current checked value and is also handed to the toggle
             // block.
             boolean checked = (Boolean) hideDone.getValue();
-            ToggleLambda factory = new ToggleLambda(4);
+            FlagToggle factory = new FlagToggle(4);
             factory.state = hideDone;
             // The pending habit count is passed only for the real day with habits on, and null in
             // every other case.
@@ -394,7 +394,7 @@ public final class TodayScreenRenderer implements Action2 {
                 header3.date = date;
                 SnippetInjector.injectHtml(section, "others", new FieldSpec(-1312855723, true, header3), 2);
                 if (StateFlags.isEnabled(othersFlag)) {
-                    SectionComposables.renderSection(section, kindItems, "kind", (ProfileFlow) dataState.getValue(), false, new ActionHandler(6), null, new ActionHandler(7), null, 512);
+                    SectionComposables.renderSection(section, kindItems, "kind", (FamilyState) dataState.getValue(), false, new ActionHandler(6), null, new ActionHandler(7), null, 512);
                 }
             }
             // The add placeholder closes the grouped layout in every case.
@@ -414,7 +414,7 @@ public final class TodayScreenRenderer implements Action2 {
             }
             MissionScreens5 onComplete = new MissionScreens5(10);
             onComplete.complete = todayFlag;
-            ProfileFlow profiles = (ProfileFlow) dataState.getValue();
+            FamilyState profiles = (FamilyState) dataState.getValue();
             String groupValue = (String) filterKey.getValue();
             MissionScreens5 onFilter = new MissionScreens5(11);
             onFilter.complete = filterKey;
@@ -553,8 +553,8 @@ public final class TodayScreenRenderer implements Action2 {
             }
             // The shop head and list appear only when there are shop items.
             if (!shopItems.isEmpty()) {
-                SnippetInjector.injectHtml(section, "shop-head", RoutineParser.specE, 2);
-                ComposeLambda block11 = new ComposeLambda(12);
+                SnippetInjector.injectHtml(section, "shop-head", TodayLabels.specE, 2);
+                TodayCardLambda block11 = new TodayCardLambda(12);
                 block11.value1 = shopItems;
                 block11.value3 = prefsStore;
                 block11.value2 = dataState;
@@ -568,13 +568,13 @@ public final class TodayScreenRenderer implements Action2 {
                 init5.state = addPlaceholder;
                 SnippetInjector.injectHtml(section, "habits-head", new FieldSpec(1140836395, true, init5), 2);
                 if (habits.isEmpty()) {
-                    SnippetInjector.injectHtml(section, null, RoutineParser.specG, 3);
+                    SnippetInjector.injectHtml(section, null, TodayLabels.specG, 3);
                 } else {
                     // Scheduled habits are listed only when today equals selectedDate.
                     if (today.equals(date)) {
                         ArrayList result6 = new ArrayList();
                         for (Object element6 : habits) {
-                            if (((HabitItem) element6).schedule != null) {
+                            if (((HabitItem) element6).time != null) {
                                 result6.add(element6);
                             }
                         }
@@ -596,7 +596,7 @@ public final class TodayScreenRenderer implements Action2 {
                     ArrayList list = new ArrayList();
                     for (Object element7 : habits) {
                         HabitItem habit = (HabitItem) element7;
-                        if (habit.starred || pinnedHabits.contains(habit)) {
+                        if (habit.due || pinnedHabits.contains(habit)) {
                             list.add(element7);
                         }
                     }

@@ -59,6 +59,12 @@ public final class wd1 {
         return rows;
     }
 
+    /** A shelf's chip (the Today list's «Сделано · N», «Когда-нибудь · N»): its label, «• » before it while selected; a tap runs onClick. */
+    public static void h(IconVector icon, String label, boolean selected, i21 onClick, r31 composer, int changed) {
+        Text.text(selected ? "• " + label : label, Paddings.padding(Clickable.clickable(ModifierBase.empty, true, null, onClick, 0),
+                8.0F, 6.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+    }
+
     /** A row of one text; a tap hands value to onClick. */
     private static x21 textRow(String text, Object value, t21 onClick) {
         i21 click = new i21() {

@@ -1,0 +1,28 @@
+/*
+ * The wish form's actions (g the owner, h done, i the draft's state): kind 0 saves the wish, kind 1
+ * turns the wish into a reward for stars (5 to start with); both then hand on to done.
+ */
+package unnamed;
+
+public final class vs0 implements i21 {
+    public final int kind;
+    public gf g;
+    public i21 h;
+    public a22 i;
+
+    public vs0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        kw3 draft = (kw3) i.getValue();
+        if (kind == 1) {
+            i.setValue(draft.withStars(5));
+            return oo3.a;
+        }
+        g.container.store.saveWish(draft.toWish(g.memberId));
+        h.invoke();
+        return oo3.a;
+    }
+}

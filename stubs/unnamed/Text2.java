@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Material 3's Text under the task labels' made-up name (show): the same arguments as
+ * Text.text.
+ */
+package unnamed;
+
+public final class Text2 {
+    private Text2() {
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        Text.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
