@@ -10,6 +10,7 @@ public final class LocalAppTheme {
     public static final ComponentKey LOCAL = key;
     public static final ComponentKey current = key;
     public static final ComponentKey provider = key;
+    public static final ComponentKey local = key;
 
     private LocalAppTheme() {
     }

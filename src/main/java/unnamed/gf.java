@@ -1,8 +1,15 @@
 /*
- * The Plan screen's item on its card, menu and sheet (ComposeLambda2 kinds 1, 11-14 read it
- * without its members; its pieces are not written yet).
+ * Who the wish form works for (SectionContentLambda 0's owner): the container and the member the
+ * wish is for (null: the user).
  */
 package unnamed;
 
-public class gf {
+public final class gf {
+    public final ScheduleContext container;
+    public final String memberId;
+
+    public gf(ScheduleContext container, String memberId) {
+        this.container = container;
+        this.memberId = memberId;
+    }
 }

@@ -1,6 +1,7 @@
 /*
- * The «Новое» sheet's time picker answer (kind 26): the picked time goes into the start-time state
- * g, and the picker closes.
+ * By kind: 26, the «Новое» sheet's time picker answer: the picked time goes into the start-time
+ * state g, and the picker closes; 8-12, the wish form's field setters (g: the draft's state):
+ * 8 the name, 9 the link, 10 the price, 11 the occasion, 12 the note.
  */
 package unnamed;
 
@@ -13,11 +14,16 @@ public final class u9 implements Content, ValueCallback {
     }
 
     @Override
-    public Object invoke(Object time) {
-        if (kind != 26) {
+    public Object invoke(Object value) {
+        if (kind == 26) {
+            g.setValue(value);
+            return oo3.a;
+        }
+        if (kind < 8 || kind > 12) {
             throw new IllegalStateException("u9 kind " + kind);
         }
-        g.setValue(time);
+        char field = kind == 8 ? 'b' : kind == 9 ? 'c' : kind == 10 ? 'd' : kind == 11 ? 'f' : 'e';
+        g.setValue(((kw3) g.getValue()).with(field, (String) value));
         return oo3.a;
     }
 }
