@@ -60,6 +60,8 @@ public final class AppTheme extends ThemeValues {
         /** The settings and plan screens' names: secondaryText and muted (soft text), accent (primary)
          * and onAccent (onPrimary), surfaceVariant and onSurfaceVariant (s, above), card (the card fill). */
         public final long secondaryText;
+        /** The task editor's name for the soft text (its notices). */
+        public final long hint;
         public final long muted;
         public final long accent = a;
         public final long onAccent = x;
@@ -74,6 +76,7 @@ public final class AppTheme extends ThemeValues {
             this.container = cardFill;
             this.onContainer = softText;
             this.secondaryText = softText;
+            this.hint = softText;
             this.muted = softText;
             this.card = cardFill;
         }

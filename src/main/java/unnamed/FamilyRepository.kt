@@ -66,6 +66,12 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
             check(result)
         }
 
+    /** The family's shared tasks (the live "todos" rows of [familyId]), for the task editor's loader. */
+    fun loadFamily(familyId: String, force: Boolean): Result<FamilyTodos> =
+        runCatching {
+            FamilyTodos(fetchList("todos", familyId).map { TaskParser.parseTask(it.second as JsonObject, it.first as String) })
+        }
+
     /** Throws the server's error code unless the answer is 2xx. */
     fun check(result: HttpResult) {
         val status = result.first as Int
@@ -84,3 +90,6 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
         }
     }
 }
+
+/** A family's shared tasks as loadFamily reads them. */
+class FamilyTodos(@JvmField val todos: List<Todo>)

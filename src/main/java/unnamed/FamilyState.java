@@ -2,7 +2,8 @@
  * The user's family as the Today screen sees it (parseFamily): the family's id and name, the
  * member who is the user (me, or null) and every member in the server's order. The empty state
  * (no family) has no id. isJoined() (c()) tells whether the user is in a family; so does
- * supportsPurchases() (the shop list is the family's). a() is canInvite().
+ * supportsPurchases() (the shop list is the family's). a() is canInvite(). For the task editor a
+ * parent (a member who is no child) gives stars, and assigns tasks once the family has another member.
  */
 package unnamed;
 
@@ -41,6 +42,16 @@ public final class FamilyState extends ScheduleState {
 
     public boolean a() {
         return canInvite();
+    }
+
+    @Override
+    public boolean isParent() {
+        return canInvite();
+    }
+
+    @Override
+    public boolean canAssign() {
+        return isParent() && members.size() > 1;
     }
 
     public boolean supportsPurchases() {

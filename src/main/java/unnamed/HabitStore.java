@@ -34,6 +34,8 @@ public final class HabitStore {
     public p43 snapshotState;
     /** The habits of the current state (the container's habitRepository.habits), published with it. */
     public p43 habits;
+    /** The tasks of the current state, typed, as the task editor's loader reads them. */
+    public TodoState personalState, combinedState;
     public p43 familyState;
     public volatile ChangeListener listener;
     /**

@@ -26,6 +26,7 @@ public final class HabitStores {
         store.snapshotState = new p43(empty);
         store.habits = new p43(empty.habits);
         store.familyState = new p43(empty);
+        store.personalState = store.combinedState = new TodoState(store);
         return store;
     }
 }

@@ -10,7 +10,8 @@
  * The Today screen reads some of these under short names: a the preferences (prefs; also storage), e the sync, f
  * the family it watches (yy), h an item to open (a shop item's id, null when none).
  * resumed and startForegroundMillis track the activity's resumes; features is what the platform
- * adds to the settings page (PlatformFeatures).
+ * adds to the settings page (PlatformFeatures). tasks saves and deletes tasks (the task editor's), and
+ * session is the signed-in user.
  */
 package unnamed;
 
@@ -52,6 +53,9 @@ public class ScheduleContext extends AppContext {
     public final p43 h;
     public final BackGuard backGuard = new BackGuard();
     public final PlatformFeatures features = new PlatformFeatures();
+    /** The task editor's: the tasks (saved and deleted in the store) and the signed-in user. */
+    public final TaskRepository tasks;
+    public final UserSession session;
     public volatile boolean resumed;
     public volatile long startForegroundMillis;
 
@@ -74,6 +78,8 @@ public class ScheduleContext extends AppContext {
         this.familyToken = new p43(null);
         this.moveRequest = new p43(null);
         this.newRequest = new p43(null);
+        this.tasks = new TaskRepository(store);
+        this.session = new UserSession(application);
     }
 
     /**

@@ -198,7 +198,7 @@ public final class TaskDetailsScreen implements y21 {
             // and time dialogs further down.
             if (!readOnly) {
                 composer.X(-420974710);
-                ComposeLambda composeLambda = new ComposeLambda(13);
+                TaskWhenLambda composeLambda = new TaskWhenLambda();
                 composeLambda.fallbackDate = this.fallbackDate;
                 composeLambda.task = todo;
                 composeLambda.updateState = this.updateState;
@@ -277,7 +277,7 @@ public final class TaskDetailsScreen implements y21 {
             // ScheduleState that reports canAssign().
             if (!readOnly && this.parentId == null && ((ScheduleState) this.reminderState.getValue()).canAssign()) {
                 composer.X(-420891054);
-                SectionContentLambda assigneeContent = new SectionContentLambda(18);
+                TaskAssigneeLambda assigneeContent = new TaskAssigneeLambda();
                 assigneeContent.target = todo;
                 assigneeContent.source = this.fallbackDate;
                 assigneeContent.updateState = this.updateState;
@@ -440,7 +440,7 @@ public final class TaskDetailsScreen implements y21 {
                 i21 onDismiss = (i21) dismissHandler;
                 // The confirm handler gets the picker state, the task, updateState and the date
                 // flag, so confirming can both write the day and close the dialog.
-                SectionContentLambda confirmContent = new SectionContentLambda(17);
+                TaskDateConfirmLambda confirmContent = new TaskDateConfirmLambda();
                 confirmContent.target = pickerState;
                 confirmContent.source = todo;
                 confirmContent.updateState = this.updateState;
@@ -482,7 +482,7 @@ public final class TaskDetailsScreen implements y21 {
                     VarHandle.storeStoreFence();
                     composer.i0(timeHandler);
                 }
-                Picker.TimeRangePicker(time, "Время начала", false, onDismiss, (t21) timeHandler, composer, 3120, 4);
+                Picker.TimeInput(time, "Время начала", false, (Callback) onDismiss, (ValueCallback) timeHandler, composer, 3120, 4);
             } else {
                 composer.X(-1713605495);
             }
@@ -516,7 +516,7 @@ public final class TaskDetailsScreen implements y21 {
                     VarHandle.storeStoreFence();
                     composer.i0(deleteHandler);
                 }
-                Picker.ActionRow("Удалить задачу?", taskTitle, "Удалить", onDismiss, (i21) deleteHandler, composer,
+                Picker.ActionRow("Удалить задачу?", taskTitle, "Удалить", (Callback) onDismiss, (Callback) deleteHandler, composer,
                         3462);
                 // This branch calls composer.p(false) and returns on its own, so the shared ending
                 // below runs only when the delete flag is false.
