@@ -1,12 +1,17 @@
 /*
  * Stand-in for Compose's IntSize.toSize under a made-up name: a packed int size as a packed float
  * size; equal and format are Size's equals and toString (a packed float size, width in the high
- * half).
+ * half). percent is CornerSize(percent) (a ShapeValue), as Constants calls it.
  */
 package unnamed;
 
 public final class Sizes {
     private Sizes() {
+    }
+
+    /** CornerSize(percent): a corner of that percent of the shorter side. */
+    public static ShapeValue percent(int percent) {
+        return ShapeValue.percent(percent);
     }
 
     public static long toSize(long intSize) {
