@@ -4,7 +4,8 @@
  * (the same thing under its fuller name) where this is asked for. The «Новое» sheet asks it: c()
  * whether the shop list is there (a family), a() whether habits can be given to others (a parent),
  * b() whom a habit can go to (the children), d() whom a task or a shop item can go to (the other
- * members). With no family: none of them.
+ * members). The task editor reads whether the user is a parent (who may give stars), the user's profile, and whether a task can be
+ * assigned to members; with no family none of these holds.
  */
 package unnamed;
 
@@ -27,6 +28,16 @@ public class ScheduleState {
 
     /** Whether the family's stars apply (the habit editor shows «Звёзды»): a joined family. */
     public boolean isEnabled() {
+        return false;
+    }
+
+    public Profile profile;
+
+    public boolean isParent() {
+        return false;
+    }
+
+    public boolean canAssign() {
         return false;
     }
 }
