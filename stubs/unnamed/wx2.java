@@ -26,4 +26,14 @@ public final class wx2 {
         TitleAndContentCollector.TitleAndContentContainer(title, onBack, modifier, actions, floatingAction, scrollable,
                 titleContent, content, (Composer) composer, changed, defaults);
     }
+
+    /** A settings section's heading (title) with a line under it (subtitle) in a list scope. */
+    public static void o(ou2 section, String title, String subtitle) {
+        section.items.add(new Object[]{title, subtitle, null, Boolean.TRUE});
+    }
+
+    /** A settings row (label; destructive ignored) that runs action when tapped, in a list scope. */
+    public static void f(ou2 section, String label, boolean destructive, Object action, int defaults) {
+        section.items.add(new Object[]{label, null, action, null});
+    }
 }

@@ -26,6 +26,8 @@ public final class ActionList implements Runnable, p22 {
     };
     public final ArrayList<Destination> actions = items;
     public final ArrayList<Destination> a = items;
+    /** The tab in front (the activity's pendingTab), set by the shell. */
+    public Brush tab;
 
     public final void add(Destination destination) {
         items.add(destination);

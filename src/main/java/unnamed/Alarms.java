@@ -1,6 +1,7 @@
 /*
- * The app's alarms on AlarmManager, all to AlarmReceiver: PLAN_WEEK (Sundays at 19:00), DAY_BRIEF
- * (every day at 08:00) and REFRESH (at midnight, when the day turns), each set again for its next
+ * The app's alarms on AlarmManager, all to AlarmReceiver: PLAN_WEEK (at 19:00 on the weekday the
+ * settings' planDay names, Sunday unless chosen), DAY_BRIEF (every day at the settings' briefHour,
+ * 08:00 unless chosen) and REFRESH (at midnight, when the day turns), each set again for its next
  * time whenever rescheduleAll runs (after every alarm and every notification button, and at boot).
  * Before them it sets the items' reminders: today's of each habit due and not done (at a time, or
  * minutes before the habit's time; kind "lock" for a habit with a lock), and the tasks' reminders of
@@ -50,8 +51,9 @@ public final class Alarms {
                 reminder(context, manager, row.id, todo.day, "task", -1, i, LocalDateTime.parse(row.next));
             }
         }
-        set(manager, next(Calendar.SUNDAY, 19), fixed(context, PLAN_WEEK, 7002));
-        set(manager, next(0, 8), fixed(context, DAY_BRIEF, 7003));
+        SettingsState settings = AppContainer.get(context).settings.current();
+        set(manager, next(settings.planDay, 19), fixed(context, PLAN_WEEK, 7002));
+        set(manager, next(0, settings.briefHour), fixed(context, DAY_BRIEF, 7003));
         set(manager, next(0, 0), fixed(context, REFRESH, 7004));
     }
 

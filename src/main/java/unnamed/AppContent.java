@@ -100,6 +100,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new ActionList();
+            ((ActionList) remembered).tab = activity.pendingTab;
             composer.updateRememberedValue(remembered);
         }
         ActionList stack = (ActionList) remembered;
@@ -152,6 +153,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 SettingsPage.show(container, stack, composer);
             } else if (top instanceof ActionListItemLambda.Stars) {
                 StarsPage.show(container, composer);
+            } else if (top instanceof SettingsNavLambda.FamilySettings || top instanceof SettingsNavLambda.AllHabits) {
+                SettingsNavLambda.show(container, stack, top instanceof SettingsNavLambda.FamilySettings ? 0 : 1, composer);
             } else if (top instanceof SettingsActionLambda.Account) {
                 WordsPage.account(container, stack, composer);
             } else {

@@ -102,7 +102,7 @@ public final class CaseMapper implements Action2 {
             case 28:
                 // obj is a 1-based day index: 1 picks element 0 of the short weekday names.
                 // Lower-casing with Locale.ROOT keeps the result independent of the device locale.
-                return ((String) LocalizedDateTextKt.getShortWeekdayNames().get(((Integer) obj) - 1)).toLowerCase(Locale.ROOT);
+                return ((String) LocalizedDateTextKt.getWeekdayShortNames().get(((Integer) obj) - 1)).toLowerCase(Locale.ROOT);
             default:
                 return ((Todo) obj).id;
         }

@@ -1,6 +1,8 @@
 /*
  * What this platform adds to the settings page (the container's features). Android supports the
  * reminders (the «Сводка дня» and «Планы на неделю» rows show). After the reminder rows come the
+ * choice of the brief's hour («Время сводки», an hour on each tap) and of the plans' weekday («День
+ * планов», a day on each tap), ReminderSettingsLambda's kinds 1 and 2 with the choice; then the
  * lock missions' settings: the list ScreenActionLambda kind 1 builds (the full-screen and overlay
  * permissions, «Слова для задания (N)» opening the words page, the missions' choices and the
  * phrase field), each row drawn as a settings row; a choice row's tap picks its next option. There
@@ -15,11 +17,26 @@ public final class PlatformFeatures {
     };
 
     public final boolean supportsReminders = true;
+    /** Calendar's weekdays (Sunday first) as the «День планов» row names them. */
+    private static final String[] DAYS = {"воскресенье", "понедельник", "вторник", "среда", "четверг", "пятница", "суббота"};
 
     public void settingsBeforeReminders(ScheduleContext app, Composer composer, int changed) {
     }
 
     public void settingsAfterReminders(ScheduleContext app, ActionList navigator, Composer composer, int changed) {
+        SettingsState settings = (SettingsState) FlowStates.collectAsState(app.settings.settings, composer).getValue();
+        for (int kind = 1; kind <= 2; kind++) {
+            ReminderSettingsLambda choose = new ReminderSettingsLambda(kind);
+            choose.captured1 = app;
+            int value = kind == 1 ? settings.briefHour : settings.planDay;
+            SetFactory.row(kind == 1 ? "Время сводки" : "День планов", kind == 1 ? String.format("%02d:00", value) : DAYS[value - 1],
+                    new Action2() {
+                        @Override
+                        public Object invoke(Object ignored) {
+                            return choose.invoke(choose.kind == 1 ? value % 23 + 1 : value % 7 + 1);
+                        }
+                    }, composer, 6, 0);
+        }
         ScreenActionLambda lock = new ScreenActionLambda(1);
         lock.context = app.application;
         lock.state = FlowStates.collectAsState(app.store.snapshotState, composer);

@@ -1,8 +1,10 @@
 /*
- * The settings page's reminder switches (Action2; the argument is not read), by kind: 1 «Сводка
- * дня» turns the day's brief (SettingsState.dayBrief, AlarmReceiver's DAY_BRIEF) on or off, 2
- * «Планы на неделю» the week's planning reminder (PLAN_WEEK; kept as SettingsState.toggled,
- * inferred). captured is the settings' state, captured1 the container; the new settings are saved.
+ * The settings page's reminder rows (Action2), by kind: 1 «Сводка дня», the day's brief
+ * (SettingsState.dayBrief, AlarmReceiver's DAY_BRIEF), 2 «Планы на неделю», the week's planning
+ * reminder (PLAN_WEEK; its switch is SettingsState.toggled, flipped by CaseMapper kind 22). A tap
+ * (argument not a number) turns it on or off; a number is the user's choice, the brief's hour (kind
+ * 1) or the plan's weekday (kind 2, Calendar's). captured is the settings' state, captured1 the
+ * container; the new settings are saved and the alarms set again for them.
  */
 package unnamed;
 
@@ -16,11 +18,20 @@ public final class ReminderSettingsLambda implements Action2 {
     }
 
     @Override
-    public Object invoke(Object ignored) {
-        SettingsRepository settings = ((ScheduleContext) captured1).settings;
+    public Object invoke(Object choice) {
+        ScheduleContext container = (ScheduleContext) captured1;
+        SettingsRepository settings = container.settings;
         SettingsState s = settings.current();
-        settings.save(new SettingsState(kind == 1 ? !s.dayBrief : s.dayBrief, s.enabled, kind == 2 ? !s.toggled : s.toggled,
-                s.challengePhrase, s.mathLevel, s.wordQuestionMode, s.escapeHoldSeconds, s.statisticsPeriod, s.calendarId));
+        if (choice instanceof Integer) {
+            s = kind == 1 ? s.withTimes((Integer) choice, -1) : s.withTimes(-1, (Integer) choice);
+        } else if (kind == 2) {
+            s = (SettingsState) new CaseMapper(22).apply(s);
+        } else {
+            s = new SettingsState(!s.dayBrief, s.enabled, s.toggled, s.challengePhrase, s.mathLevel, s.wordQuestionMode,
+                    s.escapeHoldSeconds, s.statisticsPeriod, s.calendarId, s.briefHour, s.planDay);
+        }
+        settings.save(s);
+        Reminders.alarms.rescheduleAll(container.app, false);
         return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class SessionMenuLambda implements t21 {
 					m43 state = this.sessionState;
 					p22 navigator = this.navigator;
 					ou2 section = (ou2) selector;
-					boolean hasFamily = ((ts0) state.getValue()).c();
+					boolean hasFamily = ((FamilyState) state.getValue()).c();
 					// The literal title is kept unless c() is true and u53.v(b) is false; in that
 					// case the name b becomes the title.
 					String title = "\u0421\u0435\u043c\u044c\u044f";
 					if (hasFamily) {
-						String name = ((ts0) state.getValue()).b;
+						String name = ((FamilyState) state.getValue()).name;
 						if (!u53.v(name)) {
 							title = name;
 						}
@@ -44,7 +44,7 @@ public final class SessionMenuLambda implements t21 {
 					// The subtitle is nz.I over the d list with xx2(1) when c() is true, otherwise
 					// a fixed literal.
 					wx2.o(section, title,
-							((ts0) state.getValue()).c() ? nz.I(((ts0) state.getValue()).d, null, null, null, new xx2(1), 31)
+							((FamilyState) state.getValue()).c() ? nz.I(((FamilyState) state.getValue()).members, null, null, null, new xx2(1), 31)
 							: "\u041f\u043e\u043a\u0430 \u043d\u0438\u043a\u043e\u0433\u043e");
 					r9 openAction = new r9(7);
 					openAction.g = navigator;
@@ -60,9 +60,9 @@ public final class SessionMenuLambda implements t21 {
 					ou2 section = (ou2) selector;
 					// Items come from nz.R over the state's a list and the xe4.c combination of
 					// two or2 and one xx2. Items with p set get the literal prefix via ig2.l.
-					for (v71 habit : (List<v71>) nz.R(((xl2) state.getValue()).a, xe4.c(new or2(28), new or2(29), new xx2(0)))) {
-						boolean archived = habit.p;
-						String label = habit.b;
+					for (Habit habit : (List<Habit>) nz.R(((GoalsState) state.getValue()).habits, xe4.c(new or2(28), new or2(29), new xx2(0)))) {
+						boolean archived = habit.archived;
+						String label = habit.name;
 						if (archived) {
 							label = ig2.l("\u0410\u0440\u0445\u0438\u0432: ", label);
 						}

@@ -23,6 +23,9 @@ public final class SettingsRepository {
     }
 
     public final void save(SettingsState state) {
+        if (state.briefHour < 0 || state.planDay < 0) {
+            state = state.withTimes(current().briefHour, current().planDay).withTimes(state.briefHour, state.planDay);
+        }
         state.write(prefs);
         settings.setValue(state);
     }

@@ -1,5 +1,5 @@
 /*
- * Opens a habit (kind 7, from the habit-day sheet): its page goes on top of the back stack g.
+ * Opens a habit (kind 7, from the habit-day sheet; kind 5, a row of Settings' «Все привычки»): its page goes on top of the back stack g.
  */
 package unnamed;
 
@@ -14,7 +14,7 @@ public final class bs implements i21 {
 
     @Override
     public final Object invoke() {
-        if (kind != 7) {
+        if (kind != 7 && kind != 5) {
             throw new IllegalStateException("bs kind " + kind);
         }
         ((ActionList) g).add(new HabitId(h.id));

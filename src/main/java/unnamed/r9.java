@@ -1,0 +1,25 @@
+/*
+ * Settings' family section's «Открыть «Семью»» (kind 7): leaves the pages on the back stack (g)
+ * and shows the Family tab.
+ */
+package unnamed;
+
+public final class r9 implements i21 {
+    public final int kind;
+    public p22 g;
+
+    public r9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActionList stack = (ActionList) g;
+        stack.items.clear();
+        stack.changes.setValue((Integer) stack.changes.getValue() + 1);
+        if (stack.tab != null) {
+            stack.tab.setValue(2);
+        }
+        return oo3.a;
+    }
+}
