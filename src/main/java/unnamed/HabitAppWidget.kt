@@ -1,6 +1,6 @@
 /*
  * Renders a Glance home-screen widget with a done/total header and one tappable row per widget
- * item, and handles its update and deletion. provideGlance reads the items from the app container
+ * item (a tap on its mark, system/Mark, toggles today's mark), and handles its update and deletion. provideGlance reads the items from the app container
  * and composes WidgetContent, which draws a HabitRow for each item. update and runDeleteCallback
  * both go through the session manager's runWithLock: the first runs an UpdateSessionTask, and the
  * second closes the widget's session and then removes its stored state.
@@ -19,6 +19,8 @@ import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.action.actionRunCallback
+import com.velsatix.habitapp.system.Mark
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
 import androidx.glance.color.ColorProvider as DayNightColorProvider
@@ -103,6 +105,12 @@ class HabitAppWidget : GlanceAppWidget(R.layout.glance_error_layout) {
             Text(
                 text = item.title,
                 style = TextStyle(color = if (item.isDone) secondaryColor else primaryColor)
+            )
+            // The row's mark (system/Mark): toggles today's mark of the item and redraws the widget.
+            Text(
+                text = if (item.isDone) " ✓" else " ○",
+                modifier = GlanceModifier.clickable(actionRunCallback<Mark>(actionParametersOf(Mark.KIND_KEY to item.kind, Mark.ID_KEY to item.id))),
+                style = TextStyle(color = primaryColor)
             )
         }
     }

@@ -64,7 +64,7 @@ public class WidgetJobsTest {
     @Test
     public void anUpdateShowsDoneOverTotalAndARowPerItem() throws Exception {
         placeAndUpdate(11);
-        assertEquals(Arrays.asList("1/2", "Read", "Run"), texts(waitFor(11, "1/2")));
+        assertEquals(Arrays.asList("1/2", "Read", " ✓", "Run", " ○"), texts(waitFor(11, "1/2")));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class WidgetJobsTest {
         waitFor(13, "1/2");
         context.sendBroadcast(ActionCallbackBroadcastReceiver.Companion.createIntent$glance_appwidget_release(context, Mark.class, 13,
                 ActionParametersKt.actionParametersOf(Mark.KIND_KEY.to("habit"), Mark.ID_KEY.to("b"))));
-        assertEquals(Arrays.asList("2/2", "Read", "Run"), texts(waitFor(13, "2/2")));
+        assertEquals(Arrays.asList("2/2", "Read", " ✓", "Run", " ✓"), texts(waitFor(13, "2/2")));
     }
 
     @Test

@@ -1,0 +1,96 @@
+package com.velsatix.habitapp.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import unnamed.AppContainer;
+import unnamed.EveryDayType;
+import unnamed.Habit;
+import unnamed.HabitItem;
+
+/** A placed widget shows today's items, and a tap on an item's mark (system/Mark) marks it. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetMarkTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+
+    @After
+    public void stopWork() {
+        WorkManager.getInstance(context).cancelAllWork();
+    }
+
+    @Test
+    public void aTapOnAnItemsMarkInTheWidgetMarksIt() throws Exception {
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder().build()));
+        AppContainer.get(context).store.saveHabit(new Habit("b", "Run", EveryDayType.INSTANCE, null, null, 1, false, 0x2100));
+        ComponentName provider = new ComponentName(context, TodayWidgetReceiver.class);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = provider;
+        widgets.addBoundWidget(21, info);
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {21}));
+        View mark = find(waitFor("0/1"), " ○");
+        mark.performClick();
+        assertEquals(List.of("1/1", "Run", " ✓"), texts(waitFor("1/1")));
+        assertEquals("done", ((HabitItem) AppContainer.get(context).store.listTodayItems().get(0)).state);
+    }
+
+    private View waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 600 && !texts(widgets.getViewFor(21)).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return widgets.getViewFor(21);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** The view that a tap on the given text reaches (the text or the group that holds its click). */
+    private static View find(View view, String text) {
+        if (view.hasOnClickListeners() && texts(view).equals(List.of(text))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
