@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST backend (a PostgREST-style table API behind token sign-in, with the
  * family functions and account deletion): a small HTTP server on 127.0.0.1 at a free port, keeping
- * everything in memory. It answers the paths the app calls: POST token?grant_type=id_token,
+ * everything in memory. It answers the paths the app calls: POST token?grant_type=id_token (and
+ * grant_type=email {email}, the sign-in stand-in EmailSignIn's: a session for that address), logout,
  * rest/v1/rpc/can, rest/v1/rpc/family_device_code, rest/v1/rpc/family_out, rest/v1/rpc/family_create,
  * rest/v1/rpc/family (the caller's family, its members and the caller as me), family/device (by an
  * invite's token or its code),
@@ -76,12 +77,17 @@ public final class RestServer {
 
     /** A session for userId, as the sign-in and family/device answers give it. */
     public synchronized JSONObject session(String userId) {
+        return session(userId, null);
+    }
+
+    /** A session for userId whose user carries email (null: none). */
+    public synchronized JSONObject session(String userId, String email) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, userId);
         try {
             return new JSONObject().put("access_token", token).put("token_type", "bearer").put("expires_in", 3600)
                     .put("refresh_token", UUID.randomUUID().toString())
-                    .put("user", new JSONObject().put("id", userId));
+                    .put("user", new JSONObject().put("id", userId).putOpt("email", email));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -139,6 +145,10 @@ public final class RestServer {
         if (path.equals("token")) {
             JSONObject request = new JSONObject(body);
             String idToken = request.optString("id_token", "");
+            String email = request.optString("email", "");
+            if ("email".equals(query.get("grant_type")) && email.contains("@")) {
+                return reply(200, session("email-" + Integer.toHexString(email.hashCode()), email).toString());
+            }
             if (!"id_token".equals(query.get("grant_type")) || idToken.isEmpty()) {
                 return reply(400, "{\"error\":\"invalid_grant\"}");
             }
@@ -157,6 +167,9 @@ public final class RestServer {
             return reply(401, "{\"message\":\"JWT expired\"}");
         }
         switch (path) {
+            case "logout":
+                sessions.remove(auth.substring(7));
+                return reply(204, "");
             case "account/delete":
                 for (LinkedHashMap<String, JSONObject> rows : tables.values()) {
                     rows.values().removeIf(row -> user.equals(row.optString("user_id")));

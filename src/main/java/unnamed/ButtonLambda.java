@@ -1,9 +1,8 @@
 /*
  * Click actions on the account, by kind: (container, a continuation never used, kind). Kind 1 is
- * the signed-out account section's «Войти» (WordsScreen case 1). The sign-in itself (an email's
- * code or Google) is not in the build yet, so the click starts a sync pass on the container's
- * sync: a pass reads the stored session, and the status it sets carries the account's email once
- * there is one.
+ * the signed-out account section's «Войти» (WordsScreen case 1): the sign-in stand-in
+ * (EmailSignIn) signs in the address typed into the page's «Почта» field, and the sync pass that
+ * follows sets the status that carries the account's email.
  */
 package unnamed;
 
@@ -22,8 +21,7 @@ public final class ButtonLambda implements ComposeAction {
     public Object invoke() {
         switch (kind) {
             case 1: {
-                BackgroundSync sync = ((ScheduleContext) container).sync;
-                fd4.j(sync.scope, Dispatchers2.IO, null, new SyncJob(sync, null, 1), 2);
+                EmailSignIn.signIn((ScheduleContext) container);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,6 @@
 /*
  * An account action over the container (first) and the navigator (second), by kind: 9 signs out
- * (forgets the session) and goes back.
+ * (EmailSignIn ends the session and forgets it) and goes back.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class PairAction implements Action {
     @Override
     public Object invoke() {
         ScheduleContext container = (ScheduleContext) first;
-        ((SessionStore) container.api.sessionStore).clear();
+        EmailSignIn.signOut(container);
         ((ActionList) second).back();
         return Unit.INSTANCE;
     }

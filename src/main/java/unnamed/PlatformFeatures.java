@@ -13,8 +13,11 @@ package unnamed;
 import java.util.List;
 
 public final class PlatformFeatures {
-    private static final ColumnBlockScope COLUMN = new ColumnBlockScope() {
-    };
+    private static final ColumnBlockScope COLUMN = new Column();
+
+    /** The scope a settings list's block is drawn in (a column's; the account's delete row reads it as a row's). */
+    private static final class Column implements ColumnBlockScope, ActionRowScope {
+    }
 
     public final boolean supportsReminders = true;
     /** Calendar's weekdays (Sunday first) as the «День планов» row names them. */
@@ -45,6 +48,11 @@ public final class PlatformFeatures {
         lock.scope = app;
         SettingsListBuilder list = new SettingsListBuilder();
         lock.invoke(list);
+        rows(list, composer);
+    }
+
+    /** A settings list's items: each row a settings row (a tap runs or chooses), each block drawn. */
+    public static void rows(SettingsListBuilder list, Composer composer) {
         for (Object item : list.items) {
             if (item instanceof SettingsRow) {
                 SettingsRow row = (SettingsRow) item;

@@ -1,8 +1,8 @@
 /*
  * An account action over the container (first), a coroutine scope (second), the navigator
- * (third) and a progress state (fourth), by kind: 3 deletes the account (POST account/delete) in
- * the scope while the state is true, then forgets the session and goes back; a failure leaves
- * the account signed in and shows its code.
+ * (third) and the account page's message (fourth), by kind: 3 deletes the account (POST
+ * account/delete) in the scope, the message saying so meanwhile, then forgets the session and goes
+ * back; a failure leaves the account signed in and the message shows its code.
  */
 package unnamed;
 
@@ -23,8 +23,8 @@ public final class QuadAction implements Action {
     @Override
     public Object invoke() {
         ScheduleContext container = (ScheduleContext) first;
-        MutableState deleting = (MutableState) fourth;
-        deleting.setValue(Boolean.TRUE);
+        MutableState message = (MutableState) fourth;
+        message.setValue("Удаляем аккаунт…");
         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, completion) -> {
                     try {
@@ -42,15 +42,15 @@ public final class QuadAction implements Action {
                         int status = ((Number) result.first).intValue();
                         if (status >= 200 && status < 300) {
                             ((SessionStore) api.sessionStore).clear();
+                            message.setValue(null);
                             ((ActionList) third).back();
                         } else {
-                            container.messages.show("server");
+                            message.setValue("server");
                         }
                     } catch (Throwable failure) {
-                        container.messages.show(failure instanceof ServiceException e ? e.code : "offline");
-                    } finally {
-                        deleting.setValue(Boolean.FALSE);
+                        message.setValue(failure instanceof ServiceException e ? e.code : "offline");
                     }
+                    container.sync.pass();
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -12,6 +12,16 @@ public final class Sets {
         section(title, note, content, composer);
     }
 
+    /** A section whose content is a settings list's builder (the account's rows, ScreenActionLambda kind 5). */
+    public static void e(String title, String note, Action2 content, Composer composer, int changed, int defaults) {
+        SettingsListBuilder list = new SettingsListBuilder();
+        content.invoke(list);
+        section(title, note, (ComposeCallback) (c, f) -> {
+            PlatformFeatures.rows(list, composer);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     public static void section(String title, String note, Object content, Composer composer) {
         LayoutNode.emit(composer, LinearPolicy.column(8f, -1f), ModifierElement.padding(Modifier.EMPTY, 24f, 8f, 24f, 8f), () -> {
             composer.startReplaceGroup(title == null ? 1 : 2);

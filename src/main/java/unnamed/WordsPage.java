@@ -35,7 +35,8 @@ public final class WordsPage {
     /**
      * The account page (Account on the back stack, from Settings and from the family's «Создать
      * семью»): WordsScreen case 1 with the container, its sync status (signed in or not), the back
-     * stack, the container's scope and the page's message.
+     * stack, the container's scope and the page's message; signed out, the sign-in's «Почта» field
+     * (EmailSignIn) above it.
      */
     public static void account(ScheduleContext container, ActionList stack, Composer composer) {
         composer.startReplaceGroup(1702389422);
@@ -45,6 +46,9 @@ public final class WordsPage {
         page.item = stack;
         page.flags = CoroutineScope.of(container.scope);
         page.answer = AppContent.remembered(composer, null);
+        if (((SyncStatus) ((MutableState) page.words).getValue()).email == null) {
+            EmailSignIn.field(container, composer);
+        }
         page.invoke(CONTENT, composer, 0);
         composer.endGroup(false);
     }

@@ -203,7 +203,7 @@ public final class WordsScreen implements ComposeLambda3 {
 							VarHandle.storeStoreFence();
 							composer.i0(cached);
 						}
-						Sets.e(null, null, (ComposeAction)cached, composer, 0, 3);
+						Sets.e(null, null, (Action2)cached, composer, 0, 3);
 						ActionHolder modifier3 = Offset.i(colorScheme, 32.0F, 0.0F, 2);
 						ThemeKey themeKey = LocalAppTheme.b;
 						TextColors textColors = ((AppTheme)composer.j(themeKey)).b.l;
