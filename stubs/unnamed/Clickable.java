@@ -16,6 +16,12 @@ public final class Clickable {
         return ModifierElement.clickable(modifier, onClick);
     }
 
+    /** combinedClickable (modifier, enabled, onClickLabel, onClick, onLongClick, defaults mask): a hold runs onLongClick. */
+    public static Modifier combinedClickable(Modifier16 modifier, boolean enabled, Object label, Object onClick, Object onLongClick,
+            int mask) {
+        return g24.g(modifier, enabled || (mask & 1) != 0, label, onClick, onLongClick, mask | 1);
+    }
+
     public static AnimationVector h(AnimationVector vector) {
         return vector.copy();
     }

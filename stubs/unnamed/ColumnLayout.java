@@ -18,6 +18,10 @@ public interface ColumnLayout {
         return policy(arrangement, alignment, composer, changed);
     }
 
+    static Column8 measurePolicy(Arrangement8 arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return policy(arrangement, (Arrangement8) alignment, composer, changed);
+    }
+
     static Column8 columnPolicy(Arrangement8 arrangement, Arrangement8 alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }

@@ -25,6 +25,10 @@ public final class ComposeSlots {
         u24.i(composer);
     }
 
+    public static void syncKey(Composer composer) {
+        updateKeyHash(composer);
+    }
+
     public static void updateKeyHash(Composer composer) {
         i(composer);
     }

@@ -62,6 +62,8 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositionKey;
+    /** The compound key hash under another name. */
+    public long compoundKey;
     public long T;
 
     final Composition composition;
@@ -105,6 +107,7 @@ public class Composer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compositionKey = hash;
+        compoundKey = hash;
         T = hash;
     }
 

@@ -1,13 +1,20 @@
 /*
  * Stand-in under a made-up name, registered as a logged type in FontFallbackHelper's encoder
- * table; other files use the name as well: Material icon getters (scope(), the family-task icon).
+ * table; other files use the name as well: Material icon getters (scope(), the family-task icon; addIcon()).
  */
 package unnamed;
 
 public class CoroutineScopes {
     private static final IconVector FAMILY_TASK = new IconVector("groups");
 
+    private static final IconVector ADD = new IconVector("add");
+
     public static IconVector scope() {
         return FAMILY_TASK;
+    }
+
+    /** Icons.Filled.Add. */
+    public static IconVector addIcon() {
+        return ADD;
     }
 }

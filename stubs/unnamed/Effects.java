@@ -26,6 +26,12 @@ public final class Effects {
     private Effects() {
     }
 
+    /** Material 3's Button (onClick, modifier, enabled, shape, colors, elevation, content: a RowScope lambda, composer, changed, defaults). */
+    public static void button(Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Launcher.textButton(onClick, (Modifier16) modifier, true, shape, colors, null, content, composer, changed, defaults);
+    }
+
     /** A scope whose coroutines run on the main looper (the composition's apply context). */
     public static synchronized CoroutineScope mainScope() {
         if (mainScope == null) {

@@ -11,6 +11,7 @@ public final class Keys {
     public static final SlotKey localMap = new SlotKey(ModifierKey.LOCALS);
     public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY), measurePolicy = policy;
     public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
+    public static final SlotKey MEASURE_POLICY = policy, LOCALS = localMap, KEY_HASH = keyHash, MODIFIER = modifier;
     /** The family screen's names: setDensity is the key hash setter. */
     public static final SlotKey setModifier = modifier, setDensity = keyHash, setLocalMap = localMap,
             setMeasurePolicy = policy;

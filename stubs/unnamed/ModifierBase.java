@@ -8,6 +8,7 @@ import java.util.List;
 
 public class ModifierBase implements Modifier {
     public static final ModifierBase empty = new ModifierBase();
+    public static final ModifierBase root = empty;
 
     protected ModifierBase() {
     }

@@ -37,6 +37,10 @@ public final class Offset {
         return k(modifier, start, top, end, bottom, mask);
     }
 
+    public static Modifier symmetricPadding(Modifier16 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical) {
         return h(modifier, horizontal, vertical);
     }

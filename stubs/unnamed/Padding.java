@@ -26,6 +26,11 @@ public final class Padding {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
+    /** paddingSymmetric with the $default mask (bit 0: horizontal left out, bit 1: vertical). */
+    public static Modifier paddingSymmetricMasked(Modifier16 modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
     public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical);
     }

@@ -3,7 +3,9 @@
  * family functions and account deletion): a small HTTP server on 127.0.0.1 at a free port, keeping
  * everything in memory. It answers the paths the app calls: POST token?grant_type=id_token,
  * rest/v1/rpc/can, rest/v1/rpc/family_device_code, rest/v1/rpc/family_out (the member leaves its family),
- * rest/v1/rpc/family_add (a new member of the caller's family, of p_role: its id), rest/v1/rpc/family_create,
+ * rest/v1/rpc/family_add (a new member of the caller's family, of p_role: its id), rest/v1/rpc/family_member
+ * and family_role (p_member's p_name, p_role, p_birthday, p_email), rest/v1/rpc/family_rename (p_name),
+ * rest/v1/rpc/family_create,
  * rest/v1/rpc/family (the caller's family, its members and the caller as me), family/device (by an
  * invite's token or its code),
  * account/delete, and GET/POST rest/v1/<table> with the query shapes the app builds (select,
@@ -186,6 +188,30 @@ public final class RestServer {
                 family.getJSONArray("members").put(new JSONObject().put("id", id).put("name", "")
                         .put("role", new JSONObject(body).optString("p_role", "parent")));
                 return reply(200, new JSONObject().put("id", id).toString());
+            }
+            case "rest/v1/rpc/family_member":
+            case "rest/v1/rpc/family_role": {
+                JSONObject request = new JSONObject(body);
+                JSONObject family = familyOf(user);
+                JSONArray members = family == null ? new JSONArray() : family.getJSONArray("members");
+                for (int i = 0; i < members.length(); i++) {
+                    JSONObject member = members.getJSONObject(i);
+                    if (member.getString("id").equals(request.optString("p_member"))) {
+                        for (String name : new String[] {"name", "role", "birthday", "email"}) {
+                            if (request.has("p_" + name)) {
+                                member.put(name, request.get("p_" + name));
+                            }
+                        }
+                    }
+                }
+                return reply(200, "null");
+            }
+            case "rest/v1/rpc/family_rename": {
+                JSONObject family = familyOf(user);
+                if (family != null) {
+                    family.put("name", new JSONObject(body).optString("p_name"));
+                }
+                return reply(200, "null");
             }
             case "rest/v1/rpc/family_out": {
                 String owner = new JSONObject(body).optString("p_user", user);

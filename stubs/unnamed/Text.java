@@ -34,6 +34,14 @@ public final class Text {
         return fontWeight != null;
     }
 
+    /** text under another name. */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

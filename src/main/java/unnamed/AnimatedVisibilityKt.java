@@ -11,6 +11,12 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
+    /** q under its own name. */
+    public static void TaskInfoRow(Todo task, CalendarDate date, Action onToggle, Action onClick, Action onLongClick,
+            Object trailing, String subtitle, String extra, Composer composer, int changed, int defaults) {
+        q(task, date, onToggle, onClick, onLongClick, trailing, subtitle, extra, composer, changed, defaults);
+    }
+
     public static void q(Todo task, CalendarDate date, Action onToggle, Action onClick, Action onLongClick,
             Object trailing, String subtitle, String extra, Composer composer, int changed, int defaults) {
         RowPolicy row = RowLayout.policy(Dps.spacedBy(12.0F), Palette.rowTop, composer, 6);

@@ -31,6 +31,13 @@ public final class AppContainer {
         return c;
     }
 
+    private static final IconVector REFRESH = new IconVector("refresh");
+
+    /** Material's Icons.Filled.Refresh, as the family's buttons call it here. */
+    public static IconVector refreshIcon() {
+        return REFRESH;
+    }
+
     public static ScheduleContext get(Context context) {
         return of(context);
     }

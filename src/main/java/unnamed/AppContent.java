@@ -37,7 +37,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
      * The Family tab: FamilyScreenContent over the container's family, sync status and data, with
      * no code scanner in this build. A family token from a link (familyToken) is taken once and
      * links this phone to that family (FamilyRequest kind 0), the screen showing its progress. Under the
- * column, the invite panel and the leave panel that its buttons open.
+ * column, the invite panel and the leave panel that its buttons open, and the family's rename.
      */
     static void family(ScheduleContext container, ActionList stack, Composer composer) {
         MutableState busy = remembered(composer, Boolean.FALSE);
@@ -65,6 +65,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         // The invite panel (expanded: the role asked for) and the leave panel (pending), over the column.
         FamilyScreensKt.InvitePanel(container, content.scope, content.expanded, busy, message, composer);
         FamilyScreensKt.LeavePanel(container, content.scope, content.pending, busy, message, composer);
+        FamilyScreensKt.RenamePanel(container, content.scope, busy, message, composer);
     }
 
     /** A state that the composer keeps from the first composition on, starting at initial. */
@@ -152,6 +153,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 WordsPage.show(container, composer);
             } else if (top instanceof MemberActionLambda.Wishlist) {
                 WishListPage.show(container, ((MemberActionLambda.Wishlist) top).memberId, composer);
+            } else if (top instanceof MemberClickAction.Actions) {
+                MemberActionsPage.show(container, stack, ((MemberClickAction.Actions) top).member, composer);
             } else if (top instanceof SettingsPage) {
                 SettingsPage.show(container, stack, composer);
             } else if (top instanceof SettingsActionLambda.Account) {

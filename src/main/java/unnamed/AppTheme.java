@@ -53,7 +53,9 @@ public final class AppTheme extends ThemeValues {
         public final long container;
         public final long onContainer;
         public final long highlight = a;
-        public final long error = w, errorText = w;
+        public final long error = w, errorText = w, destructiveColor = w;
+        /** A warning's text (the member actions' note on an account of its own). */
+        public final long warning = ArgbColors.of(0xFF8A5A00L);
         /** Material 3's long names of p, q, s and G, and its onTertiaryContainer. */
         public final long surface = p, onSurface = q, onSurfaceVariant = s, surfaceContainerHighest = G;
         public final long onTertiaryContainer = ArgbColors.of(0xFF31111DL);
@@ -106,6 +108,6 @@ public final class AppTheme extends ThemeValues {
         public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
                 counterStyle = n;
         /** The settings and plan screens' names. */
-        public final TextColors title = h, body = k, label = n, caption = l;
+        public final TextColors title = h, body = k, label = n, caption = l, note = l;
     }
 }

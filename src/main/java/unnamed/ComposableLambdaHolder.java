@@ -80,7 +80,7 @@ public final class ComposableLambdaHolder implements ScreenContent2 {
                     // or reused before its setters run.
                     LayoutMeasurePolicy rowMeasurePolicy = ColumnLayout.measurePolicy(Dps.spacedBy(4.0f), vAlign, c, 54);
                     int keyHash = Long.hashCode(c.compoundKeyHash);
-                    DisplayMetrics locals = c.currentLocals();
+                    CompositionLocalMap locals = c.currentLocals();
                     Modifier columnModifier = LayoutCollector.materializeModifier(c, modifiedRowModifier);
                     Applier.INSTANCE.getClass();
                     c.startReusableNode();

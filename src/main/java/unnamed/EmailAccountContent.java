@@ -41,7 +41,7 @@ public final class EmailAccountContent implements ActionFunction2 {
             // the end.
             composer.startNode();
             if(composer.inserting) {
-                composer.createNode(NodeFactory.CREATE);
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             }
             else {
                 composer.useNode();

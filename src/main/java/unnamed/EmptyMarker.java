@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements vz {
+public final class EmptyMarker implements vz, Sentinel {
 }

@@ -4,7 +4,8 @@
  * FamilyCall's device link, which saves the invited member's session; kind 1 creates a family
  * named first (rpc family_create; the name is inferred); kind 2 invites a new member of role first
  * ("parent" or "child"): rpc family_add (inferred) makes the member, FamilyCall 0 its invite (a code
- * and the QR's token), which goes into shown; kind 3 leaves the family (FamilyCall 2 for me, first).
+ * and the QR's token), which goes into shown; kind 3 leaves the family (FamilyCall 2 for me, first);
+ * kind 4 runs step (a change to a member or the family) and loads the family again.
  * Then a sync pass runs for the account and
  * the family is loaded (rpc family, HabitComposables.parseFamily) into the container's family
  * state (f.j).
@@ -18,6 +19,8 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
     public final int kind;
     /** Kind 2: the invite made (a SessionToken). */
     public MutableState shown;
+    /** Kind 4: the step that runs before the family is loaded again (a member's change). */
+    public kotlin.jvm.functions.Function0<Object> step;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public FamilyRequest(ScheduleContext store, String first, String second, kotlin.coroutines.Continuation completion, int kind) {
@@ -32,6 +35,7 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
     public final ComposerRef create(ComposerRef completion, Object value) {
         FamilyRequest request = new FamilyRequest(store, first, second, completion, kind);
         request.shown = shown;
+        request.step = step;
         return request;
     }
 
@@ -55,6 +59,10 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
             invite.api = family;
             invite.userId = new JsonBody((String) added.second).getString("id");
             shown.setValue(invite.call());
+        } else if (kind == 4) {
+            step.invoke();
+            load(store);
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 3) {
             FamilyCall leave = new FamilyCall(2);
             leave.api = family;

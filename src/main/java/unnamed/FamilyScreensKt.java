@@ -105,6 +105,17 @@ public final class FamilyScreensKt {
         composer.endGroup(false);
     }
 
+    /** A member's round avatar of size dp: the name's initial («?» with none), in the accent colour for me. */
+    public static void memberAvatar(ScheduleState family, TodoItem member, int size, Composer composer, int changed) {
+        AppTheme theme = (AppTheme) composer.consume(LocalAppTheme.current);
+        String name = member.displayName() == null ? "" : member.displayName();
+        boolean me = family.currentMember != null && member.id.equals(family.currentMember.id);
+        Text.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), ModifierElement.padding(ModifierElement.background(
+                ModifierBase.empty, me ? theme.colors.e : theme.colors.l, new RoundedShape(size / 2.0F)), size / 3.0F, size / 4.0F,
+                size / 3.0F, size / 4.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.typography.titleMedium, composer,
+                0, 0, 131070);
+    }
+
     /** A QR code of text: each row of modules as runs of dark and light boxes, 4 dp a module. */
     static void qr(String text, Composer composer) {
         com.google.zxing.qrcode.encoder.ByteMatrix matrix;
@@ -135,6 +146,44 @@ public final class FamilyScreensKt {
                 });
     }
 
+    /**
+     * The family's rename (for a parent): ButtonAction 1's «Переименовать семью» opens a field with
+     * the name and «Сохранить» (FamilyRequest 4: rpc family_rename, inferred).
+     */
+    public static void RenamePanel(ScheduleContext context, CoroutineScope scope, MutableState busy, MutableState message,
+            Composer composer) {
+        MutableState open = AppContent.remembered(composer, Boolean.FALSE);
+        MutableState name = AppContent.remembered(composer, "");
+        FamilyState family = (FamilyState) context.f.j.getValue();
+        boolean shown = family.isJoined() && family.canInvite();
+        composer.startReplaceGroup(!shown ? 0 : Boolean.TRUE.equals(open.getValue()) ? 2 : 1);
+        if (shown && !Boolean.TRUE.equals(open.getValue())) {
+            Launcher.textButton(new Action() {
+                @Override
+                public Object invoke() {
+                    name.setValue(family.name);
+                    open.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            }, ModifierBase.empty, true, null, null, null, (Function3<Object, Object, Object, Object>) (row, c, f) ->
+                    new ButtonAction(1).invoke(c, 0), composer, 0, 0);
+        } else if (shown) {
+            TextFields.outlinedTextField((String) name.getValue(), (PeriodArgs.Function1Setter) name::setValue, Modifier.EMPTY,
+                    "Название семьи", null, true, 1, null, composer, 0, 0);
+            String value = ((String) name.getValue()).trim();
+            button("Сохранить", !(Boolean) busy.getValue() && !value.isEmpty(), new Action() {
+                @Override
+                public Object invoke() {
+                    open.setValue(Boolean.FALSE);
+                    FamilyRequest request = new FamilyRequest(context, null, null, null, 4);
+                    request.step = () -> context.familyRepository.execute(new JsonBody().put(value, "p_name"), "family_rename");
+                    return launchAction(scope, busy, message, request);
+                }
+            }, composer);
+        }
+        composer.endGroup(false);
+    }
+
     /** The leave panel (the bottom «Выйти из семьи» set leaving): «Выйти» leaves (FamilyRequest 3), «Остаться» closes it. */
     public static void LeavePanel(ScheduleContext context, CoroutineScope scope, MutableState leaving, MutableState busy,
             MutableState message, Composer composer) {
@@ -161,7 +210,7 @@ public final class FamilyScreensKt {
         composer.endGroup(false);
     }
 
-    private static void button(String label, boolean enabled, Action onClick, Composer composer) {
+    static void button(String label, boolean enabled, Action onClick, Composer composer) {
         Buttons.button(onClick, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0f), enabled, null, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (row, c, f) -> {
                     Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);

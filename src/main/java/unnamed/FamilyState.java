@@ -24,6 +24,17 @@ public final class FamilyState extends ScheduleState {
         this.name = name;
         this.me = me;
         this.members = members;
+        this.currentMember = me == null ? null : item(me);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return canInvite();
+    }
+
+    /** A member as the family's panels hold it (TodoItem). */
+    public static TodoItem item(FamilyMember member) {
+        return new TodoItem(member.id, member.name, member.role, member.email, member.birthday);
     }
 
     public boolean isJoined() {

@@ -30,9 +30,9 @@ public final class LabelComposable implements ComposeLambda3 {
                 Composer composer = (Composer) o2;
                 int flags = (int) o3;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // isAdult() returning true selects the first string, and false selects the
-                    // second.
-                    Text.text(this.info.isAdult() ? "Сделать взрослым" : "Сделать ребёнком", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // isChild() returning true (a child) offers to make the member an adult, false
+                    // the other.
+                    Text.text(this.info.isChild() ? "Сделать взрослым" : "Сделать ребёнком", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * The composition local the screens read the theme from (key); the light theme unless one is
- * provided. b, LOCAL and current are the same local under other names.
+ * provided. b, LOCAL, current and local are the same local under other names.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class LocalAppTheme {
     public static final ComponentKey b = key;
     public static final ComponentKey LOCAL = key;
     public static final ComponentKey current = key;
+    public static final ComponentKey local = key, CURRENT = key;
 
     private LocalAppTheme() {
     }

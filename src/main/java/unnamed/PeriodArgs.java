@@ -1,9 +1,9 @@
 /*
  * Content lambdas of the settings pages, by kind. Kind 13 is the joined family's card
- * (FamilyScreenContent's surface): the family's name and a circle per member with its initial,
- * «Я» or its name, and its role; a tap on a member chooses it (capturedThird, the state the screen
- * reads the chosen member from; capturedFirst holds the FamilyState, capturedSecond is the back
- * stack). Kind 14 is the words page's add form: the word and its translation in two fields, and
+ * (FamilyScreenContent's surface): the family's name and a tile per member (ComposableLambdaHolder
+ * 0: its initial, «Я» or its name, and its role); a tap on a member chooses it (capturedThird, the
+ * state the screen reads the chosen member from; capturedFirst holds the FamilyState,
+ * capturedSecond is the back stack), a hold opens its actions. Kind 14 is the words page's add form: the word and its translation in two fields, and
  * «Добавить», which saves the pair (ResumableTask 20: the container g, the fields' states h and i).
  */
 package unnamed;
@@ -77,29 +77,20 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
                 0, 0, 131070);
         LayoutNode.emit(composer, RowLayout.policy(Dps.spacedBy(12.0F), Palette.rowTop, composer, 0),
                 ModifierElement.padding(ModifierBase.empty, 0, 8, 0, 0), () -> {
+                    // One tile per member (ComposableLambdaHolder 0): a tap chooses it, a hold opens its actions.
+                    java.util.List<TodoItem> items = new java.util.ArrayList<>();
                     for (Object o : family.members) {
-                        FamilyMember member = (FamilyMember) o;
-                        Action choose = new Action() {
-                            @Override
-                            public Object invoke() {
-                                chosen.setValue(member);
-                                return Unit.INSTANCE;
-                            }
-                        };
-                        String name = member.name() == null ? "" : member.name();
-                        boolean me = family.me != null && member.id.equals(family.me.id);
-                        LayoutNode.emit(composer, ColumnLayout.policy(Dps.spacedBy(2.0F), Palette.centerHorizontally, composer, 0),
-                                Clickable.clickable(ModifierBase.empty, true, null, choose, 0), () -> {
-                                    Text.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(),
-                                            ModifierElement.padding(ModifierElement.background(ModifierBase.empty, theme.colors.l,
-                                                    new RoundedShape(24)), 16, 12, 16, 12), 0L, 0L, null, 0L, null, null, 0L, 0,
-                                            false, 0, 0, theme.typography.titleMedium, composer, 0, 0, 131070);
-                                    Text.text(me ? "Я" : name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            composer, 0, 0, 131070);
-                                    Text.text(member.showsBalance() ? "ребёнок" : "взрослый", null, theme.colors.secondaryText,
-                                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, theme.typography.bodySmall, composer,
-                                            0, 0, 131070);
-                                });
+                        items.add(FamilyState.item((FamilyMember) o));
+                    }
+                    ComposableLambdaHolder tile = new ComposableLambdaHolder(0);
+                    tile.selected = capturedFirst;
+                    tile.onClick = chosen;
+                    tile.state = capturedSecond;
+                    tile.children = items;
+                    for (int index = 0; index < items.size(); index++) {
+                        composer.startReplaceGroup(index);
+                        tile.render(null, index, composer, 0);
+                        composer.endGroup(false);
                     }
                 });
         return Unit.INSTANCE;

@@ -6,4 +6,11 @@
 package unnamed;
 
 public class ScheduleState {
+    /** The member who is the user, as the member tiles read it (FamilyState sets it from me). */
+    public TodoItem currentMember;
+
+    /** Whether the user manages the family's members (a parent: FamilyState's canInvite). */
+    public boolean isEnabled() {
+        return false;
+    }
 }
