@@ -89,4 +89,44 @@ public class FamilyJobsTest {
         assertEquals(1, server.families.get("f1").getJSONArray("members").length());
         assertTrue(shown(activity), shown(activity).contains("Название семьи"));
     }
+
+    private static void type(Activity activity, String field, String text) throws Exception {
+        step(activity, field);
+        AppStart.view(activity).type(text);
+        AppStart.settle(activity);
+    }
+
+    private JSONObject kid() throws Exception {
+        return server.families.get("f1").getJSONArray("members").getJSONObject(1);
+    }
+
+    @Test
+    public void aHoldOnAMembersTileOpensItsActions() throws Exception {
+        Activity activity = family();
+        assertTrue(shown(activity), AppStart.hold(activity, "Миша"));
+        AppStart.settle(activity);
+        step(activity, "Переименовать");
+        type(activity, "Имя", "Михаил");
+        step(activity, "Сохранить");
+        step(activity, "Сделать взрослым");
+        step(activity, "День рождения");
+        type(activity, "День рождения (ГГГГ-ММ-ДД)", "2015-04-02");
+        step(activity, "Сохранить");
+        assertEquals("Михаил", kid().getString("name"));
+        assertEquals("parent", kid().getString("role"));
+        assertTrue(shown(activity), shown(activity).contains("День рождения · 2 апреля, Сделать ребёнком"));
+        step(activity, "Убрать из семьи");
+        step(activity, "Убрать");
+        assertEquals(1, server.families.get("f1").getJSONArray("members").length());
+    }
+
+    @Test
+    public void aParentRenamesTheFamily() throws Exception {
+        Activity activity = family();
+        step(activity, "Переименовать семью");
+        type(activity, "Название семьи", " и Ко");
+        step(activity, "Сохранить");
+        assertEquals("Ивановы и Ко", server.families.get("f1").getString("name"));
+        assertTrue(shown(activity), shown(activity).contains("Ивановы и Ко"));
+    }
 }
