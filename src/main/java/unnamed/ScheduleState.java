@@ -40,4 +40,7 @@ public class ScheduleState {
     public boolean canAssign() {
         return false;
     }
+
+    /** The member who is the user, as the member tiles read it (FamilyState sets it from me). */
+    public TodoItem currentMember;
 }
