@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt) under a made-up
  * name: setKind (an enum-valued property by its index), setRange (a range of two value functions)
- * and markFlag (a flag property). The stand-in node tree keeps no semantics, so they set nothing.
+ * markFlag (a flag property) and applyShape (ContentNode2's property). The stand-in node tree keeps no semantics, so they set nothing.
  */
 package unnamed;
 
@@ -16,5 +16,8 @@ public final class ContentDrawing {
     }
 
     public static void markFlag(DrawTarget target) {
+    }
+
+    public static void applyShape(DrawTarget target, ShapeProvider value) {
     }
 }

@@ -14,6 +14,8 @@ public final class Locals {
     public static final ComponentKey localeList =
             new ComponentKey(Collections.singletonList(new LocaleKey(Locale.getDefault())));
     public static final Local OVERRIDE = new Local(null);
+    /** A coroutine dispatcher a composable provides for its content (LazyCompositionLambda's), null unless provided. */
+    public static final Local dispatcher = new Local(null);
 
     public static final ComponentKey density = new ComponentKey(new DensityValue(
             android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));

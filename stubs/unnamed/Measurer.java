@@ -14,6 +14,17 @@ public class Measurer {
         offset = position;
     }
 
+    /** beginInsert, moveFrom(table, index) and endInsert as a change-list operation calls them (EntryWriter). */
+    public void begin() {
+    }
+
+    public void place(SlotTable table, int index) {
+        offset = index;
+    }
+
+    public void end() {
+    }
+
     public int positionOf(Handle handle) {
         return handle.anchor;
     }

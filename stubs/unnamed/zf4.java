@@ -5,4 +5,9 @@
 package unnamed;
 
 public class zf4 {
+    /** kotlinx's coroutineScope(block, continuation) (PointerHandler's): hands on to kotlinx. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object c(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -19,7 +19,7 @@ public final class Arity3Shape extends SizedComponent {
     }
 
     @Override
-    public final void layout(Sizes sizes, Layouter monitor, Measurer measurer, Alignment2 positions, Provider2 to) {
+    public final void layout(OperationArgs sizes, NodeApplier monitor, Measurer measurer, ChangeRecorder positions, Provider2 to) {
         monitor.i(
                 sizes.e(0), sizes.e(1), sizes.e(2)
         );

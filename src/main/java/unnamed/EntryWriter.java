@@ -9,9 +9,9 @@ public final class EntryWriter extends SizedComponent {
     public static final EntryWriter INSTANCE = new EntryWriter(0, 2, 1);
 
     @Override
-    public final void layout(MeasureScopeMarker measureScopeMarker, Measurable measurable, MeasureScopeMarker2 measureScopeMarker2, Constraints constraints, OperationContext context) {
-        Placeable placeable = (Placeable) measureScopeMarker.get(1);
-        HorizontalAlignment alignment = (HorizontalAlignment) measureScopeMarker.get(0);
+    public final void layout(OperationArgs measureScopeMarker, NodeApplier measurable, Measurer measureScopeMarker2, ChangeRecorder constraints, Provider2 context) {
+        SlotTable placeable = (SlotTable) measureScopeMarker.get(1);
+        Handle alignment = (Handle) measureScopeMarker.get(0);
 
         // The place call must sit between begin and end.
         measureScopeMarker2.begin();

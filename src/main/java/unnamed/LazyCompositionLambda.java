@@ -28,7 +28,7 @@ public final class LazyCompositionLambda implements ActionFunction2 {
         // For example, with changed equal to 2, (changed & 3) == 2, so the second argument to
         // shouldExecute is false.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final CompositionContext localCompositionContext = Locals.dispatcher.provides(dispatcher);
+            final LocalOverride localCompositionContext = Locals.dispatcher.provides(dispatcher);
             final LaunchedState launchedState = new LaunchedState(0);
             launchedState.longValue = longValue;
             launchedState.flag = flag;
@@ -37,7 +37,7 @@ public final class LazyCompositionLambda implements ActionFunction2 {
             // The fence keeps the LaunchedState field writes ordered before the state is handed to
             // composableLambda.
             VarHandle.storeStoreFence();
-            Effects.run(localCompositionContext, ComposableLambdas.composableLambda(1260045569, launchedState, composer), composer, 56);
+            LocalProviders.provide(localCompositionContext, ComposableLambdas.composableLambda(1260045569, launchedState, composer), composer, 56);
         }
         else {
             // Skipping leaves the previously composed group in place instead of running the body

@@ -18,7 +18,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(ef2 ef2Var, u60 continuation) {
         switch (this.kind) {
             case 0:
-                Object c = zf4.c(new ff(this.detector, ef2Var, null, 7), continuation);
+                Object c = zf4.c(new PointerGestureBlock(this.detector, ef2Var, null, 7), continuation);
                 // A COROUTINE_SUSPENDED result is passed straight back so the caller can suspend.
                 // Any other result is replaced by oo3.a.
                 if (c == f80.COROUTINE_SUSPENDED) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -12,19 +14,19 @@ import java.util.List;
 public final class ScheduleRunnable implements Runnable {
 
     public List schedulers;
-    public Configuration configuration;
-    public TaskExecutor taskExecutor;
+    public tw3 configuration;
+    public androidx.work.Configuration taskExecutor;
     public WorkDatabase workDatabase;
 
     @Override
     public final void run() {
         List<Scheduler> list = schedulers;
-        Configuration config = configuration;
-        TaskExecutor executor = taskExecutor;
+        tw3 config = configuration;
+        androidx.work.Configuration executor = taskExecutor;
         WorkDatabase workDatabase = this.workDatabase;
 
         for (Scheduler scheduler : list) {
-            scheduler.cancel(config.key);
+            scheduler.cancel(config.a);
         }
         Schedulers.schedule(executor, workDatabase, list);
     }

@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class ScrollToOffsetAction implements Action {
-    public NodeHolder holder;
+    public OffsetRequestHolder holder;
     public long offsetX;
     public long offsetY;
     public ListenerHolder context;
 
     @Override
     public final Object invoke() {
-        NodeHolder holder = this.holder;
+        OffsetRequestHolder holder = this.holder;
         long x = this.offsetX;
         long y = this.offsetY;
         ListenerHolder context = this.context;

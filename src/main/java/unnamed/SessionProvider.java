@@ -10,12 +10,12 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class SessionProvider {
-    public SessionStore sessionStore;
+    public AnimationSpecStore sessionStore;
     public Brush sessionCache;
     public SessionFactory sessionFactory;
 
     public final ValueDelegate getOrCreateSession(Action2 keyResolver, Object input, Callback callback, Action2 valueResolver) {
-        SessionStore store = this.sessionStore;
+        AnimationSpecStore store = this.sessionStore;
         SessionFactory factory = this.sessionFactory;
         Brush cache = this.sessionCache;
         ValueDelegate value = (ValueDelegate) cache.getValue();
@@ -24,7 +24,7 @@ public final class SessionProvider {
             Object storeKey = valueResolver.apply(factory.key());
             Callback stored = (Callback) store.store.get(storeKey);
             stored.run();
-            StateHolder holder = new StateHolder(factory, key, stored, store);
+            TransitionAnimationState holder = new TransitionAnimationState(factory, key, stored, store);
             value = new ValueDelegate();
             value.descriptor = this;
             value.stateHolder = holder;

@@ -10,15 +10,15 @@ public final class ValueDelegate implements PropertyDelegate {
     public Action2 valueResolver;
     public Action2 keyResolver;
     public SessionProvider descriptor;
-    public StateHolder stateHolder;
+    public TransitionAnimationState stateHolder;
 
     /**
      * While sessionFactory reports seeking, both the initial and target values are replaced from
      * the segment's two states; otherwise only the target is updated and obj and index are passed
      * through.
      */
-    public final void resolve(Context2 currentThread, Object obj, ChangeCallback index) {
-        StateHolder stateHolder = this.stateHolder;
+    public final void resolve(Context2 currentThread, Object obj, Callback index) {
+        TransitionAnimationState stateHolder = this.stateHolder;
         Object key = this.valueResolver.apply(currentThread.targetState());
         if (this.descriptor.sessionFactory.isSeeking()) {
             stateHolder.updateInitialAndTargetValue(this.valueResolver.apply(currentThread.initialState()), key, (MotionSpec) this.keyResolver.apply(currentThread));

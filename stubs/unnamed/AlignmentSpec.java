@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a panel layout's alignment (PanelLayouts) under a made-up name: a value PairInvoker only
+ * passes on.
+ */
+package unnamed;
+
+public interface AlignmentSpec {
+}
