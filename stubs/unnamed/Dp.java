@@ -7,9 +7,17 @@ package unnamed;
 
 public class Dp implements Comparable<Dp> {
     public final float value;
+    /** value under the short name some files read. */
+    public final float f;
 
     protected Dp(float value) {
         this.value = value;
+        this.f = value;
+    }
+
+    /** of under its short name. */
+    public static Dp a(float value) {
+        return of(value);
     }
 
     public static Dp of(float value) {

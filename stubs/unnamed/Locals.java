@@ -16,6 +16,9 @@ public final class Locals {
     public static final Local OVERRIDE = new Local(null);
     /** A coroutine dispatcher a composable provides for its content (LazyCompositionLambda's), null unless provided. */
     public static final Local dispatcher = new Local(null);
+    /** LocalMinimumInteractiveComponentSize (48 dp), and c, its short name. */
+    public static final Local minimumInteractiveSize = new Local(Dp.of(48f));
+    public static final Local c = minimumInteractiveSize;
 
     public static final ComponentKey density = new ComponentKey(new DensityValue(
             android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));

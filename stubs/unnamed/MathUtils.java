@@ -32,6 +32,11 @@ public final class MathUtils {
         return value == 0.0f;
     }
 
+    /** until under MultiIterator's name. */
+    public static IndexRange rangeStartingAt(int start, int end) {
+        return until(start, end);
+    }
+
     public static IndexRange until(int start, int end) {
         return Ranges.until(start, end);
     }

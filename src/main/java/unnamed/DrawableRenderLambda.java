@@ -20,11 +20,11 @@ public final class DrawableRenderLambda implements y21 {
 	public final Object c(Object color, Object composerArgument, Object changed) {
 		switch(this.index) {
 			case 0: {
-				long colorValue = ((uz)color).a;
+				long colorValue = ((BoxedColor)color).a;
 				r31 composer = (r31)composerArgument;
 				int flags = ((Number)changed).intValue();
 				if(composer.N(flags & 1, (flags & 0x11) != 16)) {
-					EmptyMarker2.icon.render(((Drawable)this.captured), composer, 0x30);
+					DrawableIcon.icon.render(((Drawable)this.captured), composer, 0x30);
 				}
 				else {
 					composer.Q();
@@ -32,11 +32,11 @@ public final class DrawableRenderLambda implements y21 {
 				return oo3.a;
 			}
 			case 1: {
-				long colorValue = ((uz)color).a;
+				long colorValue = ((BoxedColor)color).a;
 				r31 composer = (r31)composerArgument;
 				int flags = ((Number)changed).intValue();
 				if(composer.N(flags & 1, (flags & 0x11) != 16)) {
-					EmptyMarker2.icon.render(((Drawable)this.captured), composer, 0x30);
+					DrawableIcon.icon.render(((Drawable)this.captured), composer, 0x30);
 				}
 				else {
 					composer.Q();
@@ -44,7 +44,7 @@ public final class DrawableRenderLambda implements y21 {
 				return oo3.a;
 			}
 			default: {
-				long colorValue = ((uz)color).a;
+				long colorValue = ((BoxedColor)color).a;
 				r31 composer = (r31)composerArgument;
 				int flags = ((Number)changed).intValue();
 				// When neither bit of 6 is set, records whether composer.e reports a changed

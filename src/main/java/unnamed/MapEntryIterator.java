@@ -13,12 +13,12 @@ public final class MapEntryIterator extends ArrayIterator {
 
     @Override
     public final Object next() {
-        int index = this.index;
+        int index = this.h;
         // The index moves on by two before the reads, so a full pair must remain at the old index;
         // a lone last slot would throw at index + 1.
-        this.index = index + 2;
+        this.h = index + 2;
         MapDataSource owner = this.owner;
-        Object[] keysAndValues = this.keysAndValues;
+        Object[] keysAndValues = this.f;
         Object key = keysAndValues[index];
         Object value = keysAndValues[index + 1];
         MutableMapEntry entry = new MutableMapEntry(key, value);

@@ -28,7 +28,7 @@ public final class MultiIterator implements Iterator, Marker {
      * Stores the input as value and starts remaining at the input position. The tag argument is
      * not kept.
      */
-    public MultiIterator(Input input, int state, Tag2 tag, MatchSequence matchSequence) {
+    public MultiIterator(PositionedInput input, int state, Tag2 tag, MatchSequence matchSequence) {
         this.kind = 2;
         this.value = input;
         this.state = state;
@@ -42,7 +42,7 @@ public final class MultiIterator implements Iterator, Marker {
         // call returns a range running from 0 up to the match at 1, and sets remaining and index
         // to 2. The next search returns null, so the last range starts at 2 and ends at the final
         // index, and index becomes -1. A third call sets state to 0.
-        MatchState matchState = (MatchState) this.source;
+        DelimitedRanges matchState = (DelimitedRanges) this.source;
         CharSequence text = (CharSequence) matchState.text;
         int i = this.index;
         // An index of -1 marks that the trailing range has already been produced.

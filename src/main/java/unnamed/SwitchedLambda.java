@@ -36,7 +36,7 @@ public final class SwitchedLambda implements ActionFunction2 {
                     // Spacing.b() returning 2 gives 8 - (4 - 2) = 6 dp.
                     float inset = ((Dp) $composer.j(Locals.c)).f;
                     // Offset clamped to the range 0..8 dp
-                    float anchor = ((Dp) Ranges.e(Dp.a(8.0f - ((Float.isNaN(inset) ? 0.0f : inset) - Spacing.b())),
+                    float anchor = ((Dp) Ranges.e(Dp.a(8.0f - ((Float.isNaN(inset) ? 0.0f : inset) - ComponentSizes.b())),
                             Dp.a(0.0f), Dp.a(8.0f))).f;
                     SwitchedLambda block = new SwitchedLambda(1);
                     block.content = content;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Material composable's argument (a border) under a made-up name: a value
+ * ReplayComposable only passes on to gf4.a.
+ */
+package unnamed;
+
+public interface vh {
+}
