@@ -1,7 +1,8 @@
 /*
- * Stand-in for Compose's PaddingValues (a scaffold's content padding) under a made-up name.
+ * Stand-in for Compose foundation's PaddingValues under a made-up name (a Scaffold's inner
+ * padding, which the files take and pass on).
  */
 package unnamed;
 
-public class fa2 {
+public interface fa2 {
 }
