@@ -51,11 +51,6 @@ public final class FamilyState extends ScheduleState {
         return isJoined();
     }
 
-    @Override
-    public boolean isEnabled() {
-        return isJoined();
-    }
-
     /** Only a parent invites: the family screen shows its invite buttons to a member who is no child. */
     public boolean canInvite() {
         return me != null && !"child".equals(me.role);

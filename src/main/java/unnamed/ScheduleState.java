@@ -26,7 +26,7 @@ public class ScheduleState {
         return new java.util.ArrayList();
     }
 
-    /** Whether the family's stars apply (the habit editor shows «Звёзды»): a joined family. */
+    /** Whether the user is a parent of a family: the habit editor shows «Звёзды», the member actions their role switch. */
     public boolean isEnabled() {
         return false;
     }
