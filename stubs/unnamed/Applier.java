@@ -6,7 +6,8 @@ package unnamed;
 
 public final class Applier {
     public static final j40 d = ComposeUiNode.d;
-    public static final Applier INSTANCE = new Applier(), instance = INSTANCE;
+    public static final Applier INSTANCE = new Applier();
+    public static final Applier instance = INSTANCE;
 
     private Applier() {
     }

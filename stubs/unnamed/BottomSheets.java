@@ -1,9 +1,10 @@
 /*
- * Stand-in for Material 3's ModalBottomSheet (onDismissRequest, modifier, sheetState, maxWidth,
- * gestures, shape, container/content/scrim colours, tonal elevation, drag handle, insets,
- * properties, content) under a made-up name, and rememberModalBottomSheetState. The sheet is a
- * node over the whole screen: a dimmed layer that dismisses on a tap, with a rounded card at its
- * bottom running content(column scope, composer, changed).
+ * Stand-in for Material 3's ModalBottomSheet under a made-up name: a (also modalBottomSheet) is
+ * (onDismissRequest, modifier, sheetState, maxWidth, gestures, shape, container/content colors,
+ * tonal elevation, scrim, drag handle, insets, content, composer, changed, defaults). The sheet is a
+ * layer over the screen (a dimmed scrim that dismisses on a tap) holding a rounded card with the
+ * content (a function of the column scope, composer and changed flags); rememberSheetState its
+ * state (SheetState).
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
+    /** rememberModalBottomSheetState: the sheet is shown whole. */
     public static SheetState rememberSheetState(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -23,32 +25,26 @@ public final class BottomSheets {
         return (SheetState) remembered;
     }
 
-    public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth,
-            boolean gestures, Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
-            Object dragHandle, Object properties, Object content, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1708523910);
-        Modifier scrim = ModifierElement.clickable(ModifierElement.background(ModifierElement.fill(null, 1, 1), SCRIM, null),
-                onDismiss);
-        Modifier card = ModifierElement.padding(ModifierElement.clickable(ModifierElement.background(
-                ModifierElement.fill(modifier, 1, 0), CONTAINER, new RoundedShape(28)),
-                (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE), 0, 24, 0, 24);
-        LayoutNode layer = LayoutNode.emit(composer, new Column8(0, 0), scrim, () -> {
-            LayoutNode.emit(composer, new Column8(0, 0), ModifierElement.weight(null, 1), null);
-            LayoutNode.emit(composer, new Column8(0, -1), card, () -> ComposableBlock.call(content, new SheetScope(), composer, 0));
-        });
+    public static void a(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gestures,
+            Object shape, long containerColor, long contentColor, long elevation, Object scrim, Object dragHandle,
+            Object insets, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1510405110);
+        Modifier layerModifier = ModifierElement.clickable(ModifierElement.background(ModifierElement.fill(null, 1, 1),
+                SCRIM, null), onDismiss);
+        Modifier card = ModifierElement.padding(ModifierElement.clickable(ModifierElement.background(modifier,
+                containerColor != 0L && containerColor != 16L ? containerColor : CONTAINER,
+                shape != null ? shape : new RoundedShape(28)), (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE),
+                16, 16, 16, 24);
+        LayoutNode layer = LayoutNode.emit(composer, new BoxPolicy(0, 0), layerModifier, () ->
+                LayoutNode.emit(composer, new Column8(12, -1), card, () -> ComposableBlock.call(content, m00.a, composer, 0)));
         layer.dialog = true;
         composer.endGroup(false);
     }
 
-    /** The sheet content's receiver (ColumnScope; the habit-day sheet reads it as a Scope). */
-    public static final class SheetScope extends Scope {
-    }
-
-    /** The «Новое» sheet's name for it. */
-    public static void a(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gestures,
-            Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle,
-            Object properties, Object content, Composer composer, int changed, int defaults) {
-        modalBottomSheet(onDismiss, modifier, sheetState, maxWidth, gestures, shape, containerColor, contentColor,
-                tonalElevation, scrimColor, dragHandle, properties, content, composer, changed, defaults);
+    public static void modalBottomSheet(Object onDismiss, Object modifier, Object sheetState, float maxWidth,
+            boolean gestures, Object shape, long containerColor, long contentColor, long elevation, Object scrim,
+            Object dragHandle, Object insets, Object content, Composer composer, int changed, int defaults) {
+        a(onDismiss, modifier, sheetState, maxWidth, gestures, shape, containerColor, contentColor, elevation, scrim,
+                dragHandle, insets, content, composer, changed, defaults);
     }
 }

@@ -90,18 +90,6 @@ public class ComposeView extends View {
         return at != null && tap(at[0], at[1]);
     }
 
-    /** A long press on the middle of the first node that shows text: its long-click action; false when none. */
-    public boolean longPress(String text) {
-        layoutNow();
-        int[] at = find(composition.root, text, 0, 0);
-        Object action = at == null ? null : composition.root.longClickAt(at[0], at[1]);
-        if (action == null) {
-            return false;
-        }
-        ComposableBlock.call(action);
-        return true;
-    }
-
     private static int[] find(LayoutNode node, String text, int left, int top) {
         int x = left + node.x, y = top + node.y;
         if (text.equals(node.text)) {
@@ -156,6 +144,16 @@ public class ComposeView extends View {
         }
         ComposableBlock.call(action);
         return true;
+    }
+
+    /** Runs the long-press action of the innermost node at (x, y) that has one; false when none does. */
+    public boolean hold(int x, int y) {
+        layoutNow();
+        Object action = composition.root.holdAt(x, y);
+        if (action != null) {
+            ComposableBlock.call(action);
+        }
+        return action != null;
     }
 
     /** Types text into the focused text field: its callback gets the field's text with text added; false when none is focused. */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose's Composer.Companion.Empty under a made-up name (the empty slot marker).
+ * Stand-in for Compose's Composer.Companion.Empty under a made-up name (EMPTY): the marker a slot
+ * holds before anything is remembered in it (the same object as ComposerConstants.EMPTY).
  */
 package unnamed;
 

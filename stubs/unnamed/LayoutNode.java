@@ -39,6 +39,8 @@ public class LayoutNode extends UiNode {
 
     /** A dialog's node: laid out over the whole tree instead of inside its parent. */
     public boolean dialog;
+    /** When a dialog's node was first shown (a count): a dialog shown later lies over one shown before. */
+    public long shownOrder;
 
     /** Compose's isDeactivated (a reused node set aside); the stand-in never sets it. */
     public boolean deactivated;
@@ -362,19 +364,19 @@ public class LayoutNode extends UiNode {
         return onValueChange != null ? this : element(ModifierElement.CLICKABLE);
     }
 
-    /** The long-click action of the innermost node under (px, py) that has one, in the parent's coordinates. */
-    public Object longClickAt(int px, int py) {
+    /** The long-press action of the innermost node under (px, py) that has one, in the parent's coordinates. */
+    public Object holdAt(int px, int py) {
         int lx = px - x, ly = py - y;
         if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
             return null;
         }
         for (int i = children.size() - 1; i >= 0; i--) {
-            Object action = children.get(i).longClickAt(lx, ly);
+            Object action = children.get(i).holdAt(lx, ly);
             if (action != null) {
                 return action;
             }
         }
-        return element(ModifierElement.LONG_CLICKABLE);
+        return element(ModifierElement.LONG_CLICK);
     }
 
     /** The ScrollState of the innermost scrollable node under (px, py), in the parent's coordinates. */

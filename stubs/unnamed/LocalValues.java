@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's CompositionLocalMap under ReminderEntryScreen's name (CompositionLocalMap
- * is one).
+ * Stand-in for Compose's CompositionLocalMap (the composer's current locals) under a made-up name:
+ * CompositionLocalMap is one.
  */
 package unnamed;
 

@@ -7,8 +7,7 @@ package unnamed;
 
 public class ModifierElement implements Modifier {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, CLIP = 5, ALPHA = 6,
-            CLICKABLE = 7, BORDER = 8, VERTICAL_SCROLL = 9,
-            LONG_CLICKABLE = 10;
+            CLICKABLE = 7, BORDER = 8, VERTICAL_SCROLL = 9, LONG_CLICK = 10;
 
     public final int kind;
     /** dp values: padding start, top, end, bottom; size width, height (NaN: unset); fill fractions; weight; border width. */
@@ -63,9 +62,9 @@ public class ModifierElement implements Modifier {
         return chain(modifier, new ModifierElement(CLICKABLE, 0, 0, 0, 0, 0L, null, onClick));
     }
 
-    /** combinedClickable's onLongClick, which a long press (ComposeView.longPress) runs. */
+    /** A long press's action (combinedClickable's onLongClick), which ComposeView.hold runs. */
     public static Modifier longClickable(Object modifier, Object onLongClick) {
-        return chain(modifier, new ModifierElement(LONG_CLICKABLE, 0, 0, 0, 0, 0L, null, onLongClick));
+        return chain(modifier, new ModifierElement(LONG_CLICK, 0, 0, 0, 0, 0L, null, onLongClick));
     }
 
     public static Modifier border(Object modifier, float width, long color, Object shape) {

@@ -27,14 +27,32 @@ public final class Offset {
         return bf4.h(modifier, horizontal, vertical);
     }
 
+    /** The habit editor's names: offset pads by a scaffold's padding values, pad is h. */
+    public static Modifier offset(Modifier16 modifier, Object paddingValues) {
+        return f(modifier, paddingValues);
+    }
+
+    public static Modifier pad(Modifier16 modifier, float horizontal, float vertical) {
+        return h(modifier, horizontal, vertical);
+    }
+
     public static Modifier i(Modifier16 modifier, float horizontal, float vertical, int mask) {
         return bf4.i(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask (k), as the day title reads it. */
+    public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
     }
 
     /** The readable names: paddingEach is k, paddingSymmetric h, paddingSymmetricDefault i; paddingOf
      * pads by a content padding's four sides. */
     public static Modifier paddingEach(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier symmetricPadding(Modifier16 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical) {
@@ -55,10 +73,6 @@ public final class Offset {
 
     public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical, int mask) {
         return i(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
-        return k(modifier, start, top, end, bottom, mask);
     }
 
     /** Modifier.padding(vertical = top and bottom) with its defaults mask. */

@@ -18,12 +18,15 @@ public final class AppTheme extends ThemeValues {
     /** The family screen's name for the colours. */
     public final Colors palette;
     public final Fonts fonts;
+    /** The task card's name for the colours. */
+    public final Colors colorScheme;
     public final Typography b = typography;
 
     public AppTheme(Colors colors, Fonts fonts) {
         super(colors);
         this.a = colors;
         this.palette = colors;
+        this.colorScheme = colors;
         this.fonts = fonts;
     }
 
@@ -53,13 +56,17 @@ public final class AppTheme extends ThemeValues {
         public final long container;
         public final long onContainer;
         public final long highlight = a;
-        public final long error = w, errorText = w;
+        public final long error = w, errorText = w, destructiveColor = w;
+        /** A warning's text (the member actions' note on an account of its own). */
+        public final long warning = ArgbColors.of(0xFF8A5A00L);
         /** Material 3's long names of p, q, s and G, and its onTertiaryContainer. */
         public final long surface = p, onSurface = q, onSurfaceVariant = s, surfaceContainerHighest = G;
         public final long onTertiaryContainer = ArgbColors.of(0xFF31111DL);
         /** The settings and plan screens' names: secondaryText and muted (soft text), accent (primary)
          * and onAccent (onPrimary), surfaceVariant and onSurfaceVariant (s, above), card (the card fill). */
         public final long secondaryText;
+        /** The task editor's name for the soft text (its notices). */
+        public final long hint;
         public final long muted;
         public final long accent = a;
         public final long onAccent = x;
@@ -67,9 +74,12 @@ public final class AppTheme extends ThemeValues {
         public final long card;
         /** The sheets' names: cards and outlines, the icon box, secondary text, slips, section labels. */
         public final long cardBackground = ArgbColors.of(0xFFFFFFFFL), outline = G, containerColor = v;
-        public final long secondaryTextColor, warningColor = w, text;
+        public final long secondaryTextColor, warningColor = w;
         /** The icon buttons' colours, built once from the palette (Picker.ScheduleCard). */
         public IconButtonColorSet cachedIconButtonColors;
+        /** The Today list's names: text (strong text) and destructive (error). */
+        public final long text;
+        public final long destructive = w;
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;
@@ -79,10 +89,11 @@ public final class AppTheme extends ThemeValues {
             this.container = cardFill;
             this.onContainer = softText;
             this.secondaryText = softText;
+            this.hint = softText;
             this.muted = softText;
             this.card = cardFill;
             this.secondaryTextColor = softText;
-            this.text = softText;
+            this.text = strongText;
         }
     }
 
@@ -97,22 +108,24 @@ public final class AppTheme extends ThemeValues {
     }
 
     /** Material 3's type scale under its names and short names (f headlineSmall, g titleLarge,
-     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, n labelMedium). */
+     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium). */
     public static final class Typography {
         public final TextColors f = new TextColors(0L, ColorValues.sp(24), null), headlineSmall = f;
         public final TextColors g = new TextColors(0L, ColorValues.sp(22), null), titleLarge = g;
         public final TextColors h = new TextColors(0L, ColorValues.sp(16), 500), titleMedium = h;
         public final TextColors titleSmall = new TextColors(0L, ColorValues.sp(14), 500);
+        /** The Today list's section headings (the shop list's «Покупки»). */
+        public final TextColors headerStyle = new TextColors(0L, ColorValues.sp(18), 600);
         public final TextColors j = new TextColors(0L, ColorValues.sp(16), null), bodyLarge = j;
         public final TextColors k = new TextColors(0L, ColorValues.sp(14), null), bodyMedium = k;
         public final TextColors l = new TextColors(0L, ColorValues.sp(12), null), bodySmall = l;
-        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500);
+        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500), m = labelLarge;
         public final TextColors n = new TextColors(0L, ColorValues.sp(12), 500), labelMedium = n;
         public final TextColors labelSmall = new TextColors(0L, ColorValues.sp(11), 500);
         /** The lock screen's names for the same styles. */
         public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
                 counterStyle = n;
         /** The settings and plan screens' names. */
-        public final TextColors title = h, body = k, label = n, caption = l, captionStyle = l;
+        public final TextColors title = h, body = k, label = n, caption = l, note = l, captionStyle = l;
     }
 }

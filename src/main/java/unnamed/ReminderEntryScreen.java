@@ -106,7 +106,7 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
       boolean paused = this.paused;
       MutableState noteText = this.noteText;
       MutableState noteOpen = this.noteOpen;
-      Scope scope = (Scope)scopeObject;
+      ColumnScope scope = (ColumnScope)scopeObject;
       UiComposer composer = (UiComposer)composerObject;
       int changed = (Integer)changedObject;
       // This only forces a NullPointerException when the scope is null; the scope is not used

@@ -2,13 +2,15 @@
  * The initial value of a remembered state, given as a function of the value it starts from.
  * Kinds 0 and 1 (LocalizedDateTextKt.bindState) start a state at the current value of the day
  * flow's state: kind 0 the selected day, kind 1 the day last seen as today.
+ * Kinds 2 and 6 close the «Новое» sheet's time and date pickers: the flag g goes false.
+ * Kind 14 is the habit-day sheet's «Заметка»: its note-field flag (state) turns over.
  */
 package unnamed;
 
-public final class ValueHolder implements Callback {
+public final class ValueHolder implements Action, Callback {
     public final int kind;
     public Object value;
-    /** Kind 14: the habit-day sheet's note-field flag, which a tap on «Заметка» turns over. */
+    public a22 g;
     public MutableState state;
 
     public ValueHolder(int kind) {
@@ -17,6 +19,10 @@ public final class ValueHolder implements Callback {
 
     @Override
     public Object invoke() {
+        if (kind == 2 || kind == 6) {
+            g.setValue(Boolean.FALSE);
+            return oo3.a;
+        }
         if (kind == 14) {
             state.setValue(!(Boolean) state.getValue());
             return Unit.INSTANCE;

@@ -4,6 +4,8 @@
  * mark back; a long press opens the habit-day sheet through onEditEntry), then one per task of
  * the day and one per family task and shop item (a tap opens its editor through onEditTask or
  * onEditItem). Each row is a pair of what it shows and the composable that draws it.
+ * g is a task's title field (ComposeLambda2 kind 14): the title (typing hands it to onTitle) and,
+ * in a family (second not null), a second line under it «Для кого» (onSecond).
  */
 package unnamed;
 
@@ -59,6 +61,12 @@ public final class wd1 {
         return rows;
     }
 
+    /** A shelf's chip (the Today list's «Сделано · N», «Когда-нибудь · N»): its label, «• » before it while selected; a tap runs onClick. */
+    public static void h(IconVector icon, String label, boolean selected, i21 onClick, r31 composer, int changed) {
+        Text.text(selected ? "• " + label : label, Paddings.padding(Clickable.clickable(ModifierBase.empty, true, null, onClick, 0),
+                8.0F, 6.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+    }
+
     /** A row of one text; a tap hands value to onClick. */
     private static x21 textRow(String text, Object value, t21 onClick) {
         i21 click = new i21() {
@@ -72,5 +80,17 @@ public final class wd1 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return oo3.a;
         };
+    }
+
+    public static void g(String title, String second, t21 onSecond, t21 onTitle, r31 composer, int changed) {
+        Composer c = (Composer) composer;
+        TextFields.outlinedTextField(title, onTitle, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1f), "Название", null, true, 1,
+                null, c, 0, 0);
+        c.startReplaceGroup(second == null ? 1 : 2);
+        if (second != null) {
+            TextFields.outlinedTextField(second, onSecond, SizeModifiers.fillMaxWidth(ModifierBase.empty, 1f), "Для кого", null,
+                    true, 1, null, c, 0, 0);
+        }
+        c.endGroup(false);
     }
 }

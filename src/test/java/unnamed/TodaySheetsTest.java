@@ -36,13 +36,25 @@ public class TodaySheetsTest {
     private Activity daySheet() throws Exception {
         container.store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0));
         Activity activity = AppStart.launch("");
-        assertTrue(shown(activity), AppStart.view(activity).longPress("Читать"));
+        assertTrue(shown(activity), AppStart.hold(activity, "Читать"));
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
     private Checkin mark() {
         return container.store.findCheckin("h1", today);
+    }
+
+    /** The middle of the last node (in drawing order) that shows text. */
+    private static int[] last(LayoutNode node, String text, int left, int top, int[] found) {
+        int x = left + node.x, y = top + node.y;
+        if (text.equals(node.text)) {
+            found = new int[]{x + node.width / 2, y + node.height / 2};
+        }
+        for (LayoutNode child : node.children) {
+            found = last(child, text, x, y, found);
+        }
+        return found;
     }
 
     private static void tap(Activity activity, String label) {
@@ -73,8 +85,10 @@ public class TodaySheetsTest {
         tap(activity, "Заметка");
         tap(activity, "Заметка к дню");
         type(activity, "20 страниц");
-        // The header's › closes the sheet and opens the habit's page.
-        tap(activity, "›");
+        // The sheet's › (the last on the screen, after the day header's) closes it and opens the habit's page.
+        int[] at = last(AppStart.view(activity).root(), "›", 0, 0, null);
+        assertTrue(AppStart.view(activity).tap(at[0], at[1]));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown(activity), shown(activity).contains("Заметка к дню"));
         assertEquals("20 страниц", mark().note);
     }
