@@ -35,6 +35,10 @@ public class TodaySheetsTest {
     /** A daily habit saved through the store, the app started on Today and the habit's day sheet opened. */
     private Activity daySheet() throws Exception {
         container.store.saveHabit(new Habit("h1", "Читать", EveryDayType.INSTANCE, null, null, 0, false, 0));
+        return open();
+    }
+
+    private Activity open() throws Exception {
         Activity activity = AppStart.launch("");
         assertTrue(shown(activity), AppStart.hold(activity, "Читать"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -101,6 +105,21 @@ public class TodaySheetsTest {
         tap(activity, "Сделано — снять отметку");
         assertNull(mark());
         assertTrue(shown(activity), shown(activity).contains("Отметить сделанным"));
+    }
+
+    @Test
+    public void theDaySheetCountsACountHabitUp() throws Exception {
+        container.store.saveHabit(new Habit("h1", "Читать", null, null, false, EveryDayType.INSTANCE, 3, "глав", null, 0,
+                java.util.List.of(), false, null, "2020-01-01", java.util.List.of(), false, 0, "", false, false, false, 0,
+                new JsonBody()));
+        Activity activity = open();
+        assertTrue(shown(activity), shown(activity).contains("0, из 3 глав"));
+        tap(activity, "+");
+        tap(activity, "+");
+        assertEquals(2, mark().amount);
+        assertTrue(shown(activity), shown(activity).contains("2, из 3 глав"));
+        tap(activity, "−");
+        assertEquals(1, mark().amount);
     }
 
     @Test
