@@ -8,4 +8,5 @@ public interface ColorScheme extends Modifier16 {
     ty1 f = ty1.f;
     ty1 BASE = f;
     ty1 instance = f;
+    ty1 surface = f;
 }

@@ -13,6 +13,11 @@ public final class Keys {
     public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
     /** The habit editor's names: density is the locals setter, id the key hash setter. */
     public static final SlotKey density = localMap, id = keyHash;
+
+    /** The habit editor's restart blocks' changed flags (updateChangedFlags): Markers.update. */
+    public static int of(int changed) {
+        return Markers.update(changed);
+    }
     /** The family screen's names: setDensity is the key hash setter. */
     public static final SlotKey setModifier = modifier, setDensity = keyHash, setLocalMap = localMap,
             setMeasurePolicy = policy;

@@ -1,6 +1,7 @@
 /*
  * The unsaved-changes dialog's «Сохранить» (kind 1): hides the dialog and saves the draft of the
- * habit being edited (HabitScreens.submitHabit, which closes the editor when it is saved).
+ * habit being edited (HabitScreens.submitHabit, which closes the editor when it is saved); its label
+ * is ContentRenderer kind 11.
  */
 package unnamed;
 
@@ -26,7 +27,7 @@ public final class ConfirmButtonLambda implements ActionFunction2 {
             HabitScreens.submitHabit(habit.id, context, editData, scope, errorState, busyState, habit);
             return Unit.INSTANCE;
         };
-        Launcher.textButton(save, null, true, null, null, null, EditorBodyLambda.label("Сохранить"), (Composer) composer,
+        Launcher.textButton(save, null, true, null, null, null, new ContentRenderer(11), (Composer) composer,
                 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 /*
  * Holds a Habit, a provider and a flags selector, and when invoked with a Composer renders one of
  * several habit views chosen by flags. Most cases forward content, provider and composer to a
- * HabitScreens function with the same key. Cases 5 and 6 instead resolve a habit through
+ * HabitScreens function with the same key (HabitScreens' restart blocks: 0 the time settings, 1 to 3
+ * the reminder settings, 4 the day chips, 7 the reminders). Cases 5 and 6 instead resolve a habit through
  * provider.invoke(content) and draw its name or its icon. The constructor leaves content and
  * provider unset, so both must be assigned before invoke runs.
  */
@@ -31,16 +32,16 @@ public final class ContentLambda2 implements ActionFunction2 {
             case 0: {
                 final Habit content = this.content;
                 final Action2 provider = this.provider;
-                final Composer composer = (Composer)o;
+                final r31 composer = (r31)o;
                 ((Integer)o2).intValue();
                 // The second argument is unboxed, but its value is unused in the forwarding cases.
-                HabitScreens.showRemindDialog(content, provider, composer, Keys.of(49));
+                HabitScreens.showTimeSettings(content, provider, composer, Keys.of(49));
                 return unit;
             }
             case 1: {
                 final Habit content = this.content;
                 final Action2 provider = this.provider;
-                final Composer composer = (Composer)o;
+                final r31 composer = (r31)o;
                 ((Integer)o2).intValue();
                 HabitScreens.showReminderSettings(content, provider, composer, Keys.of(49));
                 return unit;
@@ -49,7 +50,7 @@ public final class ContentLambda2 implements ActionFunction2 {
             case 2: {
                 final Habit content = this.content;
                 final Action2 provider = this.provider;
-                final Composer composer = (Composer)o;
+                final r31 composer = (r31)o;
                 ((Integer)o2).intValue();
                 HabitScreens.showReminderSettings(content, provider, composer, Keys.of(49));
                 return unit;
@@ -57,7 +58,7 @@ public final class ContentLambda2 implements ActionFunction2 {
             case 3: {
                 final Habit content = this.content;
                 final Action2 provider = this.provider;
-                final Composer composer = (Composer)o;
+                final r31 composer = (r31)o;
                 ((Integer)o2).intValue();
                 HabitScreens.showReminderSettings(content, provider, composer, Keys.of(49));
                 return unit;
@@ -65,7 +66,7 @@ public final class ContentLambda2 implements ActionFunction2 {
             case 4: {
                 final Habit content = this.content;
                 final Action2 provider = this.provider;
-                final Composer composer = (Composer)o;
+                final r31 composer = (r31)o;
                 ((Integer)o2).intValue();
                 HabitScreens.showDayChips(content, provider, composer, Keys.of(49));
                 return unit;
@@ -100,8 +101,8 @@ public final class ContentLambda2 implements ActionFunction2 {
                     execute = true;
                 }
                 if (composer.shouldExecute(intValue & 0x1, execute)) {
-                    final List icons = IconSet.icons;
-                    final List colors = ColorPalette.colors;
+                    final List icons = IconSet.all;
+                    final List colors = ColorPalette.COLOR_NAMES;
                     // provider.invoke(content) runs twice, once for the icon and once for the
                     // label color, so it should return the same habit both times.
                     LaunchedEffectHelper.render(IconSet.load(((Habit)provider.invoke(content)).icon), (Painter)null, SizeModifiers.size(ColorScheme.surface, 18.0f), ColorPalette.getLabelColor(((Habit)provider.invoke(content)).color, composer), composer, 432, 0);
@@ -111,13 +112,13 @@ public final class ContentLambda2 implements ActionFunction2 {
                 }
                 return unit;
             }
-            // Flags of 7 and above fall through to here and show the habit details.
+            // Flags of 7 and above fall through to here and show the reminders.
             default: {
                 final Habit content = this.content;
                 final Action2 provider = this.provider;
-                final Composer composer = (Composer)o;
+                final r31 composer = (r31)o;
                 ((Integer)o2).intValue();
-                HabitScreens.showHabitDetails(content, provider, composer, Keys.of(49));
+                HabitScreens.showRemindDialog(content, provider, composer, Keys.of(49));
                 return unit;
             }
         }

@@ -47,7 +47,7 @@ implements y21 {
                 // The reported f is the child's f minus doubled. With a child f of 300 and doubled
                 // of 50, s0 receives 250, while g passes through unchanged.
                 int width = placeable.f - doubled;
-                StateHolder stateHolder = new StateHolder(0);
+                PlaceableOffset stateHolder = new PlaceableOffset(0);
                 stateHolder.placeable = placeable;
                 stateHolder.offset = padding;
                 // The store-store fence keeps the writes to placeable and offset ordered before
@@ -67,7 +67,7 @@ implements y21 {
                 // g of 120 with doubled 50 reports 70.
                 int height = placeable.g - doubled;
                 int width = placeable.f;
-                StateHolder stateHolder = new StateHolder(1);
+                PlaceableOffset stateHolder = new PlaceableOffset(1);
                 stateHolder.placeable = placeable;
                 stateHolder.offset = padding;
                 VarHandle.storeStoreFence();

@@ -1,6 +1,6 @@
 /*
  * The unsaved-changes dialog's «Не сохранять» (kind 0): hides the dialog and closes the editor,
- * the changes dropped.
+ * the changes dropped; its label is ContentRenderer kind 13.
  */
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class DismissButtonLambda implements ActionFunction2 {
             dialogVisible.setValue(false);
             return editData.close();
         };
-        Launcher.textButton(leave, null, true, null, null, null, EditorBodyLambda.label("Не сохранять"),
+        Launcher.textButton(leave, null, true, null, null, null, new ContentRenderer(13),
                 (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

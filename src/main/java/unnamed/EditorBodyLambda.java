@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class EditorBodyLambda implements y21 {
     public Habit habit;
     public String habitId;
@@ -34,13 +32,5 @@ public final class EditorBodyLambda implements y21 {
         form.timeFlag = (MutableState) errorState;
         form.savingFlag = (MutableState) busyState;
         return form.content(padding, composerArg, changed);
-    }
-
-    /** A text as a composable of (scope, composer, changed), for buttons' content. */
-    static Function3<Object, Object, Object, Object> label(String text) {
-        return (scope, composer, changed) -> {
-            Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-            return Unit.INSTANCE;
-        };
     }
 }

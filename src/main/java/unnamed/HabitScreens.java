@@ -400,9 +400,9 @@ public abstract class HabitScreens {
         }
         xj2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            HabitSectionRestart restart = new HabitSectionRestart(4);
-            restart.habit = habit;
-            restart.onChange = onChange;
+            ContentLambda2 restart = new ContentLambda2(4);
+            restart.content = habit;
+            restart.provider = (Action2) onChange;
             recomposeScope.d = restart;
         }
     }
@@ -424,7 +424,7 @@ public abstract class HabitScreens {
         composer.Z(1384584610);
         int dirty = changed | (composer.h(habit) ? 4 : 2);
         xj2 recomposeScope;
-        HabitSectionRestart restart;
+        ContentLambda2 restart;
         // The two early exits break out of this block with their own restart variant, 1 or 2,
         // while a normal pass reaches variant 3; all three then receive habit and content at the
         // shared assignment after the block.
@@ -464,7 +464,7 @@ public abstract class HabitScreens {
                     composer.p(false);
                     recomposeScope = composer.r();
                     if (recomposeScope != null) {
-                        restart = new HabitSectionRestart(1);
+                        restart = new ContentLambda2(1);
                         break body;
                     }
                     return;
@@ -477,7 +477,7 @@ public abstract class HabitScreens {
                 if (currentLock == null) {
                     recomposeScope = composer.r();
                     if (recomposeScope != null) {
-                        restart = new HabitSectionRestart(2);
+                        restart = new ContentLambda2(2);
                         break body;
                     }
                     return;
@@ -675,10 +675,10 @@ public abstract class HabitScreens {
             if (recomposeScope == null) {
                 return;
             }
-            restart = new HabitSectionRestart(3);
+            restart = new ContentLambda2(3);
         }
-        restart.habit = habit;
-        restart.onChange = content;
+        restart.content = habit;
+        restart.provider = (Action2) content;
         recomposeScope.d = restart;
     }
 
@@ -812,9 +812,9 @@ public abstract class HabitScreens {
         }
         xj2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            HabitSectionRestart restart = new HabitSectionRestart(7);
-            restart.habit = habit;
-            restart.onChange = content;
+            ContentLambda2 restart = new ContentLambda2(7);
+            restart.content = habit;
+            restart.provider = (Action2) content;
             recomposeScope.d = restart;
         }
     }
@@ -1524,9 +1524,9 @@ public abstract class HabitScreens {
         }
         xj2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            HabitSectionRestart restart = new HabitSectionRestart(0);
-            restart.habit = habit;
-            restart.onChange = content;
+            ContentLambda2 restart = new ContentLambda2(0);
+            restart.content = habit;
+            restart.provider = (Action2) content;
             recomposeScope.d = restart;
         }
     }

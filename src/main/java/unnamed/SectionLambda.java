@@ -21,7 +21,7 @@ public final class SectionLambda implements ActionFunction2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        t21 onChange = new t21() {
+        Action2 onChange = new Action2() {
             @Override
             public Object invoke(Object changedHabit) {
                 flag.setValue(changedHabit);

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Painter under a made-up name: a type the habit editor's name and icon rows pass
+ * as null.
+ */
+package unnamed;
+
+public class Painter {
+}
