@@ -13,7 +13,7 @@ public final class Keys {
     public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
     /** The habit editor's names: density is the locals setter, id the key hash setter. */
     public static final SlotKey density = localMap, id = keyHash;
-
+    public static final SlotKey MEASURE_POLICY = policy, LOCALS = localMap, KEY_HASH = keyHash, MODIFIER = modifier;
     /** The habit editor's restart blocks' changed flags (updateChangedFlags): Markers.update. */
     public static int of(int changed) {
         return Markers.update(changed);
@@ -24,4 +24,7 @@ public final class Keys {
 
     private Keys() {
     }
+
+    /** The short names (as wx): l measure policy, k locals, m key hash, j modifier. */
+    public static final SlotKey l = policy, k = localMap, m = keyHash, j = modifier;
 }

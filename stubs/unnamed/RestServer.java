@@ -1,9 +1,12 @@
 /*
  * Stand-in for the app's REST backend (a PostgREST-style table API behind token sign-in, with the
  * family functions and account deletion): a small HTTP server on 127.0.0.1 at a free port, keeping
- * everything in memory. It answers the paths the app calls: POST token?grant_type=id_token,
+ * everything in memory. It answers the paths the app calls: POST token?grant_type=id_token (and
+ * grant_type=email {email}, the sign-in stand-in EmailSignIn's: a session for that address), logout,
  * rest/v1/rpc/can, rest/v1/rpc/family_device_code, rest/v1/rpc/family_out (the member leaves its family),
- * rest/v1/rpc/family_add (a new member of the caller's family, of p_role: its id), rest/v1/rpc/family_create,
+ * rest/v1/rpc/family_add (a new member of the caller's family, of p_role: its id), rest/v1/rpc/family_member
+ * and family_role (p_member's p_name, p_role, p_birthday, p_email), rest/v1/rpc/family_rename (p_name),
+ * rest/v1/rpc/family_create,
  * rest/v1/rpc/family (the caller's family, its members and the caller as me), family/device (by an
  * invite's token or its code),
  * account/delete, and GET/POST rest/v1/<table> with the query shapes the app builds (select,
@@ -79,12 +82,17 @@ public final class RestServer {
 
     /** A session for userId, as the sign-in and family/device answers give it. */
     public synchronized JSONObject session(String userId) {
+        return session(userId, null);
+    }
+
+    /** A session for userId whose user carries email (null: none). */
+    public synchronized JSONObject session(String userId, String email) {
         String token = UUID.randomUUID().toString();
         sessions.put(token, userId);
         try {
             return new JSONObject().put("access_token", token).put("token_type", "bearer").put("expires_in", 3600)
                     .put("refresh_token", UUID.randomUUID().toString())
-                    .put("user", new JSONObject().put("id", userId));
+                    .put("user", new JSONObject().put("id", userId).putOpt("email", email));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -142,6 +150,10 @@ public final class RestServer {
         if (path.equals("token")) {
             JSONObject request = new JSONObject(body);
             String idToken = request.optString("id_token", "");
+            String email = request.optString("email", "");
+            if ("email".equals(query.get("grant_type")) && email.contains("@")) {
+                return reply(200, session("email-" + Integer.toHexString(email.hashCode()), email).toString());
+            }
             if (!"id_token".equals(query.get("grant_type")) || idToken.isEmpty()) {
                 return reply(400, "{\"error\":\"invalid_grant\"}");
             }
@@ -160,6 +172,9 @@ public final class RestServer {
             return reply(401, "{\"message\":\"JWT expired\"}");
         }
         switch (path) {
+            case "logout":
+                sessions.remove(auth.substring(7));
+                return reply(204, "");
             case "account/delete":
                 for (LinkedHashMap<String, JSONObject> rows : tables.values()) {
                     rows.values().removeIf(row -> user.equals(row.optString("user_id")));
@@ -186,6 +201,30 @@ public final class RestServer {
                 family.getJSONArray("members").put(new JSONObject().put("id", id).put("name", "")
                         .put("role", new JSONObject(body).optString("p_role", "parent")));
                 return reply(200, new JSONObject().put("id", id).toString());
+            }
+            case "rest/v1/rpc/family_member":
+            case "rest/v1/rpc/family_role": {
+                JSONObject request = new JSONObject(body);
+                JSONObject family = familyOf(user);
+                JSONArray members = family == null ? new JSONArray() : family.getJSONArray("members");
+                for (int i = 0; i < members.length(); i++) {
+                    JSONObject member = members.getJSONObject(i);
+                    if (member.getString("id").equals(request.optString("p_member"))) {
+                        for (String name : new String[] {"name", "role", "birthday", "email"}) {
+                            if (request.has("p_" + name)) {
+                                member.put(name, request.get("p_" + name));
+                            }
+                        }
+                    }
+                }
+                return reply(200, "null");
+            }
+            case "rest/v1/rpc/family_rename": {
+                JSONObject family = familyOf(user);
+                if (family != null) {
+                    family.put("name", new JSONObject(body).optString("p_name"));
+                }
+                return reply(200, "null");
             }
             case "rest/v1/rpc/family_out": {
                 String owner = new JSONObject(body).optString("p_user", user);

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's Constraints (the value class, boxed) under a made-up name: a, the packed
- * constraints.
+ * Stand-in for Compose's Constraints under a made-up name, over the packed constraints of
+ * ConstraintsPacking: the helpers e (whether the max width is bounded) and i (the max width); and
+ * the value class boxed (ContentRenderer's measure lambdas): a, the packed constraints.
  */
 package unnamed;
 
@@ -9,5 +10,13 @@ public final class p50 {
 
     public p50(long a) {
         this.a = a;
+    }
+
+    public static boolean e(long constraints) {
+        return i(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static int i(long constraints) {
+        return (int) (constraints >>> 32) & 0x7FFFFFFF;
     }
 }
