@@ -20,6 +20,11 @@ public final class AnimatedValue {
         return state.getValue();
     }
 
+    /** The value kept inside the bounds (none here): the value itself. */
+    public Object coerce(Object value) {
+        return value;
+    }
+
     public void snapTo(Object value) {
         ((MutableState) state.valueState).setValue(value);
     }

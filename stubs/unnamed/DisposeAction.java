@@ -7,6 +7,7 @@ package unnamed;
 public class DisposeAction {
     public final int kind;
     public Object subject;
+    public Object target;
 
     public DisposeAction(int kind) {
         this.kind = kind;

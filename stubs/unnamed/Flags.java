@@ -7,4 +7,5 @@ package unnamed;
 public class Flags {
     public boolean searching;
     public boolean changed;
+    public boolean value;
 }

@@ -5,5 +5,8 @@
 package unnamed;
 
 public interface ListLayout {
+    /** The orientation ContinuationAction kind 5 reads (a lazy list is vertical here). */
+    Order orientation = Order.Vertical;
+
     ListLayout shiftedBy(int delta, boolean updateAnimations);
 }

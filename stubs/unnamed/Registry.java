@@ -9,4 +9,9 @@ import java.util.function.Consumer;
 public class Registry {
     public final ArrayList registered = new ArrayList<>();
     public final Consumer<Object> listeners = registered::remove;
+
+    /** ActivityResultRegistry.register (ContinuationAction kind 1): the key, contract, callback and launcher's callback, kept. */
+    public void register(RegistrationKey key, RegistrationTarget target, Object callback, Object launcherCallback) {
+        registered.add(new Object[]{key, target, callback, launcherCallback});
+    }
 }

@@ -6,4 +6,5 @@ package unnamed;
 
 public class TokenRequest {
     public int type;
+    public int counter;
 }

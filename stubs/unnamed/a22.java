@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface a22 extends m43 {
+public interface a22 extends m43, PropertyDelegate {
     Object getValue();
 
     void setValue(Object value);

@@ -12,6 +12,9 @@ import android.content.Context;
 public final class AppContainer {
     public static final TextLabel g = new TextLabel("Сегодня");
     public static final TextLabel h = new TextLabel("Завтра");
+    /** A lazy row's leading and trailing spaces (ContinuationAction's default kind). */
+    public static final FieldSpec LEADING_ITEM = new FieldSpec(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE),
+            TRAILING_ITEM = new FieldSpec(-2, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE);
     private static volatile ScheduleContext container;
 
     private AppContainer() {

@@ -7,10 +7,13 @@ package unnamed;
 public final class Category {
     public final String a;
     public final String b;
+    /** The name under the name ContinuationAction kind 12 reads. */
+    public final String name;
 
     public Category(String id, String name) {
         this.a = id;
         this.b = name;
+        this.name = name;
     }
 
     @Override

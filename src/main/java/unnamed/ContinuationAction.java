@@ -60,7 +60,7 @@ public final class ContinuationAction implements Action2 {
                         action2.invoke(animatedValue);
                     }
                 } else {
-                    animatedValue.state.g.setValue(coerced);
+                    ((MutableState) animatedValue.state.valueState).setValue(coerced);
                     animationState.g.setValue(coerced);
                     if (action2 != null) {
                         action2.invoke(animatedValue);
@@ -88,9 +88,9 @@ public final class ContinuationAction implements Action2 {
                     // filled in below, so the task can reach its own registration once it runs.
                     RegistrationRef registrationRef = new RegistrationRef();
                     ResumableTask rt = new ResumableTask(25);
-                    rt.firstArg = ownerContext;
-                    rt.secondArg = callback;
-                    rt.thirdArg = registrationRef;
+                    rt.first = ownerContext;
+                    rt.second = callback;
+                    rt.third = registrationRef;
                     // The fence orders the field writes above before rt is handed on, so a reader
                     // on another thread sees them set; the same pattern recurs before every later
                     // hand-off in this method.
@@ -139,18 +139,18 @@ public final class ContinuationAction implements Action2 {
                 str.getClass();
                 // The task gets the context and the entered string, and the textInput and errorMsg
                 // states are passed along with it.
-                FamilyScreensKt.launchWithState(coroutineScope, textInput, errorMsg, new ScheduleTask(scheduleCtx, str, null, 2));
+                FamilyScreensKt.launchAction(coroutineScope, textInput, errorMsg, new FamilyRequest(scheduleCtx, str, null, null, 2));
                 return oo3.a;
             }
             case 4: {
                 Habit habit = (Habit) captured1;
                 ScheduleContext scheduleCtx = (ScheduleContext) captured2;
-                a22 confirmKindState = (a22) captured3;
-                a22 confirmMemberState = (a22) captured4;
-                MenuScope menuScope = (MenuScope) obj;
+                MutableState confirmKindState = (MutableState) captured3;
+                MutableState confirmMemberState = (MutableState) captured4;
+                SettingsListBuilder menuScope = (SettingsListBuilder) obj;
                 // Today as a string, compared below against pause start and end strings by
                 // String.compareTo.
-                String cuStr = CalendarUtils.currentDate(CalendarDate.Companion).toString();
+                String cuStr = CalendarUtils.today(CalendarDate.Companion).toString();
                 Iterator it = habit.pauses.iterator();
                 // Find the pause that covers today, if any
                 while (true) {
@@ -160,8 +160,8 @@ public final class ContinuationAction implements Action2 {
                     }
                     obj2 = it.next();
                     Tag t = (Tag) obj2;
-                    if (t.start.compareTo(cuStr) <= 0) {
-                        String str2 = t.end;
+                    if (t.from.compareTo(cuStr) <= 0) {
+                        String str2 = t.until;
                         // When end is null the comparison uses 2, which is non-negative. So a
                         // pause that has started and has no end matches, and the first matching
                         // pause in iteration order wins.
@@ -174,7 +174,7 @@ public final class ContinuationAction implements Action2 {
                 // With an active pause, the first button acts on that pause through menuTask.
                 // Otherwise it only sets confirmKindState through a state setter.
                 if (activePause != null) {
-                    MenuTask menuTask = new MenuTask(22);
+                    ResumableTask menuTask = new ResumableTask(22);
                     menuTask.first = scheduleCtx;
                     menuTask.second = habit;
                     menuTask.third = activePause;
@@ -281,7 +281,7 @@ public final class ContinuationAction implements Action2 {
                 ActionList onOpenExport = (ActionList) captured2;
                 e80 who = (e80) captured3;
                 ScheduleContext schedule = (ScheduleContext) captured4;
-                MenuScope menuScope2 = (MenuScope) obj;
+                SettingsListBuilder menuScope2 = (SettingsListBuilder) obj;
                 // The account counts as signed in exactly when the sync status carries an email.
                 boolean signedIn = ((SyncStatus) status.getValue()).email != null;
                 String str3 = "";
@@ -309,7 +309,7 @@ public final class ContinuationAction implements Action2 {
                         // zone. Day, month, hour and minute each pass through twoDigits, the year
                         // is appended as an int, and joinParts adds the separator, hour, colon and
                         // minute.
-                        LocalDateTime dateTime = DateConversions.toLocal(Instants.fromEpochMillis(lastSyncMillis), CalendarUtils.currentZone()).dateTime;
+                        LocalDateTime dateTime = DateConversions.toLocal(Instants.fromEpochMillis(lastSyncMillis), java.time.ZoneId.systemDefault()).dateTime;
                         String day = CalendarUtils.twoDigits(dateTime.getDayOfMonth());
                         String month = CalendarUtils.twoDigits(dateTime.getMonthValue());
                         int year = dateTime.getYear();

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class FamilyScreensKt {
+    /** The account row's list of items the settings read beside the account (none). */
+    public static final java.util.List defaultItems = java.util.List.of();
     /** The weekdays' names, Monday first (the family's birthday cards). */
     public static final java.util.List weekdayNames = java.util.List.of("понедельник", "вторник", "среда", "четверг", "пятница",
             "суббота", "воскресенье");

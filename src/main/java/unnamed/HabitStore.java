@@ -1601,6 +1601,16 @@ public final class HabitStore {
         return null;
     }
 
+    /**
+     * A day's note of the habit (the habit page's day dialog, ContinuationAction kind 10): the day's
+     * mark keeps its amount and state (none yet: a mark of 0, "done") and gets the note, null when blank.
+     */
+    public final void updateEntry(String habitId, String day, String note) {
+        Checkin existing = findCheckin(habitId, day);
+        setMark(habitId, day, existing != null ? existing.amount : 0, existing != null ? existing.state : "done",
+                note == null || note.trim().isEmpty() ? null : note);
+    }
+
     public final void setMark(String habitId, String day, int amount, String state, String note) {
         DatabaseSession session = this.storage;
         habitId.getClass();

@@ -32,6 +32,8 @@ public class ScheduleContext extends AppContext {
     public final HabitStore todoStore;
     public final HabitStore habitStore;
     public final HabitStore habitRepository;
+    /** The store under the name the habit page's day note reads (ContinuationAction kind 10). */
+    public final HabitStore repository;
     /** The store under the «Новое» sheet's name for it. */
     public final HabitStore d;
     public final ProfileController controller;
@@ -64,7 +66,7 @@ public class ScheduleContext extends AppContext {
     public ScheduleContext(Application application) {
         this.application = this.app = application;
         DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
-        this.store = this.habits = this.todoStore = this.habitStore = this.habitRepository = this.d = HabitStores.open(session);
+        this.store = this.habits = this.todoStore = this.habitStore = this.habitRepository = this.repository = this.d = HabitStores.open(session);
         this.controller = new ProfileController(store);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));

@@ -8,6 +8,16 @@ public final class Sets {
     private Sets() {
     }
 
+    /** A list's row a tap runs action on (ContinuationAction's menus; the mask is the call's defaults). */
+    public static void addButton(SettingsListBuilder list, String title, boolean enabled, Object action, int mask) {
+        list.addItem(new SettingsRow(title, null, true, action, null));
+    }
+
+    /** A list's row showing a value. */
+    public static void addRow(SettingsListBuilder list, String title, String value) {
+        SetFactory.infoRow(list, title, value);
+    }
+
     public static void e(String title, String note, ComposeAction content, Composer composer, int changed, int defaults) {
         section(title, note, content, composer);
     }

@@ -10,6 +10,8 @@ public final class WidgetItem {
     public final String title;
     public final String colorKey;
     public final boolean done;
+    /** The id and title under the names the widget list reads (ContinuationAction kind 13). */
+    public final String key, label;
 
     public WidgetItem(String id, String kind, String title, String colorKey, boolean done) {
         this.id = id;
@@ -17,6 +19,8 @@ public final class WidgetItem {
         this.title = title;
         this.colorKey = colorKey;
         this.done = done;
+        this.key = id;
+        this.label = title;
     }
 
     public boolean isDone() {

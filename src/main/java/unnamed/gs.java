@@ -1,9 +1,9 @@
 /*
  * The habit page's body (kind 1), a column that scrolls: the stats (the streak, k, when computed),
- * the pause (or lift the pause in force) and delete buttons, which open their dialogs (l, m) or
- * lift the pause (ResumableTask kind 22), and the month card with the habit's checkins (through
- * ScreenContent mode 19), whose days open the day dialog (the edited day, i). g is the container,
- * h the store's state, j the habit.
+ * the page's menu (ContinuationAction kind 4: «Поставить на паузу…» or «Снять с паузы», «В архив» or
+ * «Вернуть из архива», «Удалить», which open their dialogs (l, m), lift the pause or archive), and
+ * the month card with the habit's checkins (through ScreenContent mode 19), whose days open the day
+ * dialog (the edited day, i). g is the container, h the store's state, j the habit.
  */
 package unnamed;
 
@@ -28,35 +28,29 @@ public final class gs implements ComposeLambda3 {
     @Override
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String today = HabitStore.today();
-        Tag pause = null;
-        for (Object tag : j.pauses) {
-            Tag candidate = (Tag) tag;
-            if (candidate.from.compareTo(today) <= 0 && (candidate.until == null || candidate.until.compareTo(today) >= 0)) {
-                pause = candidate;
-            }
-        }
-        Tag current = pause;
+        // The page's menu (ContinuationAction kind 4): pause (or lift the pause in force), archive
+        // or restore, delete; each a row.
+        ContinuationAction menu = new ContinuationAction(4);
+        menu.captured1 = j;
+        menu.captured2 = g;
+        menu.captured3 = l;
+        menu.captured4 = m;
+        SettingsListBuilder items = new SettingsListBuilder();
+        menu.invoke(items);
         ScrollState scroll = ScrollState.remember(composer);
         LayoutNode.emit(composer, new Column8(12, -1), ModifierElement.verticalScroll(ModifierElement.fill(null, 1, 1), scroll), () -> {
             if (k != null) {
                 HabitScreens2.HabitStats(j, k, (r31) composer, 0);
             }
-            LayoutNode.emit(composer, new RowPolicy(8, 0), ModifierElement.padding(null, 16, 0, 16, 0), () -> {
-                Object pauseAction;
-                if (current != null) {
-                    ResumableTask lift = new ResumableTask(22);
-                    lift.first = g;
-                    lift.second = j;
-                    lift.third = current;
-                    pauseAction = lift;
-                } else {
-                    pauseAction = new it0(-1).show(l);
-                }
-                Launcher.textButton(pauseAction, null, true, null, null, null,
-                        new TextLabel(current != null ? "Снять паузу" : "Пауза"), composer, 0, 0);
-                Launcher.textButton(new it0(-1).show(m), null, true, null, null, null, new TextLabel("Удалить"), composer, 0, 0);
-            });
+            for (Object item : items.items) {
+                SettingsRow row = (SettingsRow) item;
+                SetFactory.row(row.title, row.value, new Action2() {
+                    @Override
+                    public Object invoke(Object ignored) {
+                        return ((i21) row.action).invoke();
+                    }
+                }, composer, 6, 0);
+            }
             t21 openDay = new t21() {
                 @Override
                 public Object invoke(Object day) {

@@ -129,5 +129,5 @@ public class HabitEditorTest {
         assertTrue(shown(activity), !shown(activity).contains("Читать"));
     }
 
-    private static final String MENU_PAUSE = "Пауза", MENU_UNPAUSE = "Снять паузу", MENU_RESTORE = "Вернуть";
+    private static final String MENU_PAUSE = "Поставить на паузу…", MENU_UNPAUSE = "Снять с паузы", MENU_RESTORE = "Вернуть из архива";
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The habit page (issue 7's chain): its stats, and «Пауза» → «Неделя» pauses the habit from today for 7 days. */
+/** The habit page (issue 7's chain): its stats, and «Поставить на паузу…» → «Неделя» pauses the habit from today for 7 days. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HabitScreens2Test {
@@ -33,13 +33,13 @@ public class HabitScreens2Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of("Read", "подряд", "сила привычки")));
 
-        assertTrue(view.tap("Пауза"));
+        assertTrue(view.tap("Поставить на паузу…"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view.tap("Неделя"));
         shadowOf(Looper.getMainLooper()).idle();
         String today = HabitStore.today();
         assertEquals(List.of(new Tag(today, java.time.LocalDate.parse(today).plusDays(6).toString())),
                 context.store.findHabit("h1").pauses);
-        assertTrue(view.texts().contains("Снять паузу"));
+        assertTrue(view.texts().contains("Снять с паузы"));
     }
 }
