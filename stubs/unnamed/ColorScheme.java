@@ -12,4 +12,5 @@ public interface ColorScheme extends Modifier16 {
     ty1 instance = f;
     /** The empty modifier under ReminderEntryScreen's name. */
     ty1 root = f;
+    ty1 surface = f;
 }

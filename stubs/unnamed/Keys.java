@@ -15,6 +15,10 @@ public final class Keys {
     /** The habit editor's names: density is the locals setter, id the key hash setter. */
     public static final SlotKey density = localMap, id = keyHash;
     public static final SlotKey MEASURE_POLICY = policy, LOCALS = localMap, KEY_HASH = keyHash, MODIFIER = modifier;
+    /** The habit editor's restart blocks' changed flags (updateChangedFlags): Markers.update. */
+    public static int of(int changed) {
+        return Markers.update(changed);
+    }
     /** The family screen's names: setDensity is the key hash setter. */
     public static final SlotKey setModifier = modifier, setDensity = keyHash, setLocalMap = localMap,
             setMeasurePolicy = policy;

@@ -1,11 +1,15 @@
 /*
- * Stand-in for Compose's Constraints helpers under a made-up name, over the packed constraints of
- * ConstraintsPacking: e whether the max width is bounded, i the max width.
+ * Stand-in for Compose's Constraints under a made-up name, over the packed constraints of
+ * ConstraintsPacking: the helpers e (whether the max width is bounded) and i (the max width); and
+ * the value class boxed (ContentRenderer's measure lambdas): a, the packed constraints.
  */
 package unnamed;
 
 public final class p50 {
-    private p50() {
+    public final long a;
+
+    public p50(long a) {
+        this.a = a;
     }
 
     public static boolean e(long constraints) {

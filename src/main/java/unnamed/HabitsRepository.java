@@ -33,4 +33,9 @@ public final class HabitsRepository {
     public void setProgress(Habit habit, String day, int count) {
         store.setCount(habit, day, count);
     }
+
+    /** A day's note of a habit (the habit page's day note). */
+    public void updateEntry(String habitId, String day, String note) {
+        store.updateEntry(habitId, day, note);
+    }
 }

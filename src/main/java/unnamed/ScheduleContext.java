@@ -32,7 +32,8 @@ public class ScheduleContext extends AppContext {
     public final HabitStore todoStore;
     public final HabitStore habitStore;
     public final HabitStore habitRepository;
-    /** The habit sheets' repository (Picker's screenModel.repository, ActionDispatcher 23's viewModel). */
+    /** The habit sheets' repository (Picker's screenModel.repository, ActionDispatcher 23's viewModel;
+     * the habit page's day note, ContinuationAction kind 10). */
     public final HabitsRepository repository, viewModel;
     /** The store under the «Новое» sheet's name for it. */
     public final HabitStore d;
