@@ -17,4 +17,9 @@ public class ScheduleState {
     public boolean canAssign() {
         return false;
     }
+
+    /** Whether the family's stars apply (the habit editor shows «Звёзды»): a joined family. */
+    public boolean isEnabled() {
+        return false;
+    }
 }
