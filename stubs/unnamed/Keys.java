@@ -13,10 +13,14 @@ public final class Keys {
     public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash;
     /** The habit editor's names: density is the locals setter, id the key hash setter. */
     public static final SlotKey density = localMap, id = keyHash;
+    public static final SlotKey MEASURE_POLICY = policy, LOCALS = localMap, KEY_HASH = keyHash, MODIFIER = modifier;
     /** The family screen's names: setDensity is the key hash setter. */
     public static final SlotKey setModifier = modifier, setDensity = keyHash, setLocalMap = localMap,
             setMeasurePolicy = policy;
 
     private Keys() {
     }
+
+    /** The short names (as wx): l measure policy, k locals, m key hash, j modifier. */
+    public static final SlotKey l = policy, k = localMap, m = keyHash, j = modifier;
 }

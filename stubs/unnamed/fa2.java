@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose foundation's PaddingValues under a made-up name, as a scaffold hands it to
- * its content (TaskDetailsScreen); the app's scaffold hands none (null).
+ * Stand-in for Compose foundation's PaddingValues under a made-up name (a Scaffold's inner
+ * padding, which the files take and pass on).
  */
 package unnamed;
 
-public class fa2 {
+public interface fa2 {
 }

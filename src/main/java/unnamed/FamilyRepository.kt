@@ -66,6 +66,10 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
             check(result)
         }
 
+    /** writeDocument for Java callers (its kotlin.Result is out of their reach): throws its failure. */
+    fun writeDocumentOrThrow(familyId: String, collection: String, docId: String, jsonBody: JsonBody?, isDelete: Boolean) {
+        writeDocument(familyId, collection, docId, jsonBody, isDelete).getOrThrow()
+    }
     /** The family's shared tasks (the live "todos" rows of [familyId]), for the task editor's loader. */
     fun loadFamily(familyId: String, force: Boolean): Result<FamilyTodos> =
         runCatching {

@@ -25,18 +25,29 @@ public final class FamilyState extends ScheduleState {
         this.name = name;
         this.me = me;
         this.members = members;
+        this.currentMember = me == null ? null : item(me);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return canInvite();
+    }
+
+    /** A member as the family's panels hold it (TodoItem). */
+    public static TodoItem item(FamilyMember member) {
+        return new TodoItem(member.id, member.name, member.role, member.email, member.birthday);
     }
 
     public boolean isJoined() {
         return id != null;
     }
 
-    public boolean c() {
-        return isJoined();
+    /** Whether the user is one of the family's members (the view switch needs one). */
+    public boolean hasCurrentMember() {
+        return me != null;
     }
 
-    @Override
-    public boolean isEnabled() {
+    public boolean c() {
         return isJoined();
     }
 
@@ -61,5 +72,30 @@ public final class FamilyState extends ScheduleState {
 
     public boolean supportsPurchases() {
         return isJoined();
+    }
+
+    /** The children, as a habit's assignees (b), and every other member, as a task's (d). */
+    @Override
+    public java.util.ArrayList b() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : members) {
+            FamilyMember member = (FamilyMember) o;
+            if (member.showsBalance() && (me == null || !member.id.equals(me.id))) {
+                list.add(new Category(member.id, member.name));
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public java.util.ArrayList d() {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object o : members) {
+            FamilyMember member = (FamilyMember) o;
+            if (me == null || !member.id.equals(me.id)) {
+                list.add(new Category(member.id, member.name));
+            }
+        }
+        return list;
     }
 }

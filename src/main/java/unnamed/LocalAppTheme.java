@@ -9,8 +9,8 @@ public final class LocalAppTheme {
     public static final ComponentKey b = key;
     public static final ComponentKey LOCAL = key;
     public static final ComponentKey current = key;
-    public static final ComponentKey local = key;
     public static final ComponentKey provider = key;
+    public static final ComponentKey local = key, CURRENT = key;
 
     private LocalAppTheme() {
     }
