@@ -1,12 +1,12 @@
 /*
  * Stand-in for Compose foundation's PaddingValues under a made-up name: the four paddings in dp,
- * compared by value (ActionItem, the habit editor's name for it).
+ * compared by value (ActionItem, the habit editor's name for it; fa2, the scaffold's padding).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class ha2 implements ActionItem {
+public final class ha2 implements ActionItem, fa2 {
     public final float start;
     public final float top;
     public final float end;
