@@ -36,4 +36,8 @@ public final class ComposeSlots {
     public static void applyPending(Composer composer) {
         i(composer);
     }
+
+    public static void materialize(Composer composer) {
+        i(composer);
+    }
 }
