@@ -78,7 +78,8 @@ public class ScheduleContext extends AppContext {
 
     /**
      * Today's rows for the home-screen widget: each habit due today or marked today, in the
-     * store's order, done when today's mark is "done".
+     * store's order, done when today's mark is "done"; then today's tasks (HabitStore.todosForDay:
+     * due today, overdue, or closed today), done when closed.
      */
     public final List<WidgetItem> widgetItems() {
         List<WidgetItem> items = new ArrayList<>();
@@ -88,6 +89,10 @@ public class ScheduleContext extends AppContext {
             if (habit != null && (row.due || !row.state.isEmpty())) {
                 items.add(new WidgetItem(habit.id, "habit", habit.name, habit.color, "done".equals(row.state)));
             }
+        }
+        for (Object o : HabitStore.todosForDay(HabitStore.today(), (GoalsState) store.snapshotState.getValue())) {
+            Todo todo = (Todo) o;
+            items.add(new WidgetItem(todo.id, "task", todo.title, "green", !todo.isPending()));
         }
         return items;
     }

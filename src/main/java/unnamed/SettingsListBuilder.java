@@ -13,4 +13,9 @@ public final class SettingsListBuilder {
     public void addItem(Object item) {
         items.add(item);
     }
+
+    /** A block of the list (the update rows' texts, SwitchLambda kind 10). */
+    public void item(Object block) {
+        items.add(block);
+    }
 }

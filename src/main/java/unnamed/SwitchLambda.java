@@ -236,7 +236,7 @@ public final class SwitchLambda implements Action2 {
       // row. When updates are disabled, nothing is added.
       case 10: {
         Context context = (Context)this.captured;
-        ListBuilder builder = (ListBuilder)arg;
+        SettingsListBuilder builder = (SettingsListBuilder)arg;
         // The application context must be a HabitApplication; any other type makes the cast throw.
         Context applicationContext = context.getApplicationContext();
         UpdateController updates = ((HabitApplication)applicationContext).updates;

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import unnamed.AppContainer;
 import unnamed.EveryDayType;
 import unnamed.Habit;
-import unnamed.HabitItem;
+import unnamed.HabitStore;
+import unnamed.Todo;
 
 /** A placed widget shows today's items, and a tap on an item's mark (system/Mark) marks it. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,16 +50,17 @@ public class WidgetMarkTest {
     public void aTapOnAnItemsMarkInTheWidgetMarksIt() throws Exception {
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder().build()));
         AppContainer.get(context).store.saveHabit(new Habit("b", "Run", EveryDayType.INSTANCE, null, null, 1, false, 0x2100));
+        AppContainer.get(context).store.addTodo(new Todo("t", "Call", HabitStore.today(), null, false, 0, List.of(), 16482288));
         ComponentName provider = new ComponentName(context, TodayWidgetReceiver.class);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = provider;
         widgets.addBoundWidget(21, info);
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {21}));
-        View mark = find(waitFor("0/1"), " ○");
-        mark.performClick();
-        assertEquals(List.of("1/1", "Run", " ✓"), texts(waitFor("1/1")));
-        assertEquals("done", ((HabitItem) AppContainer.get(context).store.listTodayItems().get(0)).state);
+        assertEquals(List.of("0/2", "Run", " ○", "Call", " ○"), texts(waitFor("0/2")));
+        find(widgets.getViewFor(21), "Call").performClick();
+        assertEquals(List.of("1/2", "Run", " ○", "Call", " ✓"), texts(waitFor("1/2")));
+        assertEquals(false, AppContainer.get(context).store.findTodo("t").isPending());
     }
 
     private View waitFor(String text) throws InterruptedException {
@@ -80,13 +82,16 @@ public class WidgetMarkTest {
         return texts;
     }
 
-    /** The view that a tap on the given text reaches (the text or the group that holds its click). */
-    private static View find(View view, String text) {
-        if (view.hasOnClickListeners() && texts(view).equals(List.of(text))) {
-            return view;
+    /** The mark (a clickable text after the title) of the row titled title. */
+    private static View find(View view, String title) {
+        for (int i = 0; view instanceof ViewGroup && i + 1 < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i), next = ((ViewGroup) view).getChildAt(i + 1);
+            if (texts(child).equals(List.of(title)) && next.hasOnClickListeners()) {
+                return next;
+            }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
+            View found = find(((ViewGroup) view).getChildAt(i), title);
             if (found != null) {
                 return found;
             }
