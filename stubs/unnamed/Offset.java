@@ -40,10 +40,19 @@ public final class Offset {
         return bf4.i(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask (k), as the day title reads it. */
+    public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
+    }
+
     /** The readable names: paddingEach is k, paddingSymmetric h, paddingSymmetricDefault i; paddingOf
      * pads by a content padding's four sides. */
     public static Modifier paddingEach(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier symmetricPadding(Modifier16 modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose's MutableState under a made-up name; the state is a MutableState.
+ * Stand-in for Jetpack Compose's MutableState under a made-up name (a State, m43); the state is a MutableState.
  */
 package unnamed;
 
