@@ -20,5 +20,7 @@ public final class ActionListItemLambda implements Action {
 
     /** The star history's place on the back stack: the balance and its entries (Balance). */
     public static final class Stars extends Destination {
+        /** Whose stars (a child's, from the member's actions); null: mine. */
+        public String memberId;
     }
 }

@@ -153,8 +153,15 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 WordsPage.show(container, composer);
             } else if (top instanceof MemberActionLambda.Wishlist) {
                 WishListPage.show(container, ((MemberActionLambda.Wishlist) top).memberId, composer);
+            } else if (top instanceof ActionListItemLambda.Stars) {
+                // A group of its own: the page before it on the stack kept other slots under the same key.
+                composer.startReplaceGroup(-1493018500);
+                StarsPage.show(container, (ActionListItemLambda.Stars) top, composer);
+                composer.endGroup(false);
             } else if (top instanceof MemberClickAction.Actions) {
+                composer.startReplaceGroup(-1493018501);
                 MemberActionsPage.show(container, stack, ((MemberClickAction.Actions) top).member, composer);
+                composer.endGroup(false);
             } else if (top instanceof SettingsPage) {
                 SettingsPage.show(container, stack, composer);
             } else if (top instanceof SettingsActionLambda.Account) {

@@ -80,6 +80,11 @@ public final class FamilyRequest extends SuspendTask implements FunctionBase {
     public static void load(ScheduleContext store) {
         HttpResult answer = store.familyRepository.send(new JsonBody(), "family");
         store.familyRepository.check(answer);
-        store.f.j.setValue(HabitComposables.parseFamily(new yg1((String) answer.second)));
+        FamilyState family = HabitComposables.parseFamily(new yg1((String) answer.second));
+        if (family.me != null) {
+            // The store's data is the signed-in member's (its owner).
+            store.store.setOwner(family.me.id);
+        }
+        store.f.j.setValue(family);
     }
 }

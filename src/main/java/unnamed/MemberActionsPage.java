@@ -3,7 +3,8 @@
  * name over EmailAccountContent's buttons, and the panel that the pressed one opens: the name
  * («Переименовать»), the birthday («День рождения», YYYY-MM-DD) and the removal («Убрать из
  * семьи», then back to the family); «Сделать взрослым/ребёнком» changes the role at once and
- * «Подключить ещё телефон» shows an invite for the member (its code and QR). Each change is a
+ * «Подключить ещё телефон» shows an invite for the member (its code and QR); a child's «± Звёзды»
+ * opens its stars (StarsPage). Each change is a
  * FamilyRequest 4 (rpc family_member, inferred; family_out), the family loaded again after it.
  */
 package unnamed;
@@ -49,6 +50,19 @@ public final class MemberActionsPage {
         actions.isDragging = remove;
         actions.invoke(composer, 0);
         TodoItem shown = member;
+        composer.startReplaceGroup(member.isChild() ? 1 : 0);
+        if (member.isChild()) {
+            FamilyScreensKt.button("\u00B1 Звёзды", true, new Action() {
+                @Override
+                public Object invoke() {
+                    ActionListItemLambda.Stars stars = new ActionListItemLambda.Stars();
+                    stars.memberId = shown.id;
+                    stack.add(stars);
+                    return Unit.INSTANCE;
+                }
+            }, composer);
+        }
+        composer.endGroup(false);
         Object panel = open.getValue();
         composer.startReplaceGroup(panel == null ? -1 : (Integer) panel);
         if (Integer.valueOf(0).equals(panel) && Boolean.TRUE.equals(rename.getValue())) {

@@ -129,4 +129,20 @@ public class FamilyJobsTest {
         assertEquals("Ивановы и Ко", server.families.get("f1").getString("name"));
         assertTrue(shown(activity), shown(activity).contains("Ивановы и Ко"));
     }
+
+    @Test
+    public void manualStarsChangeAChildsBalance() throws Exception {
+        Activity activity = family();
+        assertTrue(AppStart.hold(activity, "Миша"));
+        AppStart.settle(activity);
+        step(activity, "\u00B1 Звёзды");
+        step(activity, "Звёзды вручную");
+        type(activity, "Сколько звёзд", "5");
+        type(activity, "За что", "Помог");
+        step(activity, "Начислить");
+        step(activity, "Звёзды вручную");
+        type(activity, "Сколько звёзд", "2");
+        step(activity, "Списать");
+        assertTrue(shown(activity), shown(activity).contains("\u2B50 3"));
+    }
 }
