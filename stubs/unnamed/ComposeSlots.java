@@ -25,6 +25,10 @@ public final class ComposeSlots {
         u24.i(composer);
     }
 
+    public static void applyKeyHash(Composer composer) {
+        updateKeyHash(composer);
+    }
+
     public static void syncKey(Composer composer) {
         updateKeyHash(composer);
     }
@@ -34,6 +38,10 @@ public final class ComposeSlots {
     }
 
     public static void applyPending(Composer composer) {
+        i(composer);
+    }
+
+    public static void materialize(Composer composer) {
         i(composer);
     }
 }

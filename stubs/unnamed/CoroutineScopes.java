@@ -7,14 +7,12 @@ package unnamed;
 public class CoroutineScopes {
     private static final IconVector FAMILY_TASK = new IconVector("groups");
 
-    private static final IconVector ADD = new IconVector("add");
-
     public static IconVector scope() {
         return FAMILY_TASK;
     }
 
-    /** Icons.Filled.Add. */
-    public static IconVector addIcon() {
-        return ADD;
+    /** Material's Icons.Filled.Add. */
+    public static IconImage addIcon() {
+        return IconImage.ADD;
     }
 }

@@ -14,7 +14,13 @@ public final class LaunchedEffectHelper {
         ha1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** Icon, drawn with its description as its text (so the start's tap finds an icon button by it). */
+    /** Icon under the task labels' name (draw). */
+    public static void draw(Object icon, Object contentDescription, Modifier16 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        render(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon with a text description, drawn with its description as its text (so the start's tap finds an icon button by it). */
     public static void draw(Object icon, String contentDescription, Modifier16 modifier, long tint, Composer composer,
             int changed, int defaults) {
         if (contentDescription == null) {

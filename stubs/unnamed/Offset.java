@@ -27,8 +27,22 @@ public final class Offset {
         return bf4.h(modifier, horizontal, vertical);
     }
 
+    /** The habit editor's names: offset pads by a scaffold's padding values, pad is h. */
+    public static Modifier offset(Modifier16 modifier, Object paddingValues) {
+        return f(modifier, paddingValues);
+    }
+
+    public static Modifier pad(Modifier16 modifier, float horizontal, float vertical) {
+        return h(modifier, horizontal, vertical);
+    }
+
     public static Modifier i(Modifier16 modifier, float horizontal, float vertical, int mask) {
         return bf4.i(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask (k), as the day title reads it. */
+    public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEach(modifier, start, top, end, bottom, mask);
     }
 
     /** The readable names: paddingEach is k, paddingSymmetric h, paddingSymmetricDefault i; paddingOf

@@ -105,6 +105,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new ActionList();
+            ((ActionList) remembered).tab = activity.pendingTab;
             composer.updateRememberedValue(remembered);
         }
         ActionList stack = (ActionList) remembered;
@@ -164,6 +165,10 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 composer.endGroup(false);
             } else if (top instanceof SettingsPage) {
                 SettingsPage.show(container, stack, composer);
+            } else if (top instanceof HabitEditorPage) {
+                HabitEditorPage.show(container, stack, ((HabitEditorPage) top).habitId, composer);
+            } else if (top instanceof SettingsNavLambda.FamilySettings || top instanceof SettingsNavLambda.AllHabits) {
+                SettingsNavLambda.show(container, stack, top instanceof SettingsNavLambda.FamilySettings ? 0 : 1, composer);
             } else if (top instanceof SettingsActionLambda.Account) {
                 WordsPage.account(container, stack, composer);
             } else {

@@ -18,12 +18,15 @@ public final class AppTheme extends ThemeValues {
     /** The family screen's name for the colours. */
     public final Colors palette;
     public final Fonts fonts;
+    /** The task card's name for the colours. */
+    public final Colors colorScheme;
     public final Typography b = typography;
 
     public AppTheme(Colors colors, Fonts fonts) {
         super(colors);
         this.a = colors;
         this.palette = colors;
+        this.colorScheme = colors;
         this.fonts = fonts;
     }
 
@@ -62,11 +65,16 @@ public final class AppTheme extends ThemeValues {
         /** The settings and plan screens' names: secondaryText and muted (soft text), accent (primary)
          * and onAccent (onPrimary), surfaceVariant and onSurfaceVariant (s, above), card (the card fill). */
         public final long secondaryText;
+        /** The task editor's name for the soft text (its notices). */
+        public final long hint;
         public final long muted;
         public final long accent = a;
         public final long onAccent = x;
         public final long surfaceVariant = ArgbColors.of(0xFFE7E0ECL);
         public final long card;
+        /** The Today list's names: text (strong text) and destructive (error). */
+        public final long text;
+        public final long destructive = w;
 
         public Colors(long emptyFill, long strongText, long softText, long cardFill) {
             this.emptyFill = emptyFill;
@@ -76,8 +84,10 @@ public final class AppTheme extends ThemeValues {
             this.container = cardFill;
             this.onContainer = softText;
             this.secondaryText = softText;
+            this.hint = softText;
             this.muted = softText;
             this.card = cardFill;
+            this.text = strongText;
         }
     }
 
@@ -92,16 +102,18 @@ public final class AppTheme extends ThemeValues {
     }
 
     /** Material 3's type scale under its names and short names (f headlineSmall, g titleLarge,
-     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, n labelMedium). */
+     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium). */
     public static final class Typography {
         public final TextColors f = new TextColors(0L, ColorValues.sp(24), null), headlineSmall = f;
         public final TextColors g = new TextColors(0L, ColorValues.sp(22), null), titleLarge = g;
         public final TextColors h = new TextColors(0L, ColorValues.sp(16), 500), titleMedium = h;
         public final TextColors titleSmall = new TextColors(0L, ColorValues.sp(14), 500);
+        /** The Today list's section headings (the shop list's «Покупки»). */
+        public final TextColors headerStyle = new TextColors(0L, ColorValues.sp(18), 600);
         public final TextColors j = new TextColors(0L, ColorValues.sp(16), null), bodyLarge = j;
         public final TextColors k = new TextColors(0L, ColorValues.sp(14), null), bodyMedium = k;
         public final TextColors l = new TextColors(0L, ColorValues.sp(12), null), bodySmall = l;
-        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500);
+        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500), m = labelLarge;
         public final TextColors n = new TextColors(0L, ColorValues.sp(12), 500), labelMedium = n;
         public final TextColors labelSmall = new TextColors(0L, ColorValues.sp(11), 500);
         /** The lock screen's names for the same styles. */

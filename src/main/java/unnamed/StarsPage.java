@@ -3,7 +3,8 @@
  * counts it (HabitStore.computeBalance: the balance, earned and spent, the level) and its entries;
  * for a parent, «Звёзды вручную» (ButtonAction 10) opens the manual stars: how many and what for,
  * «Начислить» (11) adds them and «Списать» (12) takes them (HabitStore.addStar), and the balance
- * follows. The member is the destination's, else me.
+ * follows. The member is the destination's, else me; its level card (StreakScreens.LevelCard,
+ * LevelContentLambda's content) and badges (StreakContent) under the balance.
  */
 package unnamed;
 
@@ -11,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class StarsPage {
     private StarsPage() {
+    }
+
+    /** Mine. */
+    public static void show(ScheduleContext container, Composer composer) {
+        show(container, new ActionListItemLambda.Stars(), composer);
     }
 
     public static void show(ScheduleContext container, ActionListItemLambda.Stars stars, Composer composer) {
@@ -36,6 +42,8 @@ public final class StarsPage {
                     theme.typography.headlineSmall, composer, 0, 0, 131070);
             Text.text("заработано " + balance.earned + " · потрачено " + balance.spent + " · уровень " + balance.level, null,
                     theme.colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            StreakScreens.LevelCard(balance, (UiComposer) composer, 0);
+            StreakScreens.StreakContent(balance, (UiComposer) composer, 0);
             for (Object o : balance.entries) {
                 Transaction entry = (Transaction) o;
                 Text.text(entry.day + "  " + entry.title + "  " + (entry.amount > 0 ? "+" : "") + entry.amount, null, 0L, 0L,
