@@ -89,6 +89,21 @@ public final class StarsPage {
             });
         }
         composer.endGroup(false);
+        // A parent's star rewards for the member: «+ Награда» (WishForms).
+        composer.startReplaceGroup(parent && memberId != null ? 1 : 0);
+        if (parent && memberId != null) {
+            java.util.List rewards = new java.util.ArrayList();
+            for (Object o : data.wishes) {
+                GoalItem wish = (GoalItem) o;
+                if (memberId.equals(wish.owner) && wish.reward != null) {
+                    rewards.add(wish);
+                    Text.text("\uD83C\uDF81 " + wish.title + " · " + wish.stars + " \u2B50", null, 0L, 0L, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+            }
+            WishForms.wishes(container, memberId, java.util.Collections.emptyList(), true, composer);
+        }
+        composer.endGroup(false);
     }
 
     /** A text button with ButtonAction's label of kind. */

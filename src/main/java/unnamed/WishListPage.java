@@ -44,6 +44,13 @@ public final class WishListPage {
         page.selectedGift = states[0];
         page.actionCallbacks = states[1];
         page.invoke(new PaddingHolder(0, 0, 0, 0), composer, 0);
+        // My list, or a child's for a parent: «Желание» and each wish's «Изменить» (WishForms).
+        boolean mine = page.isRecipient;
+        composer.startReplaceGroup(mine || family.canInvite() ? 1 : 0);
+        if (mine || family.canInvite()) {
+            WishForms.wishes(container, memberId, page.goals, false, composer);
+        }
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 }

@@ -145,4 +145,33 @@ public class FamilyJobsTest {
         step(activity, "Списать");
         assertTrue(shown(activity), shown(activity).contains("\u2B50 3"));
     }
+
+    @Test
+    public void aWishIsAddedEditedAndPromised() throws Exception {
+        Activity activity = family();
+        step(activity, "Вишлист: Миша");
+        step(activity, "Желание");
+        type(activity, "Что хочется", "Велосипед");
+        step(activity, "Сохранить");
+        step(activity, "Изменить");
+        type(activity, "Что хочется", " синий");
+        step(activity, "Сохранить");
+        ScheduleContext container = AppContainer.of(activity);
+        assertEquals("Велосипед синий", ((GoalItem) ((GoalsState) container.store.snapshotState.getValue()).wishes.get(0)).title);
+        step(activity, "Велосипед синий");
+        step(activity, "Я подарю");
+        assertTrue(shown(activity), shown(activity).contains("\u2713 Я подарю"));
+    }
+
+    @Test
+    public void aRewardForStarsIsAdded() throws Exception {
+        Activity activity = family();
+        assertTrue(AppStart.hold(activity, "Миша"));
+        AppStart.settle(activity);
+        step(activity, "\u00B1 Звёзды");
+        step(activity, "+ Награда");
+        type(activity, "Что, например «30 минут мультиков»", "Кино");
+        step(activity, "Сохранить");
+        assertTrue(shown(activity), shown(activity).contains("Кино · 5"));
+    }
 }
