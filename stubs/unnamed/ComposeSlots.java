@@ -25,11 +25,19 @@ public final class ComposeSlots {
         u24.i(composer);
     }
 
+    public static void applyKeyHash(Composer composer) {
+        updateKeyHash(composer);
+    }
+
     public static void updateKeyHash(Composer composer) {
         i(composer);
     }
 
     public static void applyPending(Composer composer) {
+        i(composer);
+    }
+
+    public static void materialize(Composer composer) {
         i(composer);
     }
 }
