@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DelayedLayoutNode extends LayoutNode {
+public final class DelayedLayoutNode extends ChannelFlowOperator {
     public final ComposeLambda3 block;
 
     public DelayedLayoutNode(ComposeLambda3 block, Observer preClickBehavior, NodeInfo sessionId, int navSession, NodeOptions presentedCard) {

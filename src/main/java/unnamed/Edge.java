@@ -9,13 +9,13 @@ import java.util.List;
 public final class Edge extends Transform {
     @Override
     public final Transform transform(EvalScope listener) {
-        ItemBuilder itemBuilderNewBuilder = MissionScreens.newBuilder();
+        ItemBuilder itemBuilderNewBuilder = ItemBuilder.newBuilder();
         List list = this.items;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            itemBuilderNewBuilder.add(((Element) list.get(i)).apply(listener));
+            itemBuilderNewBuilder.add(((EvalElement) list.get(i)).apply(listener));
         }
-        ItemBuilder itemBuilderFinishBuilder = MissionScreens.finishBuilder(itemBuilderNewBuilder);
+        ItemBuilder itemBuilderFinishBuilder = ItemBuilder.finishBuilder(itemBuilderNewBuilder);
         itemBuilderFinishBuilder.getClass();
         Transform simple = new Edge();
         simple.items = itemBuilderFinishBuilder;
