@@ -9,7 +9,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ScreenContentLambda3 implements ComposeCallback {
-    public Dispatcher dispatcher;
+    public ContentDecorator dispatcher;
     public ContentKey density;
     public LayoutDirectionValue layoutDirection;
     public TextColors fontFamily;
@@ -34,9 +34,9 @@ public final class ScreenContentLambda3 implements ComposeCallback {
         // differ from 2. A false result sends control to skipToGroupEnd, so the composer's groups
         // stay aligned without re-emitting content.
         if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
-            Dispatcher dispatcher = this.dispatcher;
+            ContentDecorator dispatcher = this.dispatcher;
             if (dispatcher == null) {
-                dispatcher = FontFallbackHelper.defaultDispatcher;
+                dispatcher = ContentDecorator.DEFAULT;
             }
 
             // A new state object on every run means the dispatched lambda holds the field

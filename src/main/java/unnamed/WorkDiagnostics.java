@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public abstract class WorkDiagnostics {
     public static final String TAG = LogTags.i("DiagnosticsWrkr");
 
-    public static final String describeWorkSpecs(HabitDao nameDao, TagDao tagDao, SessionHub sessionHub,
+    public static final String describeWorkSpecs(HabitDao nameDao, TagDao tagDao, SystemIdDao sessionHub,
                                  ArrayList specs) {
         // Header columns match the per-row fields appended below, in the same order.
         StringBuilder sb = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
@@ -25,7 +25,7 @@ public abstract class WorkDiagnostics {
             Object entry = specs.get(i);
             i++;
             WorkEntry workSpec = (WorkEntry) entry;
-            WorkKey id = WorkIds.b(workSpec);
+            tw3 id = WorkIds.b(workSpec);
             String uniqueName = workSpec.a;
             JobSlot info = sessionHub.w(id);
             // The job id prints as "null" when sessionHub holds no slot for this work.
@@ -37,8 +37,8 @@ public abstract class WorkDiagnostics {
             SqlQuery sql = SqlQuery.a("SELECT name FROM workname WHERE work_spec_id=?", 1);
             sql.m(uniqueName, 1);
             WorkDatabase database = (WorkDatabase_Impl) nameDao.f;
-            database.b();
-            Cursor c = database.m(sql);
+            database.assertNotSuspendingTransaction();
+            Cursor c = database.query(sql);
             ArrayList names;
             try {
                 names = new ArrayList<>(c.getCount());
