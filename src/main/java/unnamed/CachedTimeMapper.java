@@ -9,7 +9,7 @@ public final class CachedTimeMapper implements TimeMapper {
     public CachedResult cachedResult;
     public AssertUtils lastStart;
     public Zone lastZone;
-    public ThreadElementsKey delegate;
+    public TimeMapper delegate;
     public AssertUtils lastEnd;
 
     @Override

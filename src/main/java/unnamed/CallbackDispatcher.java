@@ -29,7 +29,7 @@ public final class CallbackDispatcher implements ValueConsumer {
                 FontResult result = (FontResult) object;
                 // a missing result is reported with code -3
                 FontResult delivered = result == null ? new FontResult(-3) : result;
-                ((BigTextStyle) this.target).deliver(delivered);
+                ((TypefaceCallback) this.target).deliver(delivered);
                 return;
             }
             default: {

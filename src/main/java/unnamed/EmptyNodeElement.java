@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EmptyNodeElement extends NodeElement {
+public final class EmptyNodeElement extends ModifierNodeElement {
     public static final EmptyNodeElement EMPTY = new EmptyNodeElement(EmptyElementData.INSTANCE);
 
     public EmptyNodeElement(ElementData data) {

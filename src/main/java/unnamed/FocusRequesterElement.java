@@ -6,20 +6,20 @@
  */
 package unnamed;
 
-final class FocusRequesterElement extends NodeElement {
+final class FocusRequesterElement extends ModifierNodeElement {
     public FocusHandle focusRequester;
 
     @Override
     public final Node create() {
         FocusHandle handle = this.focusRequester;
-        FocusNode focusNode = new FocusNode();
+        FocusRequesterNode focusNode = new FocusRequesterNode();
         focusNode.requester = handle;
         return focusNode;
     }
 
     @Override
     public final void update(Node node) {
-        FocusNode focusNode = (FocusNode) node;
+        FocusRequesterNode focusNode = (FocusRequesterNode) node;
         // The node is removed from the old handle before the swap, so it is not left registered
         // with a handle it no longer points to.
         focusNode.requester.nodes.remove(focusNode);

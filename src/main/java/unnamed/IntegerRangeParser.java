@@ -12,10 +12,10 @@ import java.lang.invoke.VarHandle;
 public final class IntegerRangeParser extends ValueParser {
     public final Integer minLength;
     public final Integer maxLength;
-    public final FieldSpec typeDescriptor;
+    public final DateFieldSpec typeDescriptor;
     public final boolean allowNegative;
 
-    public IntegerRangeParser(Integer minLength, Integer maxLength, FieldSpec typeDescriptor, String fieldName, boolean allowNegative) {
+    public IntegerRangeParser(Integer minLength, Integer maxLength, DateFieldSpec typeDescriptor, String fieldName, boolean allowNegative) {
         // The superclass receives a fixed length only when minLength equals maxLength, and null
         // otherwise; minLength must be non-null because equals is called on it.
         super(minLength.equals(maxLength) ? minLength : null, fieldName);
@@ -81,7 +81,7 @@ public final class IntegerRangeParser extends ValueParser {
 
         int parsedValue = parsed;
         Integer value = this.allowNegative ? -parsedValue : parsedValue;
-        PropertyAccessor property = this.typeDescriptor.accessor;
+        FieldAccessor property = this.typeDescriptor.accessor;
         Object previous = property.get(generator);
         // An unset field takes the parsed value, and an equal existing value also counts as
         // success; both return null. A different existing value, such as 5 when 7 was parsed,

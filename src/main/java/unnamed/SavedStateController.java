@@ -20,7 +20,7 @@ public final class SavedStateController {
     public boolean restored;
 
     public final void attachToLifecycle() {
-        LifecycleOwnerRef ownerRef = this.owner;
+        SavedStateOwner ownerRef = this.owner;
         // Any later lifecycle state is rejected, and so is a second attach once attached has been
         // set.
         if (ownerRef.getLifecycle().state != LifecycleState.INITIALIZED) {
