@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx-datetime's DateTimeUnit.DayBased under a made-up name: a unit of days
- * (DateCompanion.zone is the week).
+ * (DateCompanion.zone is the week); CachedTimeMapper only passes one on and compares it.
  */
 package unnamed;
 
