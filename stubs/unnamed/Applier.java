@@ -7,6 +7,8 @@ package unnamed;
 public final class Applier {
     public static final j40 d = ComposeUiNode.d;
     public static final Applier INSTANCE = new Applier();
+    /** The node factory's companion (ComposeUiNode.Companion) under the chips' name. */
+    public static final Applier companion = INSTANCE;
 
     private Applier() {
     }

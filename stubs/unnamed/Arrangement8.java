@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Arrangement8 implements wh, th, uh, tn, un, VerticalAlignment, BoxAlignment, Spacing, RowAlignment,
+public final class Arrangement8 implements wh, th, uh, tn, un, VerticalAlignment, BoxAlignment, Spacing, RowAlignment, VerticalAlign,
         SpacedArrangement, VerticalArrangement, TopArrangement, StartArrangement {
     public final float spacing;
     public final float horizontalBias;

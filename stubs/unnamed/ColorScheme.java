@@ -8,5 +8,6 @@ public interface ColorScheme extends Modifier16 {
     ty1 f = ty1.f;
     /** The same empty modifier under the task labels' name. */
     ty1 DEFAULT = ty1.f;
+    ty1 base = ty1.f;
     ty1 BASE = f;
 }

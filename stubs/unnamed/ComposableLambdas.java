@@ -25,6 +25,22 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    /** rememberComposableLambda under the chips' name, as a FieldSpec. */
+    public static FieldSpec lambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        FieldSpec lambda;
+        if (remembered instanceof FieldSpec) {
+            lambda = (FieldSpec) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new FieldSpec(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+
     public static ComposableBlock g(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }

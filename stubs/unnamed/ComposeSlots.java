@@ -13,6 +13,14 @@ public final class ComposeSlots {
         composer.apply(value, setter);
     }
 
+    public static void update(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void reuse(Composer composer) {
+        i(composer);
+    }
+
     public static void j(Object setter, Composer composer, Object value) {
         set(setter, composer, value);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CornerShape extends RoundedShape implements ShapeSpec {
+public final class CornerShape extends RoundedShape implements ShapeSpec, Shape {
     public CornerShape(float radius) {
         super(radius);
     }

@@ -31,6 +31,15 @@ public final class Offset {
         return bf4.i(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) and padding(all) under the chips' names. */
+    public static Modifier paddingEach(Modifier16 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingAll(Modifier16 modifier, float all) {
+        return g(modifier, all);
+    }
+
     /** padding(start, top, end, bottom) with its defaults mask (k), as the day title reads it. */
     public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);

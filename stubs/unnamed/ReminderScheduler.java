@@ -7,6 +7,8 @@ package unnamed;
 public class ReminderScheduler {
     /** The node setters (as NodeSetters): l measure policy, k locals, m key hash, j modifier. */
     public static final c30 l = NodeSetters.l, k = NodeSetters.k, m = NodeSetters.m, j = NodeSetters.j;
+    /** The same setters under the chips' readable names. */
+    public static final c30 setPolicy = l, setLocals = k, setHash = m, setModifier = j;
 
     public final int kind;
 

@@ -11,6 +11,17 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
+    /** The day's task sheet's header: its title and «+», which hands the title to onAdd. */
+    public static void TaskHeader(String title, Action2 onAdd, Composer composer, int changed) {
+        RowPolicy row = RowLayout.policy(Dps.spacedBy(12.0F), Palette.rowTop, composer, 6);
+        LayoutNode.emit(composer, row, Paddings.padding(ModifierBase.empty, 24.0F, 8.0F), () -> {
+            TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
+            Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
+            Text.text("+", Clickable.clickable(ModifierBase.empty, true, null, TodayRows.action(() -> onAdd.invoke(title)), 0), 0L,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
+
     public static void q(Todo task, CalendarDate date, Action onToggle, Action onClick, Action onLongClick,
             Object trailing, String subtitle, String extra, Composer composer, int changed, int defaults) {
         RowPolicy row = RowLayout.policy(Dps.spacedBy(12.0F), Palette.rowTop, composer, 6);

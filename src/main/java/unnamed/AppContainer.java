@@ -31,6 +31,11 @@ public final class AppContainer {
         return c;
     }
 
+    /** The container built last (the task chips save through it). */
+    public static ScheduleContext current() {
+        return container;
+    }
+
     public static ScheduleContext get(Context context) {
         return of(context);
     }

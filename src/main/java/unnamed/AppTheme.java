@@ -68,6 +68,10 @@ public final class AppTheme extends ThemeValues {
         public final long onAccent = x;
         public final long surfaceVariant = ArgbColors.of(0xFFE7E0ECL);
         public final long card;
+        /** The chips' names: cardColor (the card fill), highlightColor (primary), secondaryColor (soft text). */
+        public final long highlightColor = a;
+        public final long cardColor;
+        public final long secondaryColor;
         /** The Today list's names: text (strong text) and destructive (error). */
         public final long text;
         public final long destructive = w;
@@ -83,6 +87,8 @@ public final class AppTheme extends ThemeValues {
             this.muted = softText;
             this.card = cardFill;
             this.text = strongText;
+            this.cardColor = cardFill;
+            this.secondaryColor = softText;
         }
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements vz, EmptyMarker2 {
+public final class EmptyMarker implements vz, EmptyMarker2, SlotMarker {
 }

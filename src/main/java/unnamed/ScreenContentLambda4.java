@@ -225,7 +225,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                         !StringUtils.isBlank((String) formDescription.getValue());
                     Launcher.button((Action) saveCb,
                         SizeModifiers.height(SizeModifiers.fillMaxWidth(cs, 1.0f), 48.0f),
-                        enabled, null, null, null, null, null, FormContents.saveLabel, composer, 805306416, 504);
+                        enabled, null, null, null, null, null, ChipLabels.saveLabel, composer, 805306416, 504);
 
                     composer.endGroup(true);
                 } else {
@@ -315,7 +315,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                             composer.updateRememberedValue(taskClick);
                             taskCb = taskClick;
                         }
-                        Chips.filterChip(taskSelected, (Action) taskCb, MathUtils.taskLabel,
+                        Chips.filterChip(taskSelected, (Action) taskCb, ChipLabels.taskLabel,
                             null, false, null, null, null, null, null, null, composer, 432);
                     } else {
                         composer.startReplaceGroup(618544956);
@@ -387,7 +387,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
 
                     // upper-cased title
                     String totalLabel = title.toUpperCase(Locale.ROOT);
-                    TextStyle tStyle = new TextStyle(1.0f, true);
+                    cl1 tStyle = new cl1(1.0f, true);
                     TextColors colors = ((AppTheme) composer.consume(LocalAppTheme.key)).typography.bodyStyle;
                     Text.text(totalLabel, tStyle, accessColor, 0L,
                         FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, colors, composer, 1572864, 0, 131000);
@@ -471,7 +471,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                         composer.updateRememberedValue(onShow);
                         showCb = onShow;
                     }
-                    Chips.filterChip(show, (Action) showCb, AppContainer.showLabel,
+                    Chips.filterChip(show, (Action) showCb, ChipLabels.showLabel,
                         null, false, null, null, null, null, null, null, composer, 384);
 
                     boolean skipped = task.skipped;
@@ -485,7 +485,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                         composer.updateRememberedValue(onSkip);
                         skipCb = onSkip;
                     }
-                    Chips.filterChip(skipped, (Action) skipCb, AppContainer.skipLabel,
+                    Chips.filterChip(skipped, (Action) skipCb, ChipLabels.skipLabel,
                         null, false, null, null, null, null, null, null, composer, 384);
 
                     boolean ignored = task.ignored;
@@ -500,7 +500,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                         composer.updateRememberedValue(onIgnore);
                         ignoreCb = onIgnore;
                     }
-                    Chips.filterChip(ignored, (Action) ignoreCb, AppContainer.ignoreLabel,
+                    Chips.filterChip(ignored, (Action) ignoreCb, ChipLabels.ignoreLabel,
                         null, false, null, null, null, null, null, null, composer, 384);
                 } else {
                     composer.skipToGroupEnd();

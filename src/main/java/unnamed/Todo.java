@@ -9,6 +9,8 @@ import java.util.List;
 
 public class Todo extends Task {
     public final String c;
+    /** Left out of the day's count (the task chips' «не учитывать»; "ignored" in the stored item). */
+    public final boolean ignored;
 
     public Todo(String id, String title, String day, String time, int duration, List reminders, String done, boolean skipped,
             int moved, String note, String color, boolean byParent, boolean calendar, Recurrence repeat, boolean repeatFromDone,
@@ -17,6 +19,7 @@ public class Todo extends Task {
         super(id, title, day, time, duration, reminders, done, skipped, moved, note, color, byParent, calendar, repeat,
                 repeatFromDone, order, after, stars, assignees, each, owner, rotate, steps, source);
         this.c = day;
+        this.ignored = source != null && source.optBoolean("ignored", false);
     }
 
     public Todo(String id, String title, String day, String time, boolean byParent, int order, List assignees, int defaults) {

@@ -1,7 +1,8 @@
 /*
  * The initial value of a remembered state, given as a function of the value it starts from.
  * Kinds 0 and 1 (LocalizedDateTextKt.bindState) start a state at the current value of the day
- * flow's state: kind 0 the selected day, kind 1 the day last seen as today.
+ * flow's state: kind 0 the selected day, kind 1 the day last seen as today. Kinds 5 and 7 are the
+ * filter chips' clicks on the selection (value): 5 «Все» empties it, 7 «Дела» adds or removes "all".
  */
 package unnamed;
 
@@ -15,6 +16,20 @@ public final class ValueHolder implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            // The filter chips' «Все»: an empty selection.
+            ((a22) value).setValue(new java.util.ArrayList());
+            return oo3.a;
+        }
+        if (kind == 7) {
+            // The filter chips' «Дела»: "all" in the selection, or out of it.
+            java.util.ArrayList selection = new java.util.ArrayList((java.util.List) ((a22) value).getValue());
+            if (!selection.remove("all")) {
+                selection.add("all");
+            }
+            ((a22) value).setValue(selection);
+            return oo3.a;
+        }
         return SnapshotStates.mutableStateOf(((a22) value).getValue());
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Alignment.Vertical under a made-up name (a row's alignment): Arrangement8
+ * is one.
+ */
+package unnamed;
+
+public interface VerticalAlign extends RowAlignment {
+}
