@@ -9,6 +9,7 @@ public final class Applier {
     public static final Applier INSTANCE = new Applier();
     /** The node factory's companion (ComposeUiNode.Companion) under the chips' name. */
     public static final Applier companion = INSTANCE;
+    public static final Applier instance = INSTANCE;
 
     private Applier() {
     }

@@ -10,4 +10,5 @@ public interface ColorScheme extends Modifier16 {
     ty1 DEFAULT = ty1.f;
     ty1 base = ty1.f;
     ty1 BASE = f;
+    ty1 instance = f;
 }
