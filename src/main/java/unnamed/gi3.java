@@ -126,11 +126,12 @@ public final class gi3 implements y21 {
         CalendarDate day = g;
         Column8 column = ColumnLayout.policy(Dps.spacedBy(8.0F), Palette.columnStart, c, 6);
         LayoutNode.emit(c, column, ScrollModifiers.verticalScroll(ModifierBase.empty, ScrollModifiers.rememberScrollState(c), true), () -> {
-            HabitComposables.DateHeader(g, null, onPickDay, (r31) c, 0);
-            // The day before and the day after.
-            TodayRows.chips(new String[] {"‹", "›"}, new Runnable[] {
-                () -> selectedDate.setValue(CalendarUtils.plusDays(day, -1).toString()),
-                () -> selectedDate.setValue(CalendarUtils.plusDays(day, 1).toString())}, c);
+            // The day before, the date header, the day after.
+            LayoutNode.emit(c, up2.a(an3.k(4.0F), bs0.q, c, 6), ModifierBase.empty, () -> {
+                TodayRows.link("‹", () -> selectedDate.setValue(CalendarUtils.plusDays(day, -1).toString()), c);
+                HabitComposables.DateHeader(g, null, onPickDay, (r31) c, 0);
+                TodayRows.link("›", () -> selectedDate.setValue(CalendarUtils.plusDays(day, 1).toString()), c);
+            });
             if (empty) {
                 HabitComposables.EmptyState(0, (r31) c);
             } else {

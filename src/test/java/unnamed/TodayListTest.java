@@ -18,7 +18,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.velsatix.habitapp.AppStart;
 
-/** The Today tab's day list (TodayScreenRenderer) over a day with a habit of each kind, two tasks and a shop item. */
+/**
+ * The Today tab's day list (TodayScreenRenderer) over a day with a habit of each kind, one not due, two tasks and a
+ * shop item. The screen is taller than the start's, so the habits under the tasks and the shop list are in reach.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
