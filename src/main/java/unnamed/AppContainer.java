@@ -41,6 +41,11 @@ public final class AppContainer {
         return REFRESH;
     }
 
+    /** The container built last (the task chips save through it). */
+    public static ScheduleContext current() {
+        return container;
+    }
+
     public static ScheduleContext get(Context context) {
         return of(context);
     }

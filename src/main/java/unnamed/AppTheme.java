@@ -77,6 +77,10 @@ public final class AppTheme extends ThemeValues {
         public final long secondaryTextColor, warningColor = w;
         /** The icon buttons' colours, built once from the palette (Picker.ScheduleCard). */
         public IconButtonColorSet cachedIconButtonColors;
+        /** The chips' names: cardColor (the card fill), highlightColor (primary), secondaryColor (soft text). */
+        public final long highlightColor = a;
+        public final long cardColor;
+        public final long secondaryColor;
         /** The Today list's names: text (strong text) and destructive (error). */
         public final long text;
         public final long destructive = w;
@@ -94,6 +98,8 @@ public final class AppTheme extends ThemeValues {
             this.card = cardFill;
             this.secondaryTextColor = softText;
             this.text = strongText;
+            this.cardColor = cardFill;
+            this.secondaryColor = softText;
         }
     }
 
