@@ -33,4 +33,12 @@ public final class EditorBodyLambda implements y21 {
         form.savingFlag = (MutableState) busyState;
         return form.content(padding, composerArg, changed);
     }
+
+    /** A text as a composable of (scope, composer, changed), for buttons' content. */
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, composer, changed) -> {
+            Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+    }
 }
