@@ -37,8 +37,8 @@ public final class BackgroundSync {
         engine.cursorStore = Collections::emptyList;
     }
 
-    /** One sync pass (SyncJob kind 1, ExchangeTask kind 1). */
-    public void pass() {
+    /** One sync pass (SyncJob kind 1, ExchangeTask kind 1); one at a time, so the last status follows the last session. */
+    public synchronized void pass() {
         SyncStatus last = (SyncStatus) status.getValue();
         JsonBody session = ((SessionStore) container.api.sessionStore).session();
         JsonObject user = session == null ? null : session.optObject("user");

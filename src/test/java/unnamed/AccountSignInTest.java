@@ -70,8 +70,8 @@ public class AccountSignInTest {
         }
         assertTrue(server.sessions.isEmpty());
         assertTrue(AppStart.tap(activity, "Аккаунт и синхронизация"));
-        String shown = until(activity, "Почта");
-        assertTrue(shown, shown.contains("Войти"));
+        String shown = until(activity, "Войти");
+        assertTrue(shown, shown.contains("Войти") && !shown.contains("anna@example.com"));
     }
 
     @Test
@@ -81,11 +81,13 @@ public class AccountSignInTest {
         server.putRow("habit_items", user, "h1", new JSONObject().put("v", 1), false);
         assertTrue(AppStart.tap(activity, "Удалить аккаунт"));
         assertTrue(AppStart.view(activity).texts().toString(), AppStart.tap(activity, "Удалить"));
-        for (int i = 0; i < 200 && !server.sessions.isEmpty(); i++) {
+        SessionStore sessions = (SessionStore) AppContainer.of(activity).api.sessionStore;
+        for (int i = 0; i < 200 && sessions.session() != null; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue(server.sessions.isEmpty());
         assertTrue(server.rows("habit_items").isEmpty());
-        assertNull(((SessionStore) AppContainer.of(activity).api.sessionStore).session());
+        assertNull(sessions.session());
     }
 }

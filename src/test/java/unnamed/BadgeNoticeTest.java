@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** After a mark that earns a new badge, Today shows its notice (BadgeSync) once. */
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class BadgeNoticeTest {
 
     @Test
+    @Config(qualifiers = "w360dp-h1400dp")
     public void aMarkThatEarnsTheFirstStarShowsTheBadgeNoticeOnce() throws Exception {
         Activity activity = AppStart.launch("");
         ScheduleContext container = AppContainer.of(activity);
