@@ -13,6 +13,14 @@ public final class ComposeSlots {
         composer.apply(value, setter);
     }
 
+    public static void update(Object setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void reuse(Composer composer) {
+        i(composer);
+    }
+
     public static void j(Object setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
@@ -43,5 +51,9 @@ public final class ComposeSlots {
 
     public static void materialize(Composer composer) {
         i(composer);
+    }
+
+    /** The end of a node's key hash update: nothing pending here. */
+    public static void markUpdated(Composer composer) {
     }
 }

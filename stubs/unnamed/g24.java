@@ -16,6 +16,6 @@ public final class g24 {
     public static Modifier g(Modifier16 modifier, boolean enabled, Object label, Object onClick, Object onLongClick,
             int mask) {
         Modifier clickable = Clickable.clickable(modifier, enabled, label, onClick, mask);
-        return onLongClick == null || !enabled ? clickable : ModifierElement.longClickable(clickable, onLongClick);
+        return onLongClick == null || !enabled && (mask & 1) == 0 ? clickable : ModifierElement.longClickable(clickable, onLongClick);
     }
 }

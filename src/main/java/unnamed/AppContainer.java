@@ -12,6 +12,9 @@ import android.content.Context;
 public final class AppContainer {
     public static final TextLabel g = new TextLabel("Сегодня");
     public static final TextLabel h = new TextLabel("Завтра");
+    /** A lazy row's leading and trailing spaces (ContinuationAction's default kind). */
+    public static final FieldSpec LEADING_ITEM = new FieldSpec(-1, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE),
+            TRAILING_ITEM = new FieldSpec(-2, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> Unit.INSTANCE);
     private static volatile ScheduleContext container;
 
     private AppContainer() {
@@ -36,6 +39,11 @@ public final class AppContainer {
     /** Material's Icons.Filled.Refresh, as the family's buttons call it here. */
     public static IconVector refreshIcon() {
         return REFRESH;
+    }
+
+    /** The container built last (the task chips save through it). */
+    public static ScheduleContext current() {
+        return container;
     }
 
     public static ScheduleContext get(Context context) {

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class EditorBodyLambda implements y21 {
     public Habit habit;
     public String habitId;
@@ -37,7 +35,7 @@ public final class EditorBodyLambda implements y21 {
     }
 
     /** A text as a composable of (scope, composer, changed), for buttons' content. */
-    static Function3<Object, Object, Object, Object> label(String text) {
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, composer, changed) -> {
             Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -32,6 +32,9 @@ public class ScheduleContext extends AppContext {
     public final HabitStore todoStore;
     public final HabitStore habitStore;
     public final HabitStore habitRepository;
+    /** The habit sheets' repository (Picker's screenModel.repository, ActionDispatcher 23's viewModel;
+     * the habit page's day note, ContinuationAction kind 10). */
+    public final HabitsRepository repository, viewModel;
     /** The store under the «Новое» sheet's name for it. */
     public final HabitStore d;
     public final ProfileController controller;
@@ -65,6 +68,7 @@ public class ScheduleContext extends AppContext {
         this.application = this.app = application;
         DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
         this.store = this.habits = this.todoStore = this.habitStore = this.habitRepository = this.d = HabitStores.open(session);
+        this.repository = this.viewModel = new HabitsRepository(store);
         this.controller = new ProfileController(store);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));

@@ -129,4 +129,49 @@ public class FamilyJobsTest {
         assertEquals("Ивановы и Ко", server.families.get("f1").getString("name"));
         assertTrue(shown(activity), shown(activity).contains("Ивановы и Ко"));
     }
+
+    @Test
+    public void manualStarsChangeAChildsBalance() throws Exception {
+        Activity activity = family();
+        assertTrue(AppStart.hold(activity, "Миша"));
+        AppStart.settle(activity);
+        step(activity, "\u00B1 Звёзды");
+        step(activity, "Звёзды вручную");
+        type(activity, "Сколько звёзд", "5");
+        type(activity, "За что", "Помог");
+        step(activity, "Начислить");
+        step(activity, "Звёзды вручную");
+        type(activity, "Сколько звёзд", "2");
+        step(activity, "Списать");
+        assertTrue(shown(activity), shown(activity).contains("\u2B50 3"));
+    }
+
+    @Test
+    public void aWishIsAddedEditedAndPromised() throws Exception {
+        Activity activity = family();
+        step(activity, "Вишлист: Миша");
+        step(activity, "Желание");
+        type(activity, "Что хочется", "Велосипед");
+        step(activity, "Сохранить");
+        step(activity, "Изменить");
+        type(activity, "Что хочется", " синий");
+        step(activity, "Сохранить");
+        ScheduleContext container = AppContainer.of(activity);
+        assertEquals("Велосипед синий", ((GoalItem) ((GoalsState) container.store.snapshotState.getValue()).wishes.get(0)).title);
+        step(activity, "Велосипед синий");
+        step(activity, "Я подарю");
+        assertTrue(shown(activity), shown(activity).contains("\u2713 Я подарю"));
+    }
+
+    @Test
+    public void aRewardForStarsIsAdded() throws Exception {
+        Activity activity = family();
+        assertTrue(AppStart.hold(activity, "Миша"));
+        AppStart.settle(activity);
+        step(activity, "\u00B1 Звёзды");
+        step(activity, "+ Награда");
+        type(activity, "Что, например «30 минут мультиков»", "Кино");
+        step(activity, "Сохранить");
+        assertTrue(shown(activity), shown(activity).contains("Кино · 5"));
+    }
 }
