@@ -174,4 +174,19 @@ public class FamilyJobsTest {
         step(activity, "Сохранить");
         assertTrue(shown(activity), shown(activity).contains("Кино · 5"));
     }
+
+    @Test
+    public void aSharedShopItemIsBought() throws Exception {
+        Activity activity = family();
+        type(activity, "Что купить", "Молоко");
+        step(activity, "\u2713");
+        for (int i = 0; i < 40 && !shown(activity).contains("Молоко"); i++) {
+            AppStart.settle(activity);
+        }
+        step(activity, "\u2610");
+        for (int i = 0; i < 40 && !shown(activity).contains("\u2611"); i++) {
+            AppStart.settle(activity);
+        }
+        assertTrue(shown(activity), shown(activity).contains("\u2611, Молоко"));
+    }
 }

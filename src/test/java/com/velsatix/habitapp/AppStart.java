@@ -105,9 +105,9 @@ public class AppStart {
         return server;
     }
 
-    /** Lets the requests a step started end (the screen's «Секунду…» gone), up to 5 s. */
+    /** Lets what a step started end (300 ms at least, and until the screen's «Секунду…» is gone), up to 5 s. */
     public static void settle(Activity activity) throws Exception {
-        for (int i = 0; i < 200 && (i < 4 || view(activity).texts().contains("Секунду…")); i++) {
+        for (int i = 0; i < 200 && (i < 12 || view(activity).texts().contains("Секунду…")); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
