@@ -37,6 +37,10 @@ public final class ComposeSlots {
         updateKeyHash(composer);
     }
 
+    public static void syncKey(Composer composer) {
+        updateKeyHash(composer);
+    }
+
     public static void updateKeyHash(Composer composer) {
         i(composer);
     }

@@ -56,13 +56,17 @@ public final class AppTheme extends ThemeValues {
         public final long container;
         public final long onContainer;
         public final long highlight = a;
-        public final long error = w, errorText = w;
+        public final long error = w, errorText = w, destructiveColor = w;
+        /** A warning's text (the member actions' note on an account of its own). */
+        public final long warning = ArgbColors.of(0xFF8A5A00L);
         /** Material 3's long names of p, q, s and G, and its onTertiaryContainer. */
         public final long surface = p, onSurface = q, onSurfaceVariant = s, surfaceContainerHighest = G;
         public final long onTertiaryContainer = ArgbColors.of(0xFF31111DL);
         /** The settings and plan screens' names: secondaryText and muted (soft text), accent (primary)
          * and onAccent (onPrimary), surfaceVariant and onSurfaceVariant (s, above), card (the card fill). */
         public final long secondaryText;
+        /** The task editor's name for the soft text (its notices). */
+        public final long hint;
         public final long muted;
         public final long accent = a;
         public final long onAccent = x;
@@ -84,6 +88,7 @@ public final class AppTheme extends ThemeValues {
             this.container = cardFill;
             this.onContainer = softText;
             this.secondaryText = softText;
+            this.hint = softText;
             this.muted = softText;
             this.card = cardFill;
             this.text = strongText;
@@ -103,7 +108,7 @@ public final class AppTheme extends ThemeValues {
     }
 
     /** Material 3's type scale under its names and short names (f headlineSmall, g titleLarge,
-     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, n labelMedium). */
+     * h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium). */
     public static final class Typography {
         public final TextColors f = new TextColors(0L, ColorValues.sp(24), null), headlineSmall = f;
         public final TextColors g = new TextColors(0L, ColorValues.sp(22), null), titleLarge = g;
@@ -114,13 +119,13 @@ public final class AppTheme extends ThemeValues {
         public final TextColors j = new TextColors(0L, ColorValues.sp(16), null), bodyLarge = j;
         public final TextColors k = new TextColors(0L, ColorValues.sp(14), null), bodyMedium = k;
         public final TextColors l = new TextColors(0L, ColorValues.sp(12), null), bodySmall = l;
-        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500);
+        public final TextColors labelLarge = new TextColors(0L, ColorValues.sp(14), 500), m = labelLarge;
         public final TextColors n = new TextColors(0L, ColorValues.sp(12), 500), labelMedium = n;
         public final TextColors labelSmall = new TextColors(0L, ColorValues.sp(11), 500);
         /** The lock screen's names for the same styles. */
         public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
                 counterStyle = n;
         /** The settings and plan screens' names. */
-        public final TextColors title = h, body = k, label = n, caption = l;
+        public final TextColors title = h, body = k, label = n, caption = l, note = l;
     }
 }

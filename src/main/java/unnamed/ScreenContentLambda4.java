@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements ActionFunction {
                 // give true. In the other branch, skipToGroupEnd moves the Composer past this
                 // group's stored content.
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                    Shape shape = Shapes.rounded(18.0f);
+                    RoundedShape shape = Shapes.rounded(18.0f);
                     // The card color is read from the AppTheme provided under LocalAppTheme.key,
                     // so it follows the theme currently in scope.
                     long color = ((AppTheme) composer.consume(LocalAppTheme.key)).colors.cardColor;

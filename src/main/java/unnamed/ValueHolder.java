@@ -3,12 +3,14 @@
  * Kinds 0 and 1 (LocalizedDateTextKt.bindState) start a state at the current value of the day
  * flow's state: kind 0 the selected day, kind 1 the day last seen as today. Kinds 5 and 7 are the
  * filter chips' clicks on the selection (value): 5 «Все» empties it, 7 «Дела» adds or removes "all".
+ * Kinds 2 and 6 close the «Новое» sheet's time and date pickers: the flag g goes false.
  */
 package unnamed;
 
-public final class ValueHolder implements Action {
+public final class ValueHolder implements Action, Callback {
     public final int kind;
     public Object value;
+    public a22 g;
 
     public ValueHolder(int kind) {
         this.kind = kind;
@@ -28,6 +30,10 @@ public final class ValueHolder implements Action {
                 selection.add("all");
             }
             ((a22) value).setValue(selection);
+            return oo3.a;
+        }
+        if (kind == 2 || kind == 6) {
+            g.setValue(Boolean.FALSE);
             return oo3.a;
         }
         return SnapshotStates.mutableStateOf(((a22) value).getValue());
