@@ -4,7 +4,8 @@
  * Mode 1 is the shell: the screen in front (the top of the back stack, else the tab that the
  * activity's pendingTab selects: 0 Today, 1 Plan, 2 Family, 3 Statistics), a sheet over it, and
  * the tab bar. It routes the launch inputs: pendingHabit opens that habit, the container's
- * newRequest opens the «Новое» sheet, moveRequest opens a task's editor or a habit's reschedule
+ * newRequest opens the «Новое» sheet (ScheduleFieldsKt.scheduleSheet of that kind, over the
+ * family's state; closing it clears the request), moveRequest opens a task's editor or a habit's reschedule
  * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
  * leaves any destination above it. A habit on the stack shows its page (HabitScreens2.HabitScreen);
  * the Today tab shows the day (HabitComposables.HabitScreen), the
@@ -120,7 +121,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         FlowStates.collectAsState(container.moveRequest, composer).getValue();
         FlowStates.collectAsState(container.familyToken, composer).getValue();
         GoalsState data = (GoalsState) FlowStates.collectAsState(store.snapshotState, composer).getValue();
-        String sheet = container.newRequest.getValue() != null ? "Новое" : null;
+        ScheduleState family = (ScheduleState) FlowStates.collectAsState(container.f.j, composer).getValue();
+        String sheet = null;
         Couple move = (Couple) container.moveRequest.getValue();
         if (move != null) {
             Todo todo = store.findTodo((String) move.first);
@@ -173,6 +175,20 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 WordsPage.account(container, stack, composer);
             } else {
                 Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
+            }
+            composer.endGroup(false);
+            Object newKind = container.newRequest.getValue();
+            composer.startReplaceGroup(newKind != null ? 1 : 0);
+            if (newKind != null) {
+                Action close = new Action() {
+                    @Override
+                    public Object invoke() {
+                        container.newRequest.updateState(newKind, null);
+                        return oo3.a;
+                    }
+                };
+                ScheduleFieldsKt.scheduleSheet(container, family, (String) container.today.getValue(), (String) newKind, null, stack,
+                        close, (r31) composer, 0, 0);
             }
             composer.endGroup(false);
             if (sheetTitle != null) {

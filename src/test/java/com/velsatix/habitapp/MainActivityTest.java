@@ -74,10 +74,11 @@ public class MainActivityTest {
 
     @Test
     public void newHabitOpensTheNewSheetWhileAnotherKindChangesNothing() throws Exception {
-        assertTrue(shown(AppStart.launch("new=habit")).endsWith("Новое, " + TABS));
+        assertTrue(shown(AppStart.launch("new=habit")).endsWith("Статистика, Новое, Задача, ✓, Привычка, Название, , Как часто, "
+                + "Каждый день, По будням, 3 раза в неделю, Время начала, Сохранить]"));
         AppContainer.of(RuntimeEnvironment.getApplication()).newRequest.updateState(null, null);
         Activity activity = AppStart.launch("new=note");
-        assertFalse(shown(activity).endsWith("Новое, " + TABS));
+        assertFalse(shown(activity).contains("Сохранить"));
         assertNull(AppContainer.of(activity).newRequest.getValue());
     }
 
