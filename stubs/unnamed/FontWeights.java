@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class FontWeights {
+public class FontWeights implements WeightKey {
     public static final FontWeights medium = new FontWeights(500), MEDIUM = medium;
     public static final FontWeights semiBold = new FontWeights(600), SEMI_BOLD = semiBold, m = semiBold, EMPHASIS = semiBold;
     public static final FontWeights bold = new FontWeights(700), BOLD = bold, n = bold;
