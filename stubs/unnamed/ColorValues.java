@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ColorValues {
+    /** Color's equals-impl over packed colors (ColorScheme2's). */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
     /** What the files read before comparing or hashing colours (Compose's Color companion): unused. */
     public static final int STABLE = 0;
     /** The filled cells' color of a dot grid: black. */
