@@ -6,4 +6,9 @@ package unnamed;
 
 public interface u93 {
     long j(ej1 coordinates);
+
+    /** The bounds of the text within those coordinates (PositionerTask's): Rect.Zero here. */
+    default jk2 p(ej1 coordinates) {
+        return jk2.e;
+    }
 }

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's geometry Rect under a made-up name: e is Rect.Zero; k(offset) is
+ * translate by a packed Offset (x in the high 32 bits, y in the low, as floats).
+ */
+package unnamed;
+
+public final class jk2 {
+    public static final jk2 e = new jk2(0f, 0f, 0f, 0f);
+
+    public final float left, top, right, bottom;
+
+    public jk2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public jk2 k(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new jk2(left + x, top + y, right + x, bottom + y);
+    }
+}
