@@ -3,7 +3,8 @@
  * (onDismissRequest, modifier, sheetState, maxWidth, gestures, shape, container/content colors,
  * tonal elevation, scrim, drag handle, insets, content, composer, changed, defaults). The sheet is a
  * layer over the screen (a dimmed scrim that dismisses on a tap) holding a rounded card with the
- * content (a function of the column scope, composer and changed flags).
+ * content (a function of the column scope, composer and changed flags); rememberSheetState its
+ * state (SheetState).
  */
 package unnamed;
 
@@ -12,6 +13,16 @@ public final class BottomSheets {
     private static final long CONTAINER = ArgbColors.of(0xFFF7F2FAL);
 
     private BottomSheets() {
+    }
+
+    /** rememberModalBottomSheetState: the sheet is shown whole. */
+    public static SheetState rememberSheetState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new SheetState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (SheetState) remembered;
     }
 
     public static void a(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gestures,

@@ -8,6 +8,10 @@ public interface ColorScheme extends Modifier16 {
     ty1 f = ty1.f;
     /** The same empty modifier under the task labels' name. */
     ty1 DEFAULT = ty1.f;
+    ty1 base = ty1.f;
     ty1 BASE = f;
     ty1 instance = f;
+    /** The empty modifier under ReminderEntryScreen's name. */
+    ty1 root = f;
+    ty1 surface = f;
 }

@@ -7,6 +7,10 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** The habit-day sheet's fixed lambdas: the «Перенести…» button's label and the open-habit icon. */
+    public static final ComposableBlock buttonContent = ComposableSingletons.label("Перенести…");
+    public static final ComposableBlock iconContent = ComposableSingletons.label("›");
+
     private ComposableLambdas() {
     }
 
@@ -19,6 +23,22 @@ public final class ComposableLambdas {
             lambda.update(block);
         } else {
             lambda = new u20(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+
+    /** rememberComposableLambda under the chips' name, as a FieldSpec. */
+    public static FieldSpec lambda(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        FieldSpec lambda;
+        if (remembered instanceof FieldSpec) {
+            lambda = (FieldSpec) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new FieldSpec(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         composer.endGroup(false);
@@ -50,5 +70,13 @@ public final class ComposableLambdas {
 
     public static StatusException fromStatus(com.google.android.gms.common.api.Status status) {
         return new StatusException(status);
+    }
+
+    /** FlowRow under DateScheduleScreen's name. */
+    public static void flowLayout(Modifier16 modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object verticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed,
+            int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 }

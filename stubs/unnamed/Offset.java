@@ -40,6 +40,15 @@ public final class Offset {
         return bf4.i(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(start, top, end, bottom) and padding(all) under the chips' names. */
+    public static Modifier paddingEach(Modifier16 modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingAll(Modifier16 modifier, float all) {
+        return g(modifier, all);
+    }
+
     /** padding(start, top, end, bottom) with its defaults mask (k), as the day title reads it. */
     public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
@@ -69,5 +78,14 @@ public final class Offset {
 
     public static Modifier k(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return bf4.k(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier16 modifier, float horizontal, float vertical, int mask) {
+        return i(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(vertical = top and bottom) with its defaults mask. */
+    public static Modifier paddingVertical(Modifier16 modifier, float top, float bottom, int mask) {
+        return ModifierElement.padding(modifier, 0, top, 0, (mask & 2) != 0 ? top : bottom);
     }
 }

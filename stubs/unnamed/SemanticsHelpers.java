@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's semantics setters (SemanticsPropertiesKt) under a made-up name: setRole
- * (the role's index) and markHeading (heading()) on a SemanticsReceiver.
+ * and markHeading (heading()) on a SemanticsReceiver; the stand-in Compose keeps no semantics, so
+ * they set nothing.
  */
 package unnamed;
 
@@ -9,10 +10,8 @@ public final class SemanticsHelpers {
     }
 
     public static void setRole(SemanticsReceiver receiver, int role) {
-        receiver.set("Role", role);
     }
 
     public static void markHeading(SemanticsReceiver receiver) {
-        receiver.set("Heading", Unit.INSTANCE);
     }
 }

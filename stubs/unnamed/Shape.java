@@ -2,7 +2,8 @@
  * Stand-in for Compose foundation's RoundedCornerShape (a CornerBasedShape) under a made-up name:
  * four corners (topStart, topEnd, bottomEnd, bottomStart), drawn as a rounded shape with the
  * largest of them in dp (a percent corner as half a 48 dp side at 100). b is copy: each set bit of
- * mask (1, 2, 4, 8 in that order) keeps the shape's own corner.
+ * mask (1, 2, 4, 8 in that order) keeps the shape's own corner. CornerShape (four equal corners)
+ * is one.
  */
 package unnamed;
 
@@ -15,6 +16,10 @@ public class Shape extends RoundedShape {
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+    }
+
+    public Shape(float radius) {
+        this(ShapeValue.dp(radius), ShapeValue.dp(radius), ShapeValue.dp(radius), ShapeValue.dp(radius));
     }
 
     public static Shape of(ShapeValue all) {

@@ -1,8 +1,13 @@
 /*
- * Stand-in for a value a TimeMapper takes and CachedTimeMapper compares by identity, under a
- * made-up name: a plain holder.
+ * Stand-in for kotlinx-datetime's DateTimeUnit.DayBased under a made-up name: a unit of days
+ * (DateCompanion.zone is the week); CachedTimeMapper only passes one on and compares it.
  */
 package unnamed;
 
-public interface Zone {
+public final class Zone {
+    public final int days;
+
+    public Zone(int days) {
+        this.days = days;
+    }
 }

@@ -72,6 +72,15 @@ public final class AppTheme extends ThemeValues {
         public final long onAccent = x;
         public final long surfaceVariant = ArgbColors.of(0xFFE7E0ECL);
         public final long card;
+        /** The sheets' names: cards and outlines, the icon box, secondary text, slips, section labels. */
+        public final long cardBackground = ArgbColors.of(0xFFFFFFFFL), outline = G, containerColor = v;
+        public final long secondaryTextColor, warningColor = w;
+        /** The icon buttons' colours, built once from the palette (Picker.ScheduleCard). */
+        public IconButtonColorSet cachedIconButtonColors;
+        /** The chips' names: cardColor (the card fill), highlightColor (primary), secondaryColor (soft text). */
+        public final long highlightColor = a;
+        public final long cardColor;
+        public final long secondaryColor;
         /** The Today list's names: text (strong text) and destructive (error). */
         public final long text;
         public final long destructive = w;
@@ -87,7 +96,10 @@ public final class AppTheme extends ThemeValues {
             this.hint = softText;
             this.muted = softText;
             this.card = cardFill;
+            this.secondaryTextColor = softText;
             this.text = strongText;
+            this.cardColor = cardFill;
+            this.secondaryColor = softText;
         }
     }
 
@@ -120,6 +132,6 @@ public final class AppTheme extends ThemeValues {
         public final TextColors headingStyle = f, titleStyle = g, bodyStyle = j, hintStyle = k, smallStyle = l,
                 counterStyle = n;
         /** The settings and plan screens' names. */
-        public final TextColors title = h, body = k, label = n, caption = l, note = l;
+        public final TextColors title = h, body = k, label = n, caption = l, note = l, captionStyle = l;
     }
 }

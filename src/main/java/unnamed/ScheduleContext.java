@@ -32,6 +32,9 @@ public class ScheduleContext extends AppContext {
     public final HabitStore todoStore;
     public final HabitStore habitStore;
     public final HabitStore habitRepository;
+    /** The habit sheets' repository (Picker's screenModel.repository, ActionDispatcher 23's viewModel;
+     * the habit page's day note, ContinuationAction kind 10). */
+    public final HabitsRepository repository, viewModel;
     /** The store under the «Новое» sheet's name for it. */
     public final HabitStore d;
     public final ProfileController controller;
@@ -65,6 +68,7 @@ public class ScheduleContext extends AppContext {
         this.application = this.app = application;
         DatabaseSession session = new DatabaseSession(new DatabaseHolder(application, "habits.db"));
         this.store = this.habits = this.todoStore = this.habitStore = this.habitRepository = this.d = HabitStores.open(session);
+        this.repository = this.viewModel = new HabitsRepository(store);
         this.controller = new ProfileController(store);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));
@@ -86,7 +90,8 @@ public class ScheduleContext extends AppContext {
 
     /**
      * Today's rows for the home-screen widget: each habit due today or marked today, in the
-     * store's order, done when today's mark is "done".
+     * store's order, done when today's mark is "done"; then today's tasks (HabitStore.todosForDay:
+     * due today, overdue, or closed today), done when closed.
      */
     public final List<WidgetItem> widgetItems() {
         List<WidgetItem> items = new ArrayList<>();
@@ -96,6 +101,10 @@ public class ScheduleContext extends AppContext {
             if (habit != null && (row.due || !row.state.isEmpty())) {
                 items.add(new WidgetItem(habit.id, "habit", habit.name, habit.color, "done".equals(row.state)));
             }
+        }
+        for (Object o : HabitStore.todosForDay(HabitStore.today(), (GoalsState) store.snapshotState.getValue())) {
+            Todo todo = (Todo) o;
+            items.add(new WidgetItem(todo.id, "task", todo.title, "green", !todo.isPending()));
         }
         return items;
     }
