@@ -181,8 +181,15 @@ public class AppStart {
         return false;
     }
 
-    /** Each text node in drawing order as (center x, center y, index in nodes, 1 when a tap reaches it). */
+    /**
+     * Each text node in drawing order as (center x, center y, index in nodes, 1 when a tap reaches it: something
+     * clickable is there, and no later layer, such as a dialog over it, takes the tap).
+     */
     private static List<int[]> texts(LayoutNode root, LayoutNode node, int left, int top, List<int[]> out) {
+        return texts(root, node, left, top, -1, out);
+    }
+
+    private static List<int[]> texts(LayoutNode root, LayoutNode node, int left, int top, int layer, List<int[]> out) {
         if (node == root) {
             nodes.clear();
         }
@@ -190,10 +197,14 @@ public class AppStart {
         if (node.text != null) {
             nodes.add(node);
             int cx = x + node.width / 2, cy = y + node.height / 2;
-            out.add(new int[]{cx, cy, nodes.size() - 1, root.clickAt(cx, cy) != null ? 1 : 0});
+            int hit = root.children.size() - 1;
+            while (hit >= 0 && root.children.get(hit).clickAt(cx - root.x, cy - root.y) == null) {
+                hit--;
+            }
+            out.add(new int[]{cx, cy, nodes.size() - 1, hit >= 0 && (layer < 0 || hit == layer) ? 1 : 0});
         }
-        for (LayoutNode child : node.children) {
-            texts(root, child, x, y, out);
+        for (int i = 0; i < node.children.size(); i++) {
+            texts(root, node.children.get(i), x, y, node == root ? i : layer, out);
         }
         return out;
     }
