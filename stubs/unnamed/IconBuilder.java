@@ -1,23 +1,15 @@
 /*
- * Stand-in for Compose's ImageVector.Builder under the habit-day sheet's name: its paths kept in
- * an ImageVector (drawn as the plain icon square, as every icon here).
+ * Stand-in for Compose's ImageVector.Builder under the habit-day sheet's name: an
+ * ImageVectorBuilder, with addPath and build under their readable names.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class IconBuilder {
-    public final String name;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final List<List<float[]>> paths = new ArrayList<>();
-
+public final class IconBuilder extends ImageVectorBuilder {
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = name;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     public static IconBuilder addPath(IconBuilder builder, List<float[]> path, SolidFill fill, int mask) {
@@ -26,6 +18,6 @@ public final class IconBuilder {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, viewportWidth, viewportHeight, paths);
+        return d();
     }
 }
