@@ -8,6 +8,10 @@ public class DisposeAction {
     public final int kind;
     public Object subject;
     public Object target;
+    /** ActionDispatcher's captures (kind 0: onDispose, the owner, the observer; 2: a saveable registry, key, entry). */
+    public Object first;
+    public Object second;
+    public Object third;
 
     public DisposeAction(int kind) {
         this.kind = kind;

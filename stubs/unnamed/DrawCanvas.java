@@ -9,6 +9,20 @@ import android.graphics.Canvas;
 public final class DrawCanvas {
     public final Canvas canvas;
 
+    /** Canvas.drawPath with a Compose paint (ActionDispatcher's selection highlight). */
+    public void drawPath(DrawPath path, PaintWrapper paint) {
+        canvas.drawPath(path.path, paint.platformPaint);
+    }
+
+    /** clipRect(left, top, right, bottom, op): op 0 is Difference, else Intersect. */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
+
     public DrawCanvas(Canvas canvas) {
         this.canvas = canvas;
     }

@@ -2,6 +2,8 @@
  * Stand-in for a suspend block under a made-up name (kind 12), as LaunchableState.markLoadingAndRun
  * launches it: runs the action on the state's store, then writes the state back with loading
  * cleared (the query and items kept), also when the action throws. It suspends nowhere.
+ * Kind 8 (ActionDispatcher's kind 3: a request, an editable value, a loading holder; its body is
+ * not in the files) ends at once.
  */
 package unnamed;
 
@@ -12,6 +14,12 @@ public final class LaunchBlock implements Function2<Object, kotlin.coroutines.Co
     public final LaunchableState state;
     public final int kind;
 
+    public LaunchBlock(Object request, Object editable, Object holder, kotlin.coroutines.Continuation<Object> completion, int kind) {
+        this.action = null;
+        this.state = null;
+        this.kind = kind;
+    }
+
     public LaunchBlock(Action2 action, LaunchableState state, kotlin.coroutines.Continuation<Object> completion, int kind) {
         this.action = action;
         this.state = state;
@@ -20,6 +28,9 @@ public final class LaunchBlock implements Function2<Object, kotlin.coroutines.Co
 
     @Override
     public Object invoke(Object scope, kotlin.coroutines.Continuation<Object> continuation) {
+        if (action == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         try {
             action.invoke(state.store);
         } finally {

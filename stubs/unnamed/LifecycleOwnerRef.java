@@ -4,4 +4,10 @@
 package unnamed;
 
 public final class LifecycleOwnerRef {
+    /** Its lifecycle (observers added by ActionDispatcher's kind 0). */
+    public final LifecycleHandle lifecycle = new LifecycleHandle();
+
+    public LifecycleHandle lifecycle() {
+        return lifecycle;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MenuActionItem {
+public final class MenuActionItem implements MenuItem {
     public final Object key;
     public String label;
     public int iconAttr;

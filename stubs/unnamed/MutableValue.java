@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface MutableValue extends ObservedState {
+public interface MutableValue extends ObservedState, PropertyDelegate {
     Object getValue();
 
     void setValue(Object value);

@@ -17,6 +17,24 @@ public final class NodeUtils {
         return coordinator;
     }
 
+    /** requireOwner: the node's owner (the plain stand-in's one AndroidOwner). */
+    public static Object requireOwner(Object node) {
+        return OWNER;
+    }
+
+    private static final AndroidOwner OWNER = new AndroidOwner();
+
+    /** requireLayoutNode: the layout node a modifier node sits on (its direction), as ActionDispatcher reads it. */
+    public static PlacedNode requireLayoutNode(Object node) {
+        return PlacedNode.DEFAULT;
+    }
+
+    /** A layout node's direction, as requireLayoutNode answers it. */
+    public static final class PlacedNode {
+        static final PlacedNode DEFAULT = new PlacedNode();
+        public Direction layoutDirection = Direction.Ltr;
+    }
+
     public static ChainNode pop(ItemVector stack) {
         if (stack == null || stack.size == 0) {
             return null;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface PairCallback extends x21 {
+public interface PairCallback extends ActionFunction2 {
 }

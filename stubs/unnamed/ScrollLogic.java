@@ -17,6 +17,17 @@ public final class ScrollLogic {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** ActionDispatcher's names: the scope it dispatches in, reverse (reverseIfNeeded), dispatchScroll (dispatch). */
+    public Object scope;
+
+    public float reverse(float delta) {
+        return reverseIfNeeded(delta);
+    }
+
+    public long dispatchScroll(Object scope, long delta, int source) {
+        return dispatch(scope, delta, source);
+    }
+
     public float reverseIfNeeded(float delta) {
         return reverseDirection ? -delta : delta;
     }

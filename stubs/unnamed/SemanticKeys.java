@@ -6,6 +6,8 @@ package unnamed;
 
 public final class SemanticKeys {
     public static final SemanticKey MARKER = new SemanticKey("Marker");
+    /** A labelled custom action (ActionDispatcher's kind 4). */
+    public static final SemanticKey ACTION = new SemanticKey("Action");
 
     private SemanticKeys() {
     }

@@ -5,6 +5,25 @@ package unnamed;
 
 public class TextLayoutInfo {
     public final Paragraphs multiParagraph = new Paragraphs();
+    /** The layout's input (its text style's colour), as ActionDispatcher's highlight reads it. */
+    public final Input input = new Input();
+
+    /** getPathForRange: the selection's path (empty in the plain stand-in: no text layout). */
+    public DrawPath pathForRange(int start, int end) {
+        return new DrawPath();
+    }
+
+    public static class Input {
+        public final Style style = new Style();
+    }
+
+    public static class Style {
+        public long color = 16L;
+
+        public long color() {
+            return color;
+        }
+    }
 
     public static class Paragraphs {
         public Rect2 cursorRect(int offset) {

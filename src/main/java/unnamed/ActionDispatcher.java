@@ -727,11 +727,11 @@ public final class ActionDispatcher implements Action2 {
                     LoadingStateHolder holder = (LoadingStateHolder) this.capturedThird;
                     SemanticsReceiver receiver = (SemanticsReceiver) t0;
                     TaskState content = new TaskState(10);
-                    content.scope = uiScope;
-                    content.holder = holder;
+                    content.receiver = uiScope;
+                    content.param = holder;
                     VarHandle.storeStoreFence();
                     PropertyRef[] properties = SemanticsProperties.PROPERTIES;
-                    receiver.set(SemanticsKeys.ACTION, new LabeledAction(label, content));
+                    receiver.set(SemanticKeys.ACTION, new LabeledAction(label, content));
                     return unit;
                 }
                 // Branch 5 builds an authenticated GET for up to 50000 non-deleted rows of the
@@ -749,7 +749,7 @@ public final class ActionDispatcher implements Action2 {
                     // later branches.
                     token.getClass();
                     ApiContext api = family.api;
-                    String resource = HashStringUtil.concat("rest/v1/", table, "?select=id,data&user_id=eq.", userId,
+                    String resource = HashStringUtil.concatFive("rest/v1/", table, "?select=id,data&user_id=eq.", userId,
                             "&deleted=eq.false&limit=50000");
                     String apiKey = (String) api.apiKey;
                     // The API key and the bearer token are sent together, and Accept-Profile names
@@ -826,7 +826,7 @@ public final class ActionDispatcher implements Action2 {
                         long selection = ((SelectionRange) selectionState.selection.getValue()).packed;
                         long deletionPreview = ((SelectionRange) selectionState.deletionPreview.getValue()).packed;
                         TextLayoutInfo layout = layoutResult.layout;
-                        PaintHolder paint = selectionState.paint;
+                        PaintWrapper paint = selectionState.paint;
                         long highlightColor = selectionState.highlightColor;
                         if (!SelectionRange.isCollapsed(selection)) {
                             paint.setColor(highlightColor);
@@ -963,9 +963,9 @@ public final class ActionDispatcher implements Action2 {
                 // once any node accepts and never returns to false during the traversal.
                 case 10: {
                     DropEvent dropEvent = (DropEvent) this.capturedFirst;
-                    FocusNode rootNode = (FocusNode) this.capturedSecond;
+                    DragAndDropNode rootNode = (DragAndDropNode) this.capturedSecond;
                     Flags anyAccepted = (Flags) this.capturedThird;
-                    FocusNode node = (FocusNode) t0;
+                    DragAndDropNode node = (DragAndDropNode) t0;
                     DropTarget target = null;
                     Object started = null;
                     Traversal traversal;
@@ -1041,7 +1041,7 @@ public final class ActionDispatcher implements Action2 {
                 case 12: {
                     ((Action2) this.capturedSecond)
                             .invoke(Habit.copy((Habit) this.capturedFirst, null, null, null, false, null, 0, null, null, 0, null, false,
-                            GoalSettings.copy((GoalSettings) this.capturedThird, null, (Integer) t0, 1), null, null, false, null, false, false, 0,
+                            MissionLock.withReminder((MissionLock) this.capturedThird, null, (Integer) t0, 1), null, null, false, null, false, false, 0,
                             8384511));
                     return unit;
                 }
@@ -1083,9 +1083,9 @@ public final class ActionDispatcher implements Action2 {
                     SheetScope scope = (SheetScope) t0;
                     scope.getClass();
                     ScreenContentLambda4 sheetContent = new ScreenContentLambda4(2);
-                    sheetContent.context = ctx;
-                    sheetContent.first = task;
-                    sheetContent.second = sessionTask;
+                    sheetContent.extra = ctx;
+                    sheetContent.state = task;
+                    sheetContent.items = sessionTask;
                     VarHandle.storeStoreFence();
                     scope.content(new ComposableBlock(-453940316, true, sheetContent));
                     return unit;
@@ -1115,7 +1115,7 @@ public final class ActionDispatcher implements Action2 {
                     DensityProvider density = (DensityProvider) this.capturedFirst;
                     OutlineShape shape = (OutlineShape) this.capturedSecond;
                     PropertyDelegate elevationState = (PropertyDelegate) this.capturedThird;
-                    Defaults configure = (Defaults) t0;
+                    LayerConfig configure = (LayerConfig) t0;
                     configure.setElevation(density.toPx(((ElevationSpec) elevationState.getValue()).elevation));
                     configure.setShape(shape);
                     configure.setClip(false);
@@ -1201,13 +1201,13 @@ public final class ActionDispatcher implements Action2 {
                 case 18: {
                     SizeState cursorSize = (SizeState) this.capturedFirst;
                     PaddingSpec padding = (PaddingSpec) this.capturedSecond;
-                    HorizontalAlignment alignment = (HorizontalAlignment) this.capturedThird;
+                    CursorAlignment alignment = (CursorAlignment) this.capturedThird;
                     CursorDrawScope scope = (CursorDrawScope) t0;
                     long packedSize = ((PackedSize) cursorSize.get()).packed;
                     float cursorWidth = Float.intBitsToFloat((int) (packedSize >> 32));
                     if (cursorWidth > 0.0F) {
                         float margin = scope.toPx(4.0F);
-                        DrawParams params = scope.drawContext;
+                        CursorDrawContext params = scope.drawContext;
                         float startPadding = scope.toPx(padding.start(scope.getLayoutDirection()));
                         float endPadding = scope.toPx(padding.end(scope.getLayoutDirection()));
                         float cursorLeft = alignment.align(MathUtils.roundToInt(cursorWidth),
@@ -1244,7 +1244,7 @@ public final class ActionDispatcher implements Action2 {
                 }
                 case 19: {
                     Iterable tasks = (List) this.capturedFirst;
-                    HabitSnapshot snap = (HabitSnapshot) this.capturedSecond;
+                    GoalsState snap = (GoalsState) this.capturedSecond;
                     String memberId = (String) this.capturedThird;
                     JsonNode root = (JsonNode) t0;
                     root.getClass();
@@ -1255,13 +1255,13 @@ public final class ActionDispatcher implements Action2 {
                         task.getClass();
                         JsonNode taskJson = new JsonNode();
                         taskJson.put(task.id, "id");
-                        taskJson.put(task.todoJson(), "todo");
+                        taskJson.put(task.toJson(), "todo");
                         taskArray.add(taskJson);
                     }
                     root.put(new JsonList(taskArray), "todos");
-                    root.put(HabitStore.familyTasksJson(snap), "familyTasks");
-                    root.put(HabitStore.marksJson(snap), "marks");
-                    Iterable entries = snap.ledger;
+                    root.put(HabitStore.tasksRequest(snap), "familyTasks");
+                    root.put(HabitStore.marksRequest(snap), "marks");
+                    Iterable entries = snap.stars;
                     int entryCount = MissionScreens.sizeOrDefault(entries, 10);
                     ArrayList entryArray = new ArrayList<>(entryCount);
                     for (StarEntry entry : (Iterable<StarEntry>) entries) {
@@ -1282,7 +1282,7 @@ public final class ActionDispatcher implements Action2 {
                         }
                         // Each ledger entry is wrapped together with its id and owner, and owner
                         // may be null here.
-                        entryArray.add(LedgerJson.wrap(id, owner, entryJson));
+                        entryArray.add(EntryJson.of(id, owner, entryJson));
                     }
                     root.put(new JsonList(entryArray), "ledger");
                     root.put(memberId, "member");
@@ -1369,7 +1369,7 @@ public final class ActionDispatcher implements Action2 {
                 // value to onValue. The listener is read from its holder on every call, so it can
                 // be replaced or removed between calls.
                 case 25: {
-                    ScreenNode undoManager = (ScreenNode) this.capturedFirst;
+                    EditProcessor undoManager = (EditProcessor) this.capturedFirst;
                     Callback onValue = (Callback) this.capturedSecond;
                     ValueHolder2 listenerHolder = (ValueHolder2) this.capturedThird;
                     List commands = (List) t0;

@@ -4,8 +4,7 @@
  * 0: its initial, «Я» or its name, and its role); a tap on a member chooses it (capturedThird, the
  * state the screen reads the chosen member from; capturedFirst holds the FamilyState,
  * capturedSecond is the back stack), a hold opens its actions. Kind 14 is the words page's add form: the word and its translation in two fields, and
- * «Добавить», which saves the pair (ResumableTask 20: the container g, the fields' states h and i). Kind 23
- * is the habit-day sheet's count callback: the count into the habit's day (the container's viewModel).
+ * «Добавить», which saves the pair (ResumableTask 20: the container g, the fields' states h and i).
  */
 package unnamed;
 
@@ -19,10 +18,6 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
     public MutableState capturedFirst;
     public ActionList capturedSecond;
     public MutableState capturedThird;
-    /** Kind 23: the habit-day sheet's count callback (the container, the habit and the day). */
-    public ScheduleContext callbacks;
-    public Habit habit;
-    public String itemId;
 
     public PeriodArgs(int kind) {
         this.kind = kind;
@@ -37,10 +32,6 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
     /** The surface's content is drawn with a composer and its flags: see invoke(composer, changed). */
     @Override
     public Object invoke(Object composerArg) {
-        if (kind == 23) {
-            callbacks.viewModel.setProgress(habit, itemId, ((Number) composerArg).intValue());
-            return Unit.INSTANCE;
-        }
         return invoke(composerArg, 0);
     }
 

@@ -1077,11 +1077,11 @@ public abstract class Picker {
                 boolean confirmInvalid = composer.changedInstance(picked) | callbackChanged;
                 Object confirm = composer.rememberedValue();
                 if (confirmInvalid || confirm == empty) {
-                    DateTimeConfirm confirmAction = new DateTimeConfirm(24);
+                    ActionDispatcher confirmAction = new ActionDispatcher(24);
                     confirm = confirmAction;
-                    confirmAction.g = onSelect;
-                    confirmAction.h = picked;
-                    confirmAction.i = pickedDate;
+                    confirmAction.capturedFirst = onSelect;
+                    confirmAction.capturedSecond = picked;
+                    confirmAction.capturedThird = pickedDate;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(confirm);
                 }

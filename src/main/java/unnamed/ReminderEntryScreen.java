@@ -331,11 +331,11 @@ public final class ReminderEntryScreen implements ComposeLambda3 {
                boolean invalid = composer.changedInstance(callbacks) | composer.changedInstance(habit) | composer.changed(itemId);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  PeriodArgs args = new PeriodArgs(23);
+                  ActionDispatcher args = new ActionDispatcher(23);
                   remembered = args;
-                  args.callbacks = callbacks;
-                  args.habit = habit;
-                  args.itemId = itemId;
+                  args.capturedFirst = callbacks;
+                  args.capturedSecond = habit;
+                  args.capturedThird = itemId;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(remembered);
                }

@@ -32,6 +32,8 @@ public class ScheduleState {
     }
 
     public Profile profile;
+    /** The Plan list's groups (ActionDispatcher kind 13: one lazy item each). */
+    public java.util.List groups = new java.util.ArrayList();
 
     public boolean isParent() {
         return false;

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's DragAndDropEvent.
+ */
+package unnamed;
+
+public class DropEvent {
+}

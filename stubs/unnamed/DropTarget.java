@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's DragAndDropTarget.
+ */
+package unnamed;
+
+public interface DropTarget {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for Compose foundation's item-key lambdas by kind (15: a schedule group's key, the
+ * item itself where it has no id).
+ */
+package unnamed;
+
+public class ItemKeyLambda implements Action2 {
+    public final int kind;
+
+    public ItemKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's PasswordVisualTransformation (tested for by type).
+ */
+package unnamed;
+
+public class PasswordTransformation {
+}
