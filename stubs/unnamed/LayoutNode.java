@@ -141,6 +141,12 @@ public class LayoutNode extends UiNode {
         for (LayoutNode child : children) {
             child.x += pl;
             child.y += pt;
+            for (Modifier m : child.elements()) {
+                if (m instanceof ModifierElement && ((ModifierElement) m).kind == ModifierElement.OFFSET) {
+                    child.x += Math.round(((ModifierElement) m).a * density);
+                    child.y += Math.round(((ModifierElement) m).b * density);
+                }
+            }
         }
         width = fixedW >= 0 ? fixedW : Math.min(content[0] + ph, maxWidth);
         height = fixedH >= 0 ? fixedH : Math.min(content[1] + pv, maxHeight);

@@ -1,13 +1,13 @@
 /*
  * Stand-in for the Compose UI modifier elements the screens use (padding, size, fillMaxWidth,
- * fillMaxHeight, weight, background, clip, alpha, clickable, border, verticalScroll), each one a kind
+ * fillMaxHeight, weight, background, clip, alpha, clickable, border, verticalScroll, offset), each one a kind
  * with its values, read by LayoutNode when it measures, draws and hit-tests.
  */
 package unnamed;
 
 public class ModifierElement implements Modifier {
     public static final int PADDING = 0, SIZE = 1, FILL = 2, WEIGHT = 3, BACKGROUND = 4, CLIP = 5, ALPHA = 6,
-            CLICKABLE = 7, BORDER = 8, VERTICAL_SCROLL = 9, LONG_CLICK = 10;
+            CLICKABLE = 7, BORDER = 8, VERTICAL_SCROLL = 9, LONG_CLICK = 10, OFFSET = 11;
 
     public final int kind;
     /** dp values: padding start, top, end, bottom; size width, height (NaN: unset); fill fractions; weight; border width. */
@@ -32,6 +32,11 @@ public class ModifierElement implements Modifier {
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
         return chain(modifier, new ModifierElement(PADDING, start, top, end, bottom, 0L, null, null));
+    }
+
+    /** Modifier.offset(x, y) in dp: the node is placed that far from where its parent puts it. */
+    public static Modifier offset(Object modifier, float x, float y) {
+        return chain(modifier, new ModifierElement(OFFSET, x, y, 0, 0, 0L, null, null));
     }
 
     public static Modifier size(Object modifier, float width, float height) {

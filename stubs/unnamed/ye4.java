@@ -6,8 +6,8 @@ package unnamed;
 
 public class ye4 {
 
-    /** Modifier.offset(x, y) in dp, as padding before the start and the top. */
+    /** Modifier.offset(x, y) in dp (ComposeLambda2 kind 2's lane cards). */
     public static Modifier c(Modifier16 modifier, float x, float y) {
-        return ModifierElement.padding(modifier, x, y, 0f, 0f);
+        return ModifierElement.offset(modifier, x, y);
     }
 }

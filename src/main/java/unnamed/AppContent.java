@@ -9,7 +9,7 @@
  * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
  * leaves any destination above it. A habit on the stack shows its page (HabitScreens2.HabitScreen);
  * the Today tab shows the day (HabitComposables.HabitScreen), the
- * Plan tab this week's summary (WeekSummaryContent), the Family tab its column
+ * Plan tab the plan's pager (ScreenContentLambda kind 0, see plan), the Family tab its column
  * (FamilyScreenContent), the Statistics tab its screen (TaskScreensKt.StatisticsScreen, which draws
  * its own title); a task on the stack its editor (TaskEditor); the other screens are not in the build yet, so each shows its title only.
  */
@@ -67,6 +67,42 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         FamilyScreensKt.InvitePanel(container, content.scope, content.expanded, busy, message, composer);
         FamilyScreensKt.LeavePanel(container, content.scope, content.pending, busy, message, composer);
         FamilyScreensKt.RenamePanel(container, content.scope, busy, message, composer);
+    }
+
+    /**
+     * The Plan tab: ScreenContentLambda kind 0 with the states it reads: the date shown (today at
+     * first), the expanded flag (false), the navigator (the back stack), the quick action (the
+     * «Новое» sheet for a habit), the selected date (the date state's value) and the pager, whose
+     * page is the period (0 «Месяц», 1 «Неделя», 2 «День»; the week first). It fills the height
+     * that the tab bar leaves, and scrolls.
+     */
+    static void plan(ScheduleContext container, ActionList stack, Composer composer) {
+        MutableState date = remembered(composer, CalendarUtils.today(CalendarDate.Companion));
+        MutableState expanded = remembered(composer, Boolean.FALSE);
+        Object pager = composer.rememberedValue();
+        if (pager == ComposerConstants.EMPTY) {
+            pager = new PagerController(1);
+            composer.updateRememberedValue(pager);
+        }
+        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
+        ScreenContentLambda screen = new ScreenContentLambda(0);
+        screen.captured = container;
+        screen.captured1 = date;
+        screen.captured2 = expanded;
+        screen.captured3 = stack;
+        screen.captured4 = new Action() {
+            @Override
+            public Object invoke() {
+                container.newRequest.setValue("habit");
+                return Unit.INSTANCE;
+            }
+        };
+        screen.captured5 = date.getValue();
+        screen.captured6 = pager;
+        VarHandle.storeStoreFence();
+        LayoutNode.emit(composer, new BoxPolicy(0, 0), new WeightSpec(1.0f, true), () ->
+                LayoutNode.emit(composer, LinearPolicy.column(0f, -1f), ScrollModifiers.verticalScroll(Modifier.EMPTY, scroll, true),
+                        () -> screen.invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, 0)));
     }
 
     /** A state that the composer keeps from the first composition on, starting at initial. */
@@ -142,7 +178,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         Column8 column = ColumnLayout.policy(Dps.spacedBy(12.0F), Palette.columnStart, composer, 6);
         LayoutNode.emit(composer, column, Paddings.padding(ModifierBase.empty, 16.0F, 24.0F), () -> {
             TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
-            int screen = top instanceof HabitId ? 2 : top != null ? 0 : tab == 0 ? 1 : tab == 3 ? 3 : tab == 2 ? 4 : 0;
+            int screen = top instanceof HabitId ? 2 : top != null ? 0 : tab == 0 ? 1 : tab == 3 ? 3 : tab == 2 ? 4 : tab == 1 ? 5 : 0;
             composer.startReplaceGroup(screen);
             if (screen == 2) {
                 HabitScreens2.HabitScreen(container, ((HabitId) top).habitId, stack, (r31) composer, 0);
@@ -152,6 +188,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
             } else if (screen == 4) {
                 family(container, stack, composer);
+            } else if (screen == 5) {
+                plan(container, stack, composer);
             } else if (top instanceof RouteAction.Words) {
                 WordsPage.show(container, composer);
             } else if (top instanceof MemberActionLambda.Wishlist) {
@@ -196,11 +234,6 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             if (sheetTitle != null) {
                 Text.text(sheetTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }
-            composer.startReplaceGroup(top == null && tab == 1 ? 1 : 0);
-            if (top == null && tab == 1) {
-                weekSummary(store, data, CalendarUtils.today(CalendarDate.Companion)).c(m00.a, composer, 0);
-            }
-            composer.endGroup(false);
             RowPolicy row = RowLayout.policy(Dps.spacedBy(16.0F), Palette.rowTop, composer, 6);
             LayoutNode.emit(composer, row, ModifierBase.empty, () -> {
                 for (int i = 0; i < TABS.length; i++) {

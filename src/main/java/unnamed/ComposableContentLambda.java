@@ -1,13 +1,11 @@
 /*
- * The plan page's header (kind 3; captured the pager, captured1 the container): the pager's
- * pages by name (month, habits, week; inferred from what each page draws), the one in front
- * strong; a tap moves the pager there.
+ * The plan page's header (kind 3; captured the pager, captured1 the container): the period switch
+ * «Неделя» / «Месяц» / «День» (ScreenContentLambda2 tag 3) over the pager, whose page is the
+ * period (0 month, 1 week, 2 day); a segment's tap moves the pager there.
  */
 package unnamed;
 
 public final class ComposableContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private static final String[] PAGES = {"Месяц", "Привычки", "Неделя"};
-
     public final int kind;
     public Object captured;
     public Object captured1;
@@ -19,18 +17,10 @@ public final class ComposableContentLambda implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
-        PagerController pager = (PagerController) captured;
-        LayoutNode.emit(composer, LinearPolicy.row(16f, 0f), Modifier.EMPTY, () -> {
-            for (int i = 0; i < PAGES.length; i++) {
-                int page = i;
-                kotlin.jvm.functions.Function0<Object> select = () -> {
-                    pager.scrollToPage(page);
-                    return Unit.INSTANCE;
-                };
-                Text.text(PAGES[i], ModifierElement.clickable(null, select), 0L, 0L, pager.currentPage() == i ? TextAlignment.strong : null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            }
-        });
+        ScreenContentLambda2 periods = new ScreenContentLambda2(3);
+        periods.captureA = new PeriodState((PagerController) captured);
+        periods.captureB = captured1;
+        LayoutNode.emit(composer, LinearPolicy.row(0f, 0f), Modifier.EMPTY, () -> periods.invoke(dy0.a, composer, 0));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * The plan page's arrows (Action), by kind: 0 back, 1 forward, by a month on the month page (the
- * pager's page 0) and by a week on the others. captured is the date shown, captured1 the pager,
+ * pager's page 0), by a day on the day page (2) and by a week on the others. captured is the date shown, captured1 the pager,
  * captured2 the date's state, which takes the new date.
  */
 package unnamed;
@@ -19,7 +19,8 @@ public final class MonthNavigationLambda implements Action {
     public Object invoke() {
         java.time.LocalDate date = ((CalendarDate) captured).date;
         int step = kind == 0 ? -1 : 1;
-        date = ((PagerController) captured1).currentPage() == 0 ? date.plusMonths(step) : date.plusWeeks(step);
+        int page = ((PagerController) captured1).currentPage();
+        date = page == 0 ? date.plusMonths(step) : page == 2 ? date.plusDays(step) : date.plusWeeks(step);
         ((MutableValueState) captured2).setValue(new CalendarDate(date));
         return Unit.INSTANCE;
     }

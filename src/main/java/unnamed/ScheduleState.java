@@ -5,7 +5,8 @@
  * whether the shop list is there (a family), a() whether habits can be given to others (a parent),
  * b() whom a habit can go to (the children), d() whom a task or a shop item can go to (the other
  * members). The task editor reads whether the user is a parent (who may give stars), the user's profile, and whether a task can be
- * assigned to members; with no family none of these holds.
+ * assigned to members; with no family none of these holds. The Plan's week is one too (PlanWeek.week):
+ * its groups are the week's rows.
  */
 package unnamed;
 
@@ -40,6 +41,9 @@ public class ScheduleState {
     public boolean canAssign() {
         return false;
     }
+
+    /** The Plan's week rows (PlanWeek.Row), one lazy item each (ActionDispatcher kind 13). */
+    public java.util.List groups = new java.util.ArrayList();
 
     /** The member who is the user, as the member tiles read it (FamilyState sets it from me). */
     public TodoItem currentMember;

@@ -1,6 +1,7 @@
 /*
  * A Plan lane card's long press (kind 1, ComposeLambda2 kind 2: g the entry, h the navigator, i
- * and j states); not written yet.
+ * the chosen card's state and j the sheet's flag): the card is chosen and its day sheet opens
+ * (the day page shows Picker.DaySheet for a habit's card).
  */
 package unnamed;
 
@@ -17,6 +18,8 @@ public final class cs implements i21 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("cs kind " + kind + " is not written");
+        i.setValue(g);
+        j.setValue(Boolean.TRUE);
+        return oo3.a;
     }
 }

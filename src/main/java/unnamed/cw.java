@@ -1,6 +1,6 @@
 /*
  * The Plan week bar's back (kind 0) and forward (kind 1) buttons (ComposeLambda2 kind 3: g the
- * week's first day, h the state); not written yet.
+ * week's first day, h the state of the week shown): the week before or after becomes the one shown.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class cw implements i21 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("cw kind " + kind + " is not written");
+        h.setValue(CalendarUtils.plusDays(g, kind == 0 ? -7 : 7));
+        return oo3.a;
     }
 }

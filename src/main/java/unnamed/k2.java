@@ -1,6 +1,7 @@
 /*
  * A dropdown's open flag g: kind 13 opens or closes it (a tap on the field), kind 14 closes it;
- * kind 8 (the week bar's third button, ComposeLambda2 kind 3) is not written yet.
+ * kind 8 (the week bar's third button, ComposeLambda2 kind 3) turns g over (the «Запланируй неделю»
+ * card hidden or shown again).
  * The wish form's «Удалить» (kind 26): sets g (the form's confirm state) so the form asks first.
  */
 package unnamed;
@@ -15,7 +16,7 @@ public final class k2 implements i21 {
 
     @Override
     public Object invoke() {
-        if (kind == 13) {
+        if (kind == 13 || kind == 8) {
             g.setValue(!(Boolean) g.getValue());
             return oo3.a;
         }

@@ -1,6 +1,6 @@
 /*
- * A Plan lane card's tap (kind 15, ComposeLambda2 kind 2: g the entry, h the navigator); not
- * written yet.
+ * A Plan lane card's tap (kind 15, ComposeLambda2 kind 2: g the entry, h the navigator): a habit's
+ * card opens the habit's page, a task's card the task (PendingAction 14); an event's card nothing.
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class s1 implements i21 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("s1 kind " + kind + " is not written");
+        if (g.habitId != null) {
+            ((ActionList) h).add(new HabitId(g.habitId));
+        } else if (g.i != null) {
+            ((ActionList) h).add(new PendingAction(14, (String) g.i, null));
+        }
+        return oo3.a;
     }
 }

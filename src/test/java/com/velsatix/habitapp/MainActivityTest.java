@@ -69,7 +69,7 @@ public class MainActivityTest {
     @Test
     public void aTabExtraOpensThatTab() throws Exception {
         String shown = shown(AppStart.launch("tab=1"));
-        assertTrue(shown, shown.startsWith("[План, Итоги недели, ") && shown.contains("Привычек по плану не было, ☑, Задач сделано: 0"));
+        assertTrue(shown, shown.startsWith("[Неделя, Месяц, День, ") && shown.contains("Здесь появятся привычки по дням недели."));
     }
 
     @Test
