@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface Density extends mh0 {
+    /** roundToPx under its own name: b0. */
+    default int roundToPx(float dp) {
+        return b0(dp);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DensityValue implements mh0 {
+public final class DensityValue implements Density {
     public final float density;
     public final float fontScale;
 

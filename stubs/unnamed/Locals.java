@@ -23,6 +23,12 @@ public final class Locals {
     public static final ComponentKey density = new ComponentKey(new DensityValue(
             android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));
     public static final ComponentKey layoutDirection = new ComponentKey(LayoutDir.Ltr);
+    /** LocalDensity under its own name (PaddingDefaults). */
+    public static final ComponentKey LocalDensity = density;
+    /** LocalPointerIconService (PointerHoverIconModifier): no service here, so no hover icon is set. */
+    public static final Local x = new Local(null);
+    /** The overscroll configuration local (LocalOverscrollConfiguration; PaddingDefaults). */
+    public static final ComponentKey LocalCache = new ComponentKey(new ShapeCache());
 
     private Locals() {
     }

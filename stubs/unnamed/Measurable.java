@@ -8,6 +8,11 @@ package unnamed;
 public interface Measurable {
     Placeable d(long constraints);
 
+    /** measure under its own name: d. */
+    default Placeable measure(long constraints) {
+        return d(constraints);
+    }
+
     default Object k() {
         return null;
     }

@@ -10,4 +10,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult s0(int width, int height, Map alignmentLines, PlacementBlock block) {
         return () -> block.place(null);
     }
+
+    /** layout under its own name: s0. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, PlacementBlock block) {
+        return s0(width, height, alignmentLines, block);
+    }
 }

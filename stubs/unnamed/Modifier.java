@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier extends Modifier16, ModifierChain, wy1, Modifier2, UiModifier, ActionHolder {
+    /** Kotlin's emptyMap, the alignment lines VerticalScrollLayoutModifier hands layout (as dq0.f). */
+    java.util.Map START = dq0.f;
+
     Modifier EMPTY = new Modifier() {
         @Override
         public void addTo(List<Modifier> out) {

@@ -365,4 +365,8 @@ implements y21 {
             }
         }
     }
+
+    /** The composable DeferredCall restarts; its body is not in the files: it draws nothing. */
+    public static void render(Callback callback, LayoutOptions options, long wallAtLastAnimation, long transitionStart, int flags, float topPadding, Action2 onPress, ComposerHandle composer, int changed, int defaults) {
+    }
 }

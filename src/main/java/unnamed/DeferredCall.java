@@ -22,7 +22,7 @@ public final class DeferredCall implements ActionFunction2 {
         ((Integer) p2).getClass();
         // The Integer parameter is only null-checked and is not used. The stored $$changed gets
         // its lowest bit set before ChangeFlags.update, and $$default is passed through unchanged.
-        ContentRenderer.render(this.$callback, this.$options, this.$wallAtLastAnimation, this.$transitionStart, this.$flags, this.$topPadding, this.$onPress, composer, ChangeFlags.update(this.$$changed | 1), this.$$default);
+        ContentRenderer.render(this.$callback, this.$options, this.$wallAtLastAnimation, this.$transitionStart, this.$flags, this.$topPadding, this.$onPress, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public abstract class PaddingDefaults {
       defaultHeight = 200.0F;
    }
 
-   public static Padding paddingModifier(ComposerImpl composer) {
+   public static OverscrollEffect paddingModifier(ComposerImpl composer) {
       ColorPalette colors = Defaults2.colors;
       int paddingPx = ((Density) composer.consume(Locals.LocalDensity)).roundToPx(4.0F);
       ShapeCache cache = (ShapeCache) composer.consume(Locals.LocalCache);
-      ShapeState shapeState = cache.shapeState;
+      MutableState shapeState = cache.shapeState;
       // The shape state is created once per cache, from the cached action or from
       // ShapeProvider.DEFAULT. The action is then cleared, so later calls reuse that state and
       // never run the action again.
@@ -39,8 +39,8 @@ public abstract class PaddingDefaults {
       // even when an earlier one already differs.
       boolean changed = composer.changed(paddingPx) | composer.changed(1) | composer.changed(packed);
       Object remembered = composer.rememberedValue();
-      if (changed || remembered == SlotMarkers.EMPTY) {
-         Padding padding = new Padding();
+      if (changed || remembered == ComposerConstants.EMPTY) {
+         OverscrollEffect padding = new OverscrollEffect();
          remembered = padding;
          padding.paddingPx = paddingPx;
          padding.packed = packed;
@@ -48,6 +48,6 @@ public abstract class PaddingDefaults {
          VarHandle.storeStoreFence();
          composer.updateRememberedValue(remembered);
       }
-      return (Padding) remembered;
+      return (OverscrollEffect) remembered;
    }
 }

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class PointerHoverIconModifier extends ModifierNode {
+public final class PointerHoverIconModifier extends HoverIconModifierNode {
     public PointerHoverIconModifier(NodeScope scope, NodeConfig config) {
         super(scope, config);
     }
 
     @Override
     public final void onPointerEvent(ye2 icon) {
-        HoverIconSource hoverIconSource = (HoverIconSource)NodeLocals.d(this, Locals.x);
+        HoverIconSource hoverIconSource = (HoverIconSource)LocalReader.read(this, Locals.x);
         if(hoverIconSource != null) {
             HoverIcon hoverIcon = (HoverIcon)hoverIconSource;
             // A null icon falls back to DefaultIcons.a.

@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public Action textLayoutResultProvider;
-    public ScrollerPosition scrollerPosition;
+    public AxisValue scrollerPosition;
     public TransformedText transformedText;
     public int cursorOffset;
 
@@ -48,9 +48,9 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         final Placeable placeable = measurable.measure(Bounds.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The height is clamped, for example a 900-pixel child with a max height of 400 gives 400,
         // and the width is taken unchanged.
-        int height = Math.min(placeable.height, Bounds.maxHeight(constraints));
-        int width = placeable.width;
-        PlacementBlock placementBlock = new PlacementBlock(2);
+        int height = Math.min(placeable.g, Bounds.maxHeight(constraints));
+        int width = placeable.f;
+        TextScrollPlacement placementBlock = new TextScrollPlacement(2);
         placementBlock.modifier = this;
         placementBlock.placeable = placeable;
         placementBlock.height = height;
