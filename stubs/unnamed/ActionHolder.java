@@ -5,7 +5,20 @@
  */
 package unnamed;
 
-public interface ActionHolder {
+import java.util.List;
+
+public interface ActionHolder extends Modifier16 {
+    /** then (Modifier overrides it): this holder's elements, then next's. */
+    @Override
+    default Modifier then(Modifier16 next) {
+        List<Modifier> mine = Modifier.elements(this);
+        Modifier chain = Modifier.EMPTY;
+        for (Modifier element : mine) {
+            chain = chain.then(element);
+        }
+        return chain.then(next);
+    }
+
     default Object apply(ActionFunction2 operation, Object initial) {
         if (!(this instanceof Modifier)) {
             return operation.invoke(initial, this);

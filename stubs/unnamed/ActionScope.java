@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface ActionScope {
+    /** Sets a semantics action (ActionsBuilder's custom actions): nothing is kept. */
+    default void bind(Object key, Object action) {
+    }
 }

@@ -15,4 +15,17 @@ public class ExpandableState {
         value = target;
         expandedState.values.add(target);
     }
+
+    /** The sheet's anchored draggable state (ActionsBuilder): the state itself here. */
+    public final ExpandableState expansion = this;
+
+    /** currentValue. */
+    public ExpandedValue current() {
+        return value;
+    }
+
+    /** The anchors' values (DraggableAnchors). */
+    public java.util.Set anchors() {
+        return anchors.values;
+    }
 }

@@ -14,6 +14,8 @@ public final class Palette {
     public static final Arrangement8 leading = new Arrangement8(0, -1, 0);
     public static final Arrangement8 start = columnStart, top = rowTop, centerVertically = center;
     public static final Arrangement8 topStart = new Arrangement8(0, -1, -1);
+    /** Alignment.TopStart as Box's default alignment (ConfirmDialogContent). */
+    public static final Arrangement8 defaultAlignment = topStart;
     public static final Arrangement8 START = start, TOP = top, CENTER_VERTICAL = centerVertically, CENTER_VERTICALLY = centerVertically;
 
     private Palette() {

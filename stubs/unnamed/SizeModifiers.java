@@ -56,4 +56,10 @@ public final class SizeModifiers {
     public static Modifier heightInWithDefaults(Modifier16 modifier, float min, float max, int mask) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierBase.empty;
     }
+
+    /** sizeIn in its $default form (ConfirmDialogContent: a width between two bounds); the stand-in
+     * layout has no size bounds, so the modifier passes as it is. */
+    public static Modifier sizeIn(Modifier16 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierBase.empty;
+    }
 }

@@ -41,15 +41,15 @@ public final class ActionsBuilder implements Action2 {
                 // The secondary action is given the state in two argument slots, plus the handler
                 // scope.
                 ResumableTask secondaryAction = new ResumableTask(2);
-                secondaryAction.firstArg = state;
-                secondaryAction.secondArg = actionHandler;
-                secondaryAction.thirdArg = state;
+                secondaryAction.first = state;
+                secondaryAction.second = actionHandler;
+                secondaryAction.third = state;
                 VarHandle.storeStoreFence();
                 scope.bind(ActionKeys.secondary, new ActionBinding(secondaryLabel, secondaryAction));
             } else if (state.expansion.anchors().contains(partially)) {
                 TaskState tertiaryAction = new TaskState(11);
                 tertiaryAction.receiver = state;
-                tertiaryAction.argument = actionHandler;
+                tertiaryAction.param = actionHandler;
                 VarHandle.storeStoreFence();
                 scope.bind(ActionKeys.tertiary, new ActionBinding(tertiaryLabel, tertiaryAction));
             }

@@ -35,7 +35,7 @@ public final class ConfirmDialogContent implements ActionFunction2 {
                     if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = LocalizedDateTextKt.stringResource(R.string.m3c_dialog, composer);
+                        String title = LocalizedDateTextKt.stringResource(R.string.m3c_dialog, (UiComposer) composer);
                         ActionHolder sized = SizeModifiers.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
                         // The remembered LabelSetter is rebuilt only when the title string changed
                         // or nothing is stored yet, so a recomposition with the same title reuses
@@ -53,14 +53,14 @@ public final class ConfirmDialogContent implements ActionFunction2 {
                         Content semantics = (Content) remembered;
                         // The semantics built from the remembered setter are chained after the
                         // size constraint on the caller's modifier.
-                        ActionHolder nodeModifier = sized.then(ModifierExtensions.selectable(ColorScheme.DEFAULT, false, semantics));
+                        ActionHolder nodeModifier = sized.then(SemanticsModifiers.semantics(ColorScheme.DEFAULT, false, semantics));
                         LayoutPolicy policy = Chip.boxPolicy(Palette.defaultAlignment, true);
                         // The key hash, the current locals and the materialized modifier are
                         // captured before the node starts, because they are written into it below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         ActionHolder materialized = ModifierMaterializer.materialize(composer, nodeModifier);
-                        NodeFactory.INSTANCE.getClass();
+                        NodeConstructors.create.getClass();
                         composer.startReusableNode();
                         // A new node is created only while the composer is inserting. Otherwise
                         // the existing node at this position is reused and updated.
@@ -71,12 +71,12 @@ public final class ConfirmDialogContent implements ActionFunction2 {
                         }
                         // Policy, locals and key hash are set before sync, and the modifier is set
                         // after it. Keep this order when adding setters.
-                        Updater.set(NodeSetters.setPolicy, composer, policy);
-                        Updater.set(NodeSetters.setLocals, composer, locals);
+                        ComposeSlots.set(NodeSetters.setPolicy, composer, policy);
+                        ComposeSlots.set(NodeSetters.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
-                        Updater.sync(composer);
-                        Updater.set(NodeSetters.setModifier, composer, materialized);
+                        ComposeSlots.set(NodeSetters.setKeyHash, composer, keyHashValue);
+                        ComposeSlots.syncKey(composer);
+                        ComposeSlots.set(NodeSetters.setModifier, composer, materialized);
                         // The callback content is emitted only after all of the node's properties
                         // are set.
                         ContentCalls.emit(0, callback, composer, true);
