@@ -31,4 +31,14 @@ public final class AssertUtils {
     public static Object a(long packedSize) {
         return packedSize;
     }
+
+    /** IntSize's equals (BitmapPainter). */
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** IntSize's toString: "W x H". */
+    public static String sizeToString(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
 }

@@ -11,4 +11,9 @@ public final class CompositionFailures {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,4 +11,9 @@ public final class SizeUtils {
     public static long toFloatSize(long intSize) {
         return CanvasDrawer.pack((int) (intSize >> 32), (int) intSize);
     }
+
+    /** toFloatSize under BitmapPainter's name. */
+    public static long pack(long intSize) {
+        return toFloatSize(intSize);
+    }
 }

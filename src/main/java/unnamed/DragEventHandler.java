@@ -19,7 +19,7 @@ public final class DragEventHandler implements View.OnDragListener, DragDropMana
 	public final boolean onDrag(View view, DragEvent event) {
 		NodeSet nodes = this.interestedNodes;
 		DropTargetNode root = this.rootNode;
-		DragState state = new DragState();
+		DragAndDropEvent state = new DragAndDropEvent();
 		state.event = event;
 		VarHandle.storeStoreFence();
 		// Action codes follow DragEvent: 1 started, 2 location, 3 drop, 4 ended, 5 entered, 6

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LazyListMeasureNode extends ElementNode implements MeasureModifier {
+public final class LazyListMeasureNode extends ElementNode implements LayoutModifier {
     public MeasureState measureState;
     public Order orientation;
     public ItemProvider itemProvider;
@@ -79,15 +79,15 @@ public final class LazyListMeasureNode extends ElementNode implements MeasureMod
     }
 
     @Override
-    public final MeasureOutcome measure(MeasuringScope $this$measure, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
         // Measures the child once with the incoming constraints and reports exactly its size.
         // Placement is left to the PlaceLambda handed to layout, which keeps the placeable.
-        PlacedItem placeable = measurable.measure(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        Placeable placeable = measurable.measure(constraints);
+        int width = placeable.f;
+        int height = placeable.g;
         PlaceLambda placeAction = new PlaceLambda(7);
         placeAction.placeable = placeable;
         VarHandle.storeStoreFence();
-        return $this$measure.layout(width, height, EmptyMapHolder.EMPTY, placeAction);
+        return $this$measure.layout(width, height, dq0.f, placeAction);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.Status;
 
 /** Removes the holder's registration and completes the task with {@code false}. */
 public final class StatusTask extends ApiTask {
-    public TaskCompletion completion;
+    public TaskSource completion;
 
     public StatusTask(int n) {
         super(n);
@@ -38,7 +38,7 @@ public final class StatusTask extends ApiTask {
 
     @Override
     public final boolean canRun(ApiClientHolder holder) {
-        Registration registration = (Registration) holder.registrations.get((Object) null);
+        ListenerRegistration registration = (ListenerRegistration) holder.registrations.get((Object) null);
         // Always false, whatever the lookup returns.
         return false;
     }
@@ -48,7 +48,7 @@ public final class StatusTask extends ApiTask {
      */
     @Override
     public final ApiFeature[] requiredFeatures(ApiClientHolder holder) {
-        Registration registration = (Registration) holder.registrations.get((Object) null);
+        ListenerRegistration registration = (ListenerRegistration) holder.registrations.get((Object) null);
         return null;
     }
 
@@ -72,8 +72,8 @@ public final class StatusTask extends ApiTask {
 
     public final void execute(ApiClientHolder holder) {
         // The registration stored under the null key is removed from the holder.
-        Registration registration = (Registration) holder.registrations.remove((Object) null);
-        TaskCompletion taskCompletion = this.completion;
+        ListenerRegistration registration = (ListenerRegistration) holder.registrations.remove((Object) null);
+        TaskSource taskCompletion = this.completion;
         Boolean boolValueOf = Boolean.FALSE;
         // The task completes with false no matter what was removed.
         taskCompletion.task.trySetResult(boolValueOf);
