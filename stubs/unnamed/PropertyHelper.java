@@ -17,4 +17,9 @@ public final class PropertyHelper {
     public static RuntimeException unexpectedValue(Object value) {
         return new ClassCastException(String.valueOf(value));
     }
+
+    /** A data class's hash step over a boolean (NodeElement): (hash + the boolean's hash) times factor. */
+    public static int booleanHashCode(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

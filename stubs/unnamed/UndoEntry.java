@@ -7,4 +7,6 @@ package unnamed;
 public class UndoEntry {
     public long selection;
     public Object composition;
+    /** The text an input connection starts from (ImeConnectionProvider's handler.state.ime). */
+    public FieldText state;
 }

@@ -43,7 +43,7 @@ public final class ImeConnectionProvider implements InputConnectionFactory {
         UndoEntry currentHandler = this.inputHandler;
         boolean singleLine = this.inputFilter.singleLine;
         // The owner key links the new connection back to this provider.
-        ThreadElementsKey ownerKey = new ThreadElementsKey(14);
+        OwnerLambda ownerKey = new OwnerLambda(14);
         ownerKey.owner = this;
         VarHandle.storeStoreFence();
         FieldState fieldState = this.fieldState;

@@ -43,14 +43,14 @@ public final class JsonEncoder implements v52, ValueWriter {
      * Used for objects that match neither map and are not an Enum; its output is wrapped in an
      * object.
      */
-    public FieldsEncoder fallbackAdapter;
+    public ObjectEncoder fallbackAdapter;
     /**
      * When true, named null values are left out entirely instead of being written as null.
      */
     public boolean skipNulls;
 
     @Override
-    public final v52 a(FieldKey key, Object value) throws IOException {
+    public final v52 a(FieldDescriptor key, Object value) throws IOException {
         writeNamedValue(value, key.name);
         return this;
     }
@@ -70,7 +70,7 @@ public final class JsonEncoder implements v52, ValueWriter {
     }
 
     @Override
-    public final v52 d(FieldKey key, long value) throws IOException {
+    public final v52 d(FieldDescriptor key, long value) throws IOException {
         String name = key.name;
         checkActive();
         writer.name(name);
@@ -168,14 +168,14 @@ public final class JsonEncoder implements v52, ValueWriter {
             } else {
                 // An adapter found here writes fields, so the object is opened and closed around
                 // its call.
-                FieldsEncoder typedAdapter = (FieldsEncoder) adapters.get(value.getClass());
+                ObjectEncoder typedAdapter = (ObjectEncoder) adapters.get(value.getClass());
                 if (typedAdapter != null) {
                     writer.beginObject();
                     typedAdapter.encode(value, this);
                     writer.endObject();
                 } else {
                     // Scalar encoders write the value themselves, with no object wrapper.
-                    BaseEncoder valueAdapter = (ScalarEncoder) typeAdapters.get(value.getClass());
+                    ObjectEncoder valueAdapter = (ValueEncoder) typeAdapters.get(value.getClass());
                     if (valueAdapter != null) {
                         valueAdapter.encode(value, this);
                     } else if (value instanceof Enum) {
@@ -183,7 +183,7 @@ public final class JsonEncoder implements v52, ValueWriter {
                         checkActive();
                         writer.value(enumName);
                     } else {
-                        BaseEncoder fallback = this.fallbackAdapter;
+                        ObjectEncoder fallback = this.fallbackAdapter;
                         writer.beginObject();
                         fallback.encode(value, this);
                         writer.endObject();

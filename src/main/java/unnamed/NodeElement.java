@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class NodeElement<T> extends ModifierNodeBase {
+final class NodeElement<T> extends ModifierNodeElement {
 	public Style style;
 	public DragEffect effect;
 	public boolean backgroundThreshold;
@@ -19,7 +19,7 @@ final class NodeElement<T> extends ModifierNodeBase {
 		boolean enabled = this.backgroundThreshold;
 		DragEffect effect = this.effect;
 		DragCondition condition = DragDefaults.DEFAULT_CONDITION;
-		ModifierNode node = new ModifierNode(condition, enabled, null, axis);
+		DraggableNode node = new DraggableNode(condition, enabled, null, axis);
 		node.adapter = style;
 		node.delegatePropertyValue = effect;
 		return node;
@@ -27,7 +27,7 @@ final class NodeElement<T> extends ModifierNodeBase {
 
 	@Override
 	public final void updateState(Node stateValue) {
-		ModifierNode writeModifier = (ModifierNode) stateValue;
+		DraggableNode writeModifier = (DraggableNode) stateValue;
 		Style style = this.style;
 		DragAxis axis = this.monospaceBold;
 		boolean z2 = this.backgroundThreshold;

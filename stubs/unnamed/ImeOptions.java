@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a value a text input session hands its input connection under a made-up name
+ * (ImeConnectionProvider's ImeOptions): a plain holder.
+ */
+package unnamed;
+
+public interface ImeOptions {
+}

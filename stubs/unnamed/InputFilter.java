@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's ImeOptions as the input connection reads them under a made-up name
+ * (ImeConnectionProvider): singleLine.
+ */
+package unnamed;
+
+public class InputFilter {
+    public boolean singleLine;
+}
