@@ -21,4 +21,17 @@ public class ct extends CancellableContinuationImpl<Object> {
     public Object t() {
         return getResult();
     }
+
+    /** takeState, getExceptionalResult and getSuccessfulResult under their short names (eh4). */
+    public Object u() {
+        return takeState$kotlinx_coroutines_core();
+    }
+
+    public Throwable d(Object state) {
+        return getExceptionalResult$kotlinx_coroutines_core(state);
+    }
+
+    public Object g(Object state) {
+        return getSuccessfulResult$kotlinx_coroutines_core(state);
+    }
 }

@@ -14,6 +14,15 @@ public final class jk2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+    }
+
+    /** left under its short name. */
+    public final float a;
+
+    /** copy in its $default form (mask bits 1-8: left, top, right, bottom kept). */
+    public static jk2 b(jk2 rect, float left, float right, int mask) {
+        return new jk2((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right, rect.bottom);
     }
 
     public jk2 k(long offset) {

@@ -8,4 +8,9 @@ public abstract class v60 extends ContinuationImpl {
     public v60(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
+
+    /** getContext under its short name (eh4). */
+    public kotlin.coroutines.CoroutineContext f() {
+        return getContext();
+    }
 }

@@ -53,7 +53,7 @@ public abstract class eh4 {
             ej0 dispatched = (ej0) delegate;
             v60 inner = dispatched.j;
             Object element = dispatched.l;
-            v70 context = inner.f();
+            kotlin.coroutines.CoroutineContext context = inner.f();
             Object previous = pg4.r(context, element);
             fo3 completion;
             if (previous != pg4.a) {
