@@ -4,7 +4,7 @@
  * still to plan (the «Запланируй неделю» card's PlanGap list), a day's cards for the day lanes
  * (ScheduleEntry: planned habits, habits due at their time, tasks with a time, calendar events),
  * and the device calendar's events of some days (CalendarContract.Events, once READ_CALENDAR is
- * given; the app's own events that CalendarSync wrote are among them).
+ * given; not the app's own, which CalendarSync wrote and keeps in its "calendar" preferences).
  */
 package unnamed;
 
@@ -180,12 +180,18 @@ public final class PlanWeek {
         if (context == null || context.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
             return events;
         }
-        String[] columns = {CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART, CalendarContract.Events.ALL_DAY};
+        // CalendarSync keeps "pevent/…", "hevent/…" and "tevent/…" as "eventId:hash:calendarId".
+        java.util.HashSet<String> own = new java.util.HashSet<>();
+        for (Object value : context.getSharedPreferences("calendar", 0).getAll().values()) {
+            own.add(String.valueOf(value).split(":")[0]);
+        }
+        String[] columns = {CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART, CalendarContract.Events.ALL_DAY,
+                CalendarContract.Events._ID};
         try (Cursor cursor = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, columns, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
                 LocalDateTime start = LocalDateTime.ofInstant(Instant.ofEpochMilli(cursor.getLong(1)), ZoneId.systemDefault());
                 String day = start.toLocalDate().toString();
-                if (day.compareTo(first.toString()) < 0 || day.compareTo(last.toString()) > 0) {
+                if (day.compareTo(first.toString()) < 0 || day.compareTo(last.toString()) > 0 || own.contains(cursor.getString(3))) {
                     continue;
                 }
                 Event event = new Event();
