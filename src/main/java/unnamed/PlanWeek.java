@@ -34,6 +34,11 @@ public final class PlanWeek {
         public String title;
         public final ArrayList<CalendarDate> days = new ArrayList<>();
         public final String[] marks = new String[7];
+
+        /** The lazy item's key (ActionDispatcher kind 13's ItemKeyLambda): the habit's or the task's id. */
+        public Object key() {
+            return habit != null ? "habit/" + habit.id : "task/" + task.id;
+        }
     }
 
     /** One event of the device calendar: its day, its start ("HH:mm", null all day) and title. */
