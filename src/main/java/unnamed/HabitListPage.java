@@ -51,19 +51,14 @@ public final class HabitListPage {
             if (groups.isEmpty()) {
                 new ContentRenderer(8).c(null, composer, 0);
             } else {
-                // STOPGAP (plan, until the `dispatch` developer's ActionDispatcher is in the build): the week's
-                // lazy items are ActionDispatcher kind 13 over planState (capturedFirst), navigator (capturedSecond)
-                // and selection (capturedThird); here its GroupItemContent runs once per group, in order.
-                GroupItemContent item = new GroupItemContent(0);
-                item.groups = groups;
-                item.state = planState;
-                item.actions = navigator;
-                item.selection = selection;
-                for (int i = 0; i < groups.size(); i++) {
-                    composer.startReplaceGroup(802480018 + i);
-                    item.invoke(null, i, composer, 0);
-                    composer.endGroup(false);
-                }
+                // The week's lazy items: ActionDispatcher kind 13 over the plan's state, the navigator and the selection.
+                ActionDispatcher items = new ActionDispatcher(13);
+                items.capturedFirst = planState;
+                items.capturedSecond = navigator;
+                items.capturedThird = selection;
+                LazyListReceiver list = new LazyListReceiver();
+                items.invoke(list);
+                list.show(composer);
             }
             composer.endGroup(false);
             ArrayList gaps = monday.equals(PlanWeek.monday(today)) && !(Boolean) cardClosed.getValue()
