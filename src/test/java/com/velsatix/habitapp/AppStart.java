@@ -3,12 +3,14 @@ package com.velsatix.habitapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.CalendarContract;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
@@ -18,6 +20,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,10 +34,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ApiContext;
 import unnamed.AppContainer;
 import unnamed.ComposeView;
+import unnamed.DeviceCalendarProvider;
 import unnamed.LayoutNode;
 import unnamed.RestServer;
 import unnamed.SessionStore;
@@ -47,7 +53,9 @@ import unnamed.SessionStore;
  * "server" preferences point at it, -Duser=ID signs that user in and -Dseed=FILE.json puts its
  * "families" (id to {id, name, members}) and "tokens" (invite code or token to user id) on it.
  * Steps "hold:LABEL" (a long press), "scroll:PX" (the middle's scroller, up for PX > 0) and "link:URL" (a link to the running app; CODE in it becomes
- * the invite code the server made last) join tap and type.
+ * the invite code the server made last) join tap and type; "allow:" answers the app's last permission
+ * request as the system's dialog would («Allow»), and "event:TITLE@2026-12-16T10:00" adds an event to the
+ * phone's calendar (the DeviceCalendarProvider stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +65,8 @@ public class AppStart {
     public void start() throws Exception {
         RestServer server = System.getProperty("server", "").isEmpty() ? null
                 : serve(System.getProperty("user", ""), System.getProperty("seed", ""));
+        // The phone's calendar (the device calendar stand-in), which "event:" steps fill.
+        Robolectric.buildContentProvider(DeviceCalendarProvider.class).create(CalendarContract.AUTHORITY);
         Activity activity = launch(System.getProperty("start", ""));
         settle(activity);
         show(activity, 0, "start " + System.getProperty("start", ""));
@@ -73,6 +83,25 @@ public class AppStart {
                 System.out.print(hold(activity, arg) ? "" : "nothing to hold: " + arg + "\n");
             } else if (step.startsWith("scroll:")) {
                 view(activity).scroll(Integer.parseInt(arg));
+            } else if (step.startsWith("allow:")) {
+                // The system's permission dialog answered «Allow» for the app's last request.
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            } else if (step.startsWith("event:")) {
+                // An event added in the phone's calendar app: TITLE@2026-12-16T10:00.
+                ContentValues event = new ContentValues();
+                event.put(CalendarContract.Events.TITLE, arg.substring(0, arg.lastIndexOf('@')));
+                event.put(CalendarContract.Events.DTSTART, LocalDateTime.parse(arg.substring(arg.lastIndexOf('@') + 1))
+                        .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+                event.put(CalendarContract.Events.ALL_DAY, 0);
+                // The calendar app holds the permission to write; the app itself may not yet.
+                boolean had = RuntimeEnvironment.getApplication().checkSelfPermission("android.permission.WRITE_CALENDAR") == 0;
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_CALENDAR");
+                RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
+                if (!had) {
+                    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.WRITE_CALENDAR");
+                }
             } else if (step.startsWith("link:") && server != null) {
                 ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg.replace("CODE", String.valueOf(server.lastCode)))));
             }
