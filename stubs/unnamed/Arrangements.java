@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Arrangement8 start = an3.a, START = start;
+    public static final Arrangement8 start = an3.a, START = start, standard = start;
     public static final j40 U = ComposeUiNode.d;
     public static final Arrangement8 top = an3.c, TOP = top;
     public static final Arrangement8 spaceBetween = new Arrangement8(0, -1, -1), end = new Arrangement8(0, 1, -1),

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Bounds {
+    /** The packed value SwitchedComposeLambda kind 0 hands on. */
+    public long value;
+
     public static int maxWidth(long constraints) {
         return size((int) (constraints >>> 16) & 0xFFFF);
     }

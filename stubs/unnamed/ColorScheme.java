@@ -14,4 +14,6 @@ public interface ColorScheme extends Modifier16 {
     /** The empty modifier under ReminderEntryScreen's name. */
     ty1 root = f;
     ty1 surface = f;
+    /** The empty modifier under SwitchedComposeLambda's name. */
+    ty1 none = f;
 }

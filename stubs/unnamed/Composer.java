@@ -65,6 +65,8 @@ public class Composer {
     /** The compound key hash under another name. */
     public long compoundKey;
     public long T;
+    /** The compound key hash under SwitchedComposeLambda's name. */
+    public long keyHash;
 
     final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -109,6 +111,7 @@ public class Composer {
         compositionKey = hash;
         compoundKey = hash;
         T = hash;
+        keyHash = hash;
     }
 
     private Group start(int key, Object dataKey, boolean isNode) {
@@ -264,6 +267,10 @@ public class Composer {
     /** Whether to run a body: here always, so every pass composes the whole tree again. */
     public boolean shouldExecute(int flags, boolean changed) {
         return true;
+    }
+
+    public boolean shouldSkip(int flags, boolean changed) {
+        return shouldExecute(flags, changed);
     }
 
     public boolean N(int flags, boolean changed) {

@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface EmptyMarker2 {
+    /** A drawable image (SwitchedComposeLambda kind 10): no bitmaps are drawn here. */
+    default void renderDrawable(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+    }
 }

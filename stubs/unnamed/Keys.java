@@ -11,7 +11,7 @@ public final class Keys {
     public static final SlotKey localMap = new SlotKey(ModifierKey.LOCALS);
     public static final SlotKey policy = new SlotKey(ModifierKey.MEASURE_POLICY), measurePolicy = policy;
     public static final SlotKey SET_COMPOSITE_KEY_HASH = keyHash, setCompositeKeyHash = keyHash,
-            setCompositionLocalMap = localMap;
+            setCompositionLocalMap = localMap, scopeMap = localMap;
     /** The habit editor's names: density is the locals setter, id the key hash setter. */
     public static final SlotKey density = localMap, id = keyHash;
     public static final SlotKey MEASURE_POLICY = policy, LOCALS = localMap, KEY_HASH = keyHash, MODIFIER = modifier;

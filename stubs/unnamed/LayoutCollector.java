@@ -13,6 +13,14 @@ public final class LayoutCollector {
         return modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
     }
 
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier materialize(Composer composer, ActionHolder modifier) {
+        return materialize(composer, (Modifier16) modifier);
+    }
+
     public static Modifier d(Composer composer, Modifier16 modifier) {
         return materialize(composer, modifier);
     }

@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static Modifier onLayout(Modifier16 modifier, Object onPositioned) {
         return onMeasured(modifier, onPositioned);
     }
+
+    /** layoutId under a made-up name: no layout ids are read here, the modifier as it is. */
+    public static Modifier layoutId(Modifier16 modifier, Object id) {
+        return onMeasured(modifier, id);
+    }
 }

@@ -53,6 +53,13 @@ public class LayoutNode extends UiNode {
 
     /** The node or element this node was made for (a delegate's owner), or null. */
     public NodeOwner owner;
+    /** SwitchedComposeLambda kind 6's names: the node's holder, its layer block and bounds, whether a layer update waits. */
+    public LayoutHolder holder = new LayoutHolder();
+    public LayerBlock layerBlock;
+    public ScreenFlag layerBounds;
+    public boolean updatePending;
+    /** The layer update callback kind 6 observes reads with; no layers here. */
+    public static Callback updateCallback;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** Compose's chain of modifier nodes (J); the stand-in measures elements and builds no chain, so null. */

@@ -15,4 +15,12 @@ public class ReminderScheduler {
     public ReminderScheduler(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The text toolbar's show (SwitchedComposeLambda kinds 12 and 13: whether there is text, the
+     * text, the selection, the family state and the menu's action); no floating toolbar here.
+     */
+    public static void show(CoroutineState state, android.content.Context context, boolean hasContent, CharSequence text,
+            jf3 selection, FamilyState familyState, Object action) {
+    }
 }

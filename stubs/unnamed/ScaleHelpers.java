@@ -12,4 +12,9 @@ public final class ScaleHelpers {
         LayoutNode.emit(composer, new BoxPolicy(-1, -1), box, () -> ComposableBlock.call(content, LayoutKeys.columnScope,
                 composer, 0));
     }
+
+    /** clickable(onClick) as SwitchedComposeLambda kind 23 calls it: a tap runs the action. */
+    public static Modifier withAction(Modifier16 modifier, Action2 action) {
+        return ModifierElement.clickable(modifier, (kotlin.jvm.functions.Function0<Object>) () -> action.invoke(Unit.INSTANCE));
+    }
 }

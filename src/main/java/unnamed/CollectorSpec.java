@@ -29,6 +29,10 @@ public final class CollectorSpec implements Comparator<Object> {
                 int byGot = Boolean.compare(a.got != null, b.got != null);
                 return byGot != 0 ? byGot : a.title.compareToIgnoreCase(b.title);
             }
+            case 19: {
+                // a widget's list: the items still to do before those done
+                return Boolean.compare(((ListItem) first).done, ((ListItem) second).done);
+            }
             default:
                 throw new IllegalStateException("CollectorSpec kind " + kind);
         }

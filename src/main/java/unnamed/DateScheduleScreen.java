@@ -98,9 +98,9 @@ public final class DateScheduleScreen implements ComposeLambda3 {
                 for (HttpResult httpResult : (List<HttpResult>) HabitWriter.listOfOrEmpty(options)) {
                     String str = (String) httpResult.displayName;
                     CalendarDate calendarDate2 = (CalendarDate) httpResult.request;
-                    DateOptionContent optionContent = new DateOptionContent(20);
-                    optionContent.label = str;
-                    optionContent.date = calendarDate2;
+                    SwitchedComposeLambda optionContent = new SwitchedComposeLambda(20);
+                    optionContent.capturedFirst = str;
+                    optionContent.capturedSecond = calendarDate2;
                     ComposableLambda optionLambda = ComposableLambdas.composableLambda(-1835978315, optionContent, composer);
                     // Keyed on the date instance, so a changed today rebuilds the listener with
                     // the new date. dateState and stepState are captured as they are, not used as

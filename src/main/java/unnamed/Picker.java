@@ -777,9 +777,9 @@ public abstract class Picker {
             ComposableLambda dismiss = ComposableLambdas.composableLambda(2063360345, dismissButton, composer);
             // The field content receives both state holders, which are the values read into the
             // total above.
-            DurationFieldsContent fields = new DurationFieldsContent(9);
-            fields.g = hoursState;
-            fields.h = minutesState;
+            SwitchedComposeLambda fields = new SwitchedComposeLambda(9);
+            fields.capturedFirst = hoursState;
+            fields.capturedSecond = minutesState;
             VarHandle.storeStoreFence();
             ComposableLambda fieldsLambda = ComposableLambdas.composableLambda(-2053944740, fields, composer);
             // The dialog title is the shared ComposableSingletons.durationTitle, and onDismiss is

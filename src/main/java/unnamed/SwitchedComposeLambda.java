@@ -95,13 +95,13 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
             }
             case 2: {
                 FieldSpec field = (FieldSpec) capturedFirst;
-                StateHolder stateHolder = (StateHolder) capturedSecond;
+                ValueStateHolder stateHolder = (ValueStateHolder) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                     // Reads the state value during composition, then provides its content for the
                     // captured field.
-                    Value value = (Value) stateHolder.valueState.getValue();
+                    ContentValue value = (ContentValue) stateHolder.valueState.getValue();
                     ComposeHelpers.provideForField(value.content, field, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,11 +110,11 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
             }
             case 3: {
                 ActionFunction2 draw = (ActionFunction2) capturedFirst;
-                ReadableState state = (ReadableState) capturedSecond;
+                m43 state = (m43) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                    Value value = (Value) state.getValue();
+                    ContentValue value = (ContentValue) state.getValue();
                     // Same shape as case 2, except the captured draw function receives the
                     // provided content instead of a field.
                     ComposeHelpers.provideForFunction(value.content, draw, composer, 0);
@@ -124,7 +124,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                PaddingSpec scope = (PaddingSpec) capturedFirst;
+                PaddingHolder scope = (PaddingHolder) capturedFirst;
                 FieldSpec field = (FieldSpec) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
@@ -132,16 +132,16 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // Modifier chain built inside out: fill the width at fraction 1.0, apply the
                     // captured padding, constrain the height between 0 and 80, then make it
                     // selectable with selected false and a RowConfig(24).
-                    ActionHolder border = ModifierExtensions.selectable(
-                        SizeModifiers.heightRange(
-                            PaddingModifiers.padding(SizeModifiers.fillWidth(ColorScheme.none, 1.0f), scope), 0.0f, 80.0f, 1), false,
+                    ActionHolder border = (ActionHolder) ModifierExtensions.selectable(
+                        SizeModifiers.heightInWithDefaults(
+                            Padding.padding(SizeModifiers.fillWidth(ColorScheme.none, 1.0f), scope), 0.0f, 80.0f, 1), false,
                         new RowConfig(24));
                     // Row policy with 8-unit spacing and vertical centering. The key hash, the
                     // current scope and the materialized modifier are all read before startNode,
                     // as in the other node-emitting cases.
-                    RowPolicy rowPolicy = Row.measurePolicy(Arrangements.spacedBy(8.0f), Alignment.centerVertically, composer, 48);
+                    RowPolicy rowPolicy = Row.measurePolicy(Arrangements.spacedBy(8.0f), Palette.centerVertically, composer, 48);
                     int j3 = Long.hashCode(composer.keyHash);
-                    CompositionScope scope3 = composer.currentScope();
+                    RestartScope scope3 = composer.currentScope();
                     ActionHolder modDecor = LayoutCollector.materialize(composer, border);
                     Applier.instance.getClass();
 
@@ -154,16 +154,16 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    SetFactory.set(Keys.measurePolicy, composer, rowPolicy);
-                    SetFactory.set(Keys.scopeMap, composer, scope3);
-                    SetFactory.set(Keys.keyHash, composer, j3);
+                    ComposeSlots.set(Keys.measurePolicy, composer, rowPolicy);
+                    ComposeSlots.set(Keys.scopeMap, composer, scope3);
+                    ComposeSlots.set(Keys.keyHash, composer, j3);
                     // applyKeyHash runs between setting the key hash and setting the modifier, the
                     // same as for every other node in this file.
-                    SetFactory.applyKeyHash(composer);
-                    SetFactory.set(Keys.modifier, composer, modDecor);
+                    ComposeSlots.applyKeyHash(composer);
+                    ComposeSlots.set(Keys.modifier, composer, modDecor);
 
-                    // Children render in RowScope.instance with flags 6.
-                    field.render(RowScope.instance, composer, 6);
+                    // Children render in dy0.a with flags 6.
+                    field.render(dy0.a, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -171,13 +171,13 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ReadableState state = (ReadableState) capturedFirst;
+                m43 state = (m43) capturedFirst;
                 IndicatorSpec indicatorSpec = (IndicatorSpec) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                     // Starts from a modifier tagged with the layout id string indicator.
-                    ActionHolder tintMod = MarkParser.layoutId(ColorScheme.none, "indicator");
+                    ActionHolder tintMod = LayoutModifiers.layoutId(ColorScheme.none, "indicator");
                     // The remembered ProviderHolder is rebuilt when state changed since the last
                     // composition or when the slot still holds ComposerConstants.empty. This keeps
                     // the stored lambda capturing the current state object.
@@ -200,7 +200,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // The remembered value is cast to Action2 and applied to the tagged modifier.
                     // The background then uses indicatorSpec.appearance and the value from
                     // RecomposeHelpers.lookup(6, composer).
-                    Chip.render(Background.background(ModifierFactory.applyLambda(tintMod, (Action2) gestureValue),
+                    Chip.emptyBox(Background.background(ModifierFactory.applyLambda(tintMod, (Action2) gestureValue),
                         indicatorSpec.appearance, RecomposeHelpers.lookup(6, composer)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,9 +238,9 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 FieldSpec field = (FieldSpec) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
-                // Changed flags come from Flags.update(7) alone, and compose runs without the
+                // Changed flags come from Keys.of(7) alone, and compose runs without the
                 // shouldSkip gate.
-                int changedFlags = Flags.update(7);
+                int changedFlags = Keys.of(7);
                 modelHolder.compose(field, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -265,9 +265,9 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
                     // Row with 12-unit spacing and vertical centering that holds two number
                     // fields, the first fed from state1 and the second from state2.
-                    RowPolicy rowPolicy = Row.measurePolicy(Arrangements.spacedBy(12.0f), Alignment.centerVertically, composer, 54);
+                    RowPolicy rowPolicy = Row.measurePolicy(Arrangements.spacedBy(12.0f), Palette.centerVertically, composer, 54);
                     int timePickerWidth = Long.hashCode(composer.keyHash);
-                    CompositionScope timePickerLayout = composer.currentScope();
+                    RestartScope timePickerLayout = composer.currentScope();
                     ActionHolder timePickerTypography = LayoutCollector.materialize(composer, ColorScheme.none);
                     Applier.instance.getClass();
 
@@ -277,11 +277,11 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    SetFactory.set(Keys.measurePolicy, composer, rowPolicy);
-                    SetFactory.set(Keys.scopeMap, composer, timePickerLayout);
-                    SetFactory.set(Keys.keyHash, composer, timePickerWidth);
-                    SetFactory.applyKeyHash(composer);
-                    SetFactory.set(Keys.modifier, composer, timePickerTypography);
+                    ComposeSlots.set(Keys.measurePolicy, composer, rowPolicy);
+                    ComposeSlots.set(Keys.scopeMap, composer, timePickerLayout);
+                    ComposeSlots.set(Keys.keyHash, composer, timePickerWidth);
+                    ComposeSlots.applyKeyHash(composer);
+                    ComposeSlots.set(Keys.modifier, composer, timePickerTypography);
 
                     String hours = (String) state1.getValue();
                     final MutableState hoursRef = state1;
@@ -303,7 +303,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     }
                     // The label string and the numeric arguments are passed as literals. The same
                     // call shape is used for the second field below.
-                    NumberField.show(hours, (Action2) hourHandler, new TextStyle(1.0f, true), "Часы",
+                    NumberField.show(hours, (Action2) hourHandler, new WeightModifier(1.0f, true), "Часы",
                         null, false, 3, null, composer, 12586032, 368);
 
                     String minutes = (String) state2.getValue();
@@ -321,7 +321,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                         minuteHandler = func2;
                         composer.updateRememberedValue(minuteHandler);
                     }
-                    NumberField.show(minutes, (Action2) minuteHandler, new TextStyle(1.0f, true), "Минуты",
+                    NumberField.show(minutes, (Action2) minuteHandler, new WeightModifier(1.0f, true), "Минуты",
                         null,
                         false, 3, null, composer, 12586032, 368);
                     // Closes the row node opened by startNode above, after both fields are
@@ -337,8 +337,8 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 Drawable drawable = (Drawable) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
-                // Changed flags come from Flags.update(49); the incoming flags are not read.
-                int changedFlags = Flags.update(49);
+                // Changed flags come from Keys.of(49); the incoming flags are not read.
+                int changedFlags = Keys.of(49);
                 logo.renderDrawable(drawable, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -365,8 +365,8 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 boolean hasContent = selection.isEnabled();
                 Edit edit = selection.currentEdit();
                 String subtitle = edit != null ? edit.text : null;
-                TextRange position = selection.range;
-                TextRange pos = null;
+                jf3 position = selection.range;
+                jf3 pos = null;
                 // When range is null, pos stays null and is passed as null.
                 if (position != null) {
                     // packed holds the start in the high 32 bits and the end in the low 32. For
@@ -374,7 +374,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // layout.map, then packed again and boxed.
                     long range = position.packed;
                     Layout layout = selection.layout;
-                    pos = TextRange.box(Layouts.pack(layout.map((int) (range >> 32)), layout.map((int) (range & 4294967295L))));
+                    pos = jf3.a(PackedRange.pack(layout.map((int) (range >> 32)), layout.map((int) (range & 4294967295L))));
                 }
                 FamilyState state = selection.familyState;
 
@@ -390,7 +390,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Task task = (Task) capturedFirst;
+                EditorTask task = (EditorTask) capturedFirst;
                 CoroutineScope scope = (CoroutineScope) capturedSecond;
                 CoroutineState coroutineState = (CoroutineState) param1;
                 Context context = (Context) param2;
@@ -399,12 +399,12 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 boolean hasContent = task.hasText();
                 Schedule schedule = task.schedule;
                 CharSequence subtitle = schedule.current().text;
-                TextRange pos = TextRange.box(schedule.current().selection);
+                jf3 pos = jf3.a(schedule.current().selection);
                 FamilyState family = task.familyState;
 
                 // ScheduleAction(0) captures task, scope and context, then is fenced and passed
                 // on.
-                ScheduleAction action = new ScheduleAction(0);
+                ContextAction action = new ContextAction(0);
                 action.capturedFirst = task;
                 action.capturedSecond = scope;
                 action.capturedThird = context;
@@ -418,9 +418,9 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 FieldSpec field = (FieldSpec) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
-                // Forwards to contentHolder.compose with changed flags from Flags.update(7),
+                // Forwards to contentHolder.compose with changed flags from Keys.of(7),
                 // without the shouldSkip gate.
-                contentHolder.compose(field, composer, Flags.update(7));
+                contentHolder.compose(field, composer, Keys.of(7));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -428,8 +428,8 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 ScheduleState scheduleState = (ScheduleState) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
-                // Forwards the captured name and state with changed flags from Flags.update(1).
-                TaskListSection.show(viewIdName, scheduleState, composer, Flags.update(1));
+                // Forwards the captured name and state with changed flags from Keys.of(1).
+                TaskListSection.show(viewIdName, scheduleState, composer, Keys.of(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -442,7 +442,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // Observes habitStore.goals in composition and reads its current GoalsState.
                     // Today's date from LocalDate.now().toString(), in ISO yyyy-MM-dd form, keys
                     // both the task lookup and the habit statuses.
-                    GoalsState goalsState = (GoalsState) StateFactory.observe(habitStore.goals, composer).getValue();
+                    GoalsState goalsState = (GoalsState) StateFactory.create(habitStore.snapshotState, composer).getValue();
                     String viewIdName = LocalDate.now().toString();
 
                     // Each getClass call throws NullPointerException if its value is null, before
@@ -450,7 +450,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     viewIdName.getClass();
                     habitStore.getClass();
 
-                    ArrayList taskListState = HabitStore.tasksFor(viewIdName, goalsState);
+                    ArrayList taskListState = HabitStore.todosForDay(viewIdName, goalsState);
 
                     ArrayList buttonLabel = new ArrayList();
 
@@ -461,7 +461,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                         Object todo = taskListState.get(progress++);
                         Todo todo2 = (Todo) todo;
 
-                        if (todo2.isDone() || todo2.completedAt != null) {
+                        if (todo2.isPending() || todo2.done != null) {
                             buttonLabel.add(todo);
                         }
                     }
@@ -477,8 +477,8 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     final Iterable filteredTasks = (Iterable) Collections2.sortedWith(buttonLabel, threeDSAuthOptions);
                     Iterable iterable = filteredTasks;
 
-                    // Initial capacity comes from MissionScreens.sizeOr(iterable, 10).
-                    int taskLabel = MissionScreens.sizeOr(iterable, 10);
+                    // Initial capacity comes from PaginationUtils.sizeOrDefault(iterable, 10).
+                    int taskLabel = PaginationUtils.sizeOrDefault(iterable, 10);
                     ArrayList cardHeight = new ArrayList(taskLabel);
                     Iterator it2 = iterable.iterator();
 
@@ -492,7 +492,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
 
                         String chipRoundness = todo2.time;
                         String isChecked = todo2.title;
-                        boolean isSelectionMode = todo2.completedAt != null;
+                        boolean isSelectionMode = todo2.done != null;
 
                         String chipImageLoader;
 
@@ -501,10 +501,10 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                         // appends nothing. Otherwise the subtitle is the time, or an empty string
                         // when there is no time.
                         if (HabitStore.isOverdue(item)) {
-                            String details = todo2.date;
+                            String details = todo2.day;
                             // Throws NullPointerException when an overdue task has no date.
                             details.getClass();
-                            String border = LocalizedDateTextKt.formatDate(details);
+                            String border = LocalizedDateTextKt.formatShortDate(details);
 
                             String isPressed = chipRoundness != null ? ", ".concat(chipRoundness) : "";
 
@@ -515,7 +515,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                             chipImageLoader = "";
                         }
 
-                        String tag = todo2.tag;
+                        String tag = todo2.color;
                         ListItem listItem = new ListItem("task", fieldLabel, isChecked, isSelectionMode, chipImageLoader, tag);
                         cardHeight.add(listItem);
                     }
@@ -523,7 +523,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // id replaces the earlier one.
                     Iterable iterable2 = goalsState.habits;
 
-                    int hours = Maps.capacity(MissionScreens.sizeOr(iterable2, 10));
+                    int hours = Maps.capacity(PaginationUtils.sizeOrDefault(iterable2, 10));
 
                     // The initial map capacity never drops below 16. For example, a capacity of 6
                     // yields 16 and a capacity of 40 yields 40.
@@ -538,14 +538,14 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // Any Throwable from habitStatuses is turned into a value by
                     // ResultFailures.failure, so composition continues.
                     try {
-                        chipPainter = habitStore.habitStatuses(viewIdName, goalsState);
+                        chipPainter = habitStore.dayItems(new ArrayList(goalsState.habits), goalsState.checkins, viewIdName);
                     } catch (Throwable e) {
                         chipPainter = ResultFailures.failure(e);
                     }
 
                     // A RequestException result is replaced by EmptyHolder.list; any other result
                     // is treated as an Iterable of HabitItem.
-                    Object modifier = chipPainter instanceof RequestException ? EmptyHolder.list : chipPainter;
+                    Object modifier = chipPainter instanceof zm2 ? EmptyCollections.emptyList : chipPainter;
 
                     Iterable entry = (Iterable) modifier;
                     Iterable iterableX = entry;
@@ -568,7 +568,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                         HabitItem item = (HabitItem) manager;
                         // A status whose habit id is missing from the map, or whose habit is
                         // archived, yields null and is dropped.
-                        Habit habit = (Habit) iterator.get(item.habitId);
+                        Habit habit = (Habit) iterator.get(item.id);
                         ListItem listItem;
 
                         if (habit != null) {
@@ -577,9 +577,9 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                             if (filteredHabit != null) {
                                 String label = filteredHabit.id;
 
-                                String subtitle = filteredHabit.title;
+                                String subtitle = filteredHabit.name;
                                 // Marked done only when status equals the string done.
-                                boolean chipVisible = Equals.areEqual(item.status, "done");
+                                boolean chipVisible = Equals.areEqual(item.state, "done");
                                 int count = filteredHabit.target;
 
                                 String chipClickable;
@@ -593,7 +593,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                                     chipClickable = chipRadius != null ? chipRadius : "";
                                 }
 
-                                String chipAnimationsEnabled = filteredHabit.tag;
+                                String chipAnimationsEnabled = filteredHabit.color;
 
                                 ListItem listItem1 = new ListItem("habit", label, subtitle, chipVisible, chipClickable, chipAnimationsEnabled);
                                 listItem = listItem1;
@@ -622,8 +622,8 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 List containerRequest = (List) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
-                // Passes the captured list on with changed flags from Flags.update(65).
-                func.show(containerRequest, composer, Flags.update(65));
+                // Passes the captured list on with changed flags from Keys.of(65).
+                func.show(containerRequest, composer, Keys.of(65));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -631,7 +631,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 Action child = (Action) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
-                AnimatedVisibilityKt.itemRow(todo, child, composer, Flags.update(1));
+                AnimatedVisibilityKt.itemRow(todo, child, composer, Keys.of(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -656,9 +656,9 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // Row fixed at 200 units wide with standard arrangement and top alignment. It
                     // holds the captured string as a title and a second line built from date.
                     ActionHolder colorMod = SizeModifiers.fixedWidth(ColorScheme.none, 200.0f);
-                    RowPolicy rowPolicy = Row.measurePolicy(Arrangements.standard, Alignment.top, composer, 0);
+                    RowPolicy rowPolicy = Row.measurePolicy(Arrangements.standard, Palette.top, composer, 0);
                     int j2 = Long.hashCode(composer.keyHash);
-                    CompositionScope scope2 = composer.currentScope();
+                    RestartScope scope2 = composer.currentScope();
                     ActionHolder modDecor2 = LayoutCollector.materialize(composer, colorMod);
                     Applier.instance.getClass();
 
@@ -669,21 +669,21 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                         composer.useNode();
                     }
 
-                    SetFactory.set(Keys.measurePolicy, composer, rowPolicy);
-                    SetFactory.set(Keys.scopeMap, composer, scope2);
-                    SetFactory.set(Keys.keyHash, composer, j2);
-                    SetFactory.applyKeyHash(composer);
-                    SetFactory.set(Keys.modifier, composer, modDecor2);
+                    ComposeSlots.set(Keys.measurePolicy, composer, rowPolicy);
+                    ComposeSlots.set(Keys.scopeMap, composer, scope2);
+                    ComposeSlots.set(Keys.keyHash, composer, j2);
+                    ComposeSlots.applyKeyHash(composer);
+                    ComposeSlots.set(Keys.modifier, composer, modDecor2);
 
-                    // The title uses FontDefaults.titleWeight; the other arguments and masks are
+                    // The title uses FontWeights.EMPHASIS; the other arguments and masks are
                     // passed as literals.
-                    Text.render(monthName, new TextStyle(1.0f, true), 0L, 0L, FontDefaults.titleWeight, 0L, null,
+                    Text.render(monthName, new WeightModifier(1.0f, true), 0L, 0L, FontWeights.EMPHASIS, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0x180000, 0, 0x3FFBC);
 
-                    List names = LocalizedDateTextKt.dayNames();
+                    List names = DateNames.weekdayNames();
                     // CalendarUtils.number is treated as one-based, so a number of 3 selects the
                     // entry at index 2.
-                    int monthNum = CalendarUtils.number(date.weekday()) - 1;
+                    int monthNum = CalendarUtils.isoDayNumber(date.dayOfWeek()) - 1;
 
                     Object nameObj = names.get(monthNum);
 
@@ -696,14 +696,14 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
 
                     monthNameStr.getClass();
 
-                    int day = date.localDate.getDayOfMonth();
+                    int day = date.date.getDayOfMonth();
 
                     String monthSmall = monthNameStr;
 
                     // The second line uses the muted color from the theme read through
                     // AppThemeKeys.theme.
                     Text.render(monthSmall + ", " + day, null,
-                        ((ThemeHolder) composer.readLocal(AppThemeKeys.theme)).colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+                        ((AppTheme) composer.readLocal(LocalAppTheme.key)).colors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -715,8 +715,8 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 Action2 action2 = (Action2) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
-                int changedFlags = Flags.update(49);
-                // Changed flags come from Flags.update(49), with no shouldSkip gate.
+                int changedFlags = Keys.of(49);
+                // Changed flags come from Keys.of(49), with no shouldSkip gate.
                 AnimatedVisibilityKt.itemActions(todo, action2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -725,8 +725,8 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 Action2 itemModel = (Action2) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
-                int changedFlags = Flags.update(1);
-                // Forwards the list and item model with changed flags from Flags.update(1).
+                int changedFlags = Keys.of(1);
+                // Forwards the list and item model with changed flags from Keys.of(1).
                 AnimatedVisibilityKt.itemList(items, itemModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -751,9 +751,9 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     ActionHolder clickMod = ScaleHelpers.withAction(ColorScheme.none, (Action2) clickHandler);
                     // The policy comes from Chip.measurePolicy with top-start alignment and false.
                     // content is invoked inside the node with flags 0.
-                    BoxPolicy button = Chip.measurePolicy(Alignment.topStart, false);
+                    LayoutPolicy button = Chip.boxPolicy(Palette.topStart, false);
                     int j = Long.hashCode(composer.keyHash);
-                    CompositionScope scope = composer.currentScope();
+                    RestartScope scope = composer.currentScope();
                     ActionHolder modDecor = LayoutCollector.materialize(composer, clickMod);
                     Applier.instance.getClass();
                     composer.startNode();
@@ -762,11 +762,11 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    SetFactory.set(Keys.measurePolicy, composer, button);
-                    SetFactory.set(Keys.scopeMap, composer, scope);
-                    SetFactory.set(Keys.keyHash, composer, j);
-                    SetFactory.applyKeyHash(composer);
-                    SetFactory.set(Keys.modifier, composer, modDecor);
+                    ComposeSlots.set(Keys.measurePolicy, composer, button);
+                    ComposeSlots.set(Keys.scopeMap, composer, scope);
+                    ComposeSlots.set(Keys.keyHash, composer, j);
+                    ComposeSlots.applyKeyHash(composer);
+                    ComposeSlots.set(Keys.modifier, composer, modDecor);
                     content.invoke(composer, 0);
                     composer.endNode(true);
                 } else {
@@ -775,8 +775,8 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                SpecHolder specHolder = (SpecHolder) capturedFirst;
-                SpecKey specKey = (SpecKey) capturedSecond;
+                UpdateTexts specHolder = (UpdateTexts) capturedFirst;
+                AvailableState specKey = (AvailableState) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
@@ -784,7 +784,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // keyLookup with specKey.key, versionLookup with the notice key, or
                     // entryLookup with specEntry.spec.key. The result is cast to String and
                     // rendered as plain text.
-                    String text = (String) specHolder.keyLookup.resolve(specKey.key);
+                    String text = (String) specHolder.keyLookup.invoke(specKey.release.version);
                     Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
@@ -792,12 +792,12 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                SpecHolder specHolder = (SpecHolder) capturedFirst;
+                UpdateTexts specHolder = (UpdateTexts) capturedFirst;
                 VersionUpdateNotice versionUpdateNotice = (VersionUpdateNotice) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                    String text = (String) specHolder.versionLookup.resolve(versionUpdateNotice.key);
+                    String text = (String) specHolder.versionLookup.invoke(versionUpdateNotice.version);
                     Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
@@ -806,12 +806,12 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
             }
             // Reached for any switchIndex not handled by the cases above.
             default: {
-                SpecHolder specHolder = (SpecHolder) capturedFirst;
-                SpecEntry specEntry = (SpecEntry) capturedSecond;
+                UpdateTexts specHolder = (UpdateTexts) capturedFirst;
+                DownloadingState specEntry = (DownloadingState) capturedSecond;
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
                 if (composer.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                    String text = (String) specHolder.entryLookup.resolve(specEntry.spec.key);
+                    String text = (String) specHolder.entryLookup.invoke(specEntry);
                     Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();
