@@ -1,6 +1,6 @@
 /*
  * Orders of lists, by kind. 2 (SwitchedComposeLambda kind 16, over the container g): tasks by
- * their time (those with none last), then their order.
+ * their time (those with none last), then their order, as ez0 17 orders the day's tasks.
  */
 package unnamed;
 
@@ -19,15 +19,6 @@ public final class ListPredicate implements Comparator<Object> {
         if (kind != 2) {
             throw new IllegalStateException("ListPredicate kind " + kind);
         }
-        Task a = (Task) first;
-        Task b = (Task) second;
-        if (a.time == null || b.time == null) {
-            if (a.time != b.time) {
-                return a.time == null ? 1 : -1;
-            }
-        } else if (!a.time.equals(b.time)) {
-            return a.time.compareTo(b.time);
-        }
-        return Integer.compare(a.order, b.order);
+        return new ez0(17).compare(first, second);
     }
 }
