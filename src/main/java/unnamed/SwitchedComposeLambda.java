@@ -784,7 +784,7 @@ public final class SwitchedComposeLambda implements ActionFunction2 {
                     // keyLookup with specKey.key, versionLookup with the notice key, or
                     // entryLookup with specEntry.spec.key. The result is cast to String and
                     // rendered as plain text.
-                    String text = (String) specHolder.keyLookup.invoke(specKey.release.version);
+                    String text = (String) specHolder.keyLookup.invoke(specKey);
                     Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.skipToGroupEnd();

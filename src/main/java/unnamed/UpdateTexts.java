@@ -9,7 +9,13 @@ public final class UpdateTexts {
     public final SizeFormatter sizeFormatter = new SizeFormatter();
     public final TextTemplate messageFormatter = new TextTemplate();
     /** The update rows' texts (SwitchedComposeLambda kinds 24-26): a release out, the version just installed, a download under way. */
-    public final Action2 keyLookup = new UpdateTextMapper(3);
+    public final Action2 keyLookup = new Action2() {
+        @Override
+        public Object invoke(Object state) {
+            ReleaseInfo release = ((AvailableState) state).release;
+            return release != null ? new UpdateTextMapper(3).apply(release.version) : "Вышла новая версия";
+        }
+    };
     public final Action2 versionLookup = new UpdateTextMapper(6);
     public final Action2 entryLookup = new Action2() {
         @Override
