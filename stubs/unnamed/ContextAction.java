@@ -1,12 +1,16 @@
 /*
- * Stand-in under a made-up name for the text toolbar's menu action in SwitchedComposeLambda kinds
- * 12 (27) and 13 (0, ScheduleAction there, a homonym renamed there): a lambda by kind over the
- * selection, its scope and the context; the toolbar is not shown here, so it does nothing.
+ * Stands in for Compose foundation's text-field actions by kind (Function0 lambdas): kind 3 runs a
+ * text classification's own action (first the context, second the classification); a tap's
+ * pending action; 27 and 0 the text toolbar's menu action of SwitchedComposeLambda kinds 12 and 13
+ * (0 is ScheduleAction there, a homonym renamed there) over the selection, its scope and the
+ * context (capturedFirst..Third). The plain stand-in's run does nothing else.
  */
 package unnamed;
 
-public final class ContextAction implements Action2 {
+public class ContextAction implements Action {
     public final int kind;
+    public Object first;
+    public Object second;
     public Object capturedFirst;
     public Object capturedSecond;
     public Object capturedThird;
@@ -16,7 +20,7 @@ public final class ContextAction implements Action2 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }
