@@ -11,7 +11,8 @@ public final class Converters {
     }
 
     public static JsonObject toJsonObject(Couple... pairs) {
-        JsonObject json = new JsonObject();
+        // The last alias (yg1), so a query lambda reads it under any of the object's names.
+        JsonObject json = new yg1();
         for (Couple pair : pairs) {
             json.put(pair.second, (String) pair.first);
         }

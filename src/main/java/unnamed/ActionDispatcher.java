@@ -1080,7 +1080,7 @@ public final class ActionDispatcher implements Action2 {
                     ScheduleContext ctx = (ScheduleContext) this.capturedFirst;
                     MutableValue task = (MutableValue) this.capturedSecond;
                     MutableValue sessionTask = (MutableValue) this.capturedThird;
-                    SheetScope scope = (SheetScope) t0;
+                    SettingsListBuilder scope = (SettingsListBuilder) t0;
                     scope.getClass();
                     ScreenContentLambda4 sheetContent = new ScreenContentLambda4(2);
                     sheetContent.extra = ctx;

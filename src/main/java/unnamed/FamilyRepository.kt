@@ -28,9 +28,14 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
             override fun invoke(value: Any?): Any? = request(value as String)
         }) as HttpResult
 
-    /** POSTs body to rest/v1/rpc/[function]: (status, body) whatever the status. */
-    fun send(body: JsonBody, function: String): HttpResult =
-        authorized { token -> api.request("POST", "rest/v1/rpc/$function", headers(token, true), body.toString()) }
+    /** POSTs body to rest/v1/rpc/[function] (ActionDispatcher kind 6): (status, body) whatever the status. */
+    fun send(body: JsonBody, function: String): HttpResult {
+        val request = ActionDispatcher(6)
+        request.capturedFirst = this
+        request.capturedSecond = function
+        request.capturedThird = body as? JsonNode ?: JsonNode(body.toString())
+        return api.call(request) as HttpResult
+    }
 
     /** Like send, throwing the server's error code unless the answer is 2xx. */
     fun execute(body: JsonBody, function: String): Any {
@@ -41,10 +46,12 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
 
     /** The live rows of [userId]'s [table], as pairs of id and data. */
     fun fetchList(table: String, userId: String): ArrayList<HttpResult> {
-        val result = authorized { token ->
-            api.request("GET", "rest/v1/$table?select=id,data&user_id=eq.$userId&deleted=eq.false&limit=50000",
-                headers(token, false), null)
-        }
+        // The authorized GET is ActionDispatcher kind 5.
+        val request = ActionDispatcher(5)
+        request.capturedFirst = this
+        request.capturedSecond = table
+        request.capturedThird = userId
+        val result = api.call(request) as HttpResult
         check(result)
         val rows = JsonList(result.second as String)
         val list = ArrayList<HttpResult>()

@@ -797,10 +797,10 @@ public final class HabitStore {
         checkins.getClass();
         todos.getClass();
         state.getClass();
-        p1 call = new p1(19);
-        call.g = todos;
-        call.h = state;
-        call.i = ownerId;
+        ActionDispatcher call = new ActionDispatcher(19);
+        call.capturedFirst = todos;
+        call.capturedSecond = state;
+        call.capturedThird = ownerId;
         Object result;
         if (habits == state.habits && checkins == state.checkins) {
             result = withSnapshot(state, call);
@@ -1261,10 +1261,10 @@ public final class HabitStore {
      */
     public final LinkedHashMap summaryByHabit(String startDay, String endDay, GoalsState state) {
         state.getClass();
-        p1 call = new p1(20);
-        call.g = startDay;
-        call.h = endDay;
-        call.i = this;
+        ActionDispatcher call = new ActionDispatcher(20);
+        call.capturedFirst = startDay;
+        call.capturedSecond = endDay;
+        call.capturedThird = this;
         ArrayList rows = Converters.toArrayList((JsonList) withSnapshot(state, call));
         int capacity = aw1.e(oz.i(rows, 10));
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

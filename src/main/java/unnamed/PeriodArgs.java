@@ -3,8 +3,8 @@
  * (FamilyScreenContent's surface): the family's name and a tile per member (ComposableLambdaHolder
  * 0: its initial, «Я» or its name, and its role); a tap on a member chooses it (capturedThird, the
  * state the screen reads the chosen member from; capturedFirst holds the FamilyState,
- * capturedSecond is the back stack), a hold opens its actions. Kind 14 is the words page's add form: the word and its translation in two fields, and
- * «Добавить», which saves the pair (ResumableTask 20: the container g, the fields' states h and i).
+ * capturedSecond is the back stack), a hold opens its actions. (The words page's add form is
+ * ActionDispatcher's kind 14.)
  */
 package unnamed;
 
@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class PeriodArgs implements ComposeAction, Action2, Function2<Object, Object, Object> {
     public final int kind;
-    public Object g;
-    public Object h;
-    public Object i;
     public MutableState capturedFirst;
     public ActionList capturedSecond;
     public MutableState capturedThird;
@@ -38,24 +35,7 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if (kind == 13) {
-            return family(composer);
-        }
-        MutableState front = (MutableState) this.h;
-        MutableState back = (MutableState) this.i;
-        TextFields.outlinedTextField((String) front.getValue(), (Function1Setter) front::setValue, Modifier.EMPTY, "Слово", null,
-                true, 1, null, composer, 0, 0);
-        TextFields.outlinedTextField((String) back.getValue(), (Function1Setter) back::setValue, Modifier.EMPTY, "Перевод", null,
-                true, 1, null, composer, 0, 0);
-        ResumableTask save = new ResumableTask(20);
-        save.first = this.g;
-        save.second = front;
-        save.third = back;
-        ActionButtons.actionButton(save, Modifier.EMPTY, true, null, null, (Function2<Object, Object, Object>) (c, f) -> {
-            Text.text("Добавить", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
-        return Unit.INSTANCE;
+        return family(composer);
     }
 
     /** A field's onValueChange: the new text into the field's state. */

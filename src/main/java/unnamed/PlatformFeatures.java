@@ -16,7 +16,7 @@ public final class PlatformFeatures {
     private static final ColumnBlockScope COLUMN = new Column();
 
     /** The scope a settings list's block is drawn in (a column's; the account's delete row reads it as a row's). */
-    private static final class Column implements ColumnBlockScope, ActionRowScope {
+    private static final class Column implements ColumnBlockScope, ActionRowScope, ColumnContext {
     }
 
     public final boolean supportsReminders = true;

@@ -18,4 +18,9 @@ public final class SettingsListBuilder {
     public void item(Object block) {
         items.add(block);
     }
+
+    /** A block of the list as ActionDispatcher's kind 14 adds it (the words page's add form). */
+    public void content(Object block) {
+        items.add(block);
+    }
 }

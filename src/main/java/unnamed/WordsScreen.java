@@ -91,18 +91,18 @@ public final class WordsScreen implements ComposeLambda3 {
 					boolean stateChanged = composer.h(state);
 					Object cached = composer.K();
 					if (stateChanged || cached == emptyMarker) {
-						PeriodArgs periodArgs = new PeriodArgs(14);
+						ActionDispatcher periodArgs = new ActionDispatcher(14);
 						cached = periodArgs;
-						periodArgs.g = state;
-						periodArgs.h = answer;
-						periodArgs.i = item;
+						periodArgs.capturedFirst = state;
+						periodArgs.capturedSecond = answer;
+						periodArgs.capturedThird = item;
 						// The store-store fence keeps the field writes on the new lambda ordered
 						// before it is handed to composer.i0, so the stored object is never seen
 						// half-initialised.
 						VarHandle.storeStoreFence();
 						composer.i0(cached);
 					}
-					Sets.e("Добавить", null, (ComposeAction)cached, composer, 6, 2);
+					Sets.e("Добавить", null, (Action2)cached, composer, 6, 2);
 					// The title embeds the current size of the GoalsState list. With three entries
 					// in c it reads "Слова (3)".
 					String s = "Слова (" + ((GoalsState)words.getValue()).c.size() + ")";
