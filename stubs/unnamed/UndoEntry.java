@@ -17,4 +17,6 @@ public class UndoEntry {
         copy.composition = (mask & 4) != 0 && value != null ? value.composition : null;
         return copy;
     }
+    /** The text an input connection starts from (ImeConnectionProvider's handler.state.ime). */
+    public FieldText state;
 }
