@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's item-key lambdas by kind (15: a schedule group's key, the
- * item itself where it has no id).
+ * Stands in for Compose foundation's item-key lambdas by kind (15: a schedule group's key: a Plan
+ * week row's key, else the item itself).
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public class ItemKeyLambda implements Action2 {
 
     @Override
     public Object invoke(Object item) {
-        return item;
+        return item instanceof PlanWeek.Row ? ((PlanWeek.Row) item).key() : item;
     }
 }
