@@ -41,8 +41,9 @@ public final class MathUtils {
         return Ranges.until(start, end);
     }
 
-    public static IntRange range(int start, int endInclusive) {
-        return new IntRange(start, endInclusive);
+    /** start..endInclusive (TypeSignature's indices, iterated by joinToString). */
+    public static unnamed.IntRange range(int start, int endInclusive) {
+        return new unnamed.IntRange(start, endInclusive, 1);
     }
 
 }

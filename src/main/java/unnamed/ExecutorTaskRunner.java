@@ -41,7 +41,7 @@ public final class ExecutorTaskRunner implements x62, ps, tz2 {
 				// The listener is attached only when the completer has a future; the same flag
 				// object goes to the runnable either way.
 				if(future != null) {
-					future.b(listener, aj0.INSTANCE);
+					future.b(listener, bj0.INSTANCE);
 				}
 				ib runnable = new ib(3);
 				runnable.g = cancelled;
@@ -61,7 +61,7 @@ public final class ExecutorTaskRunner implements x62, ps, tz2 {
 				VarHandle.storeStoreFence();
 				t0 future = completer.c;
 				if(future != null) {
-					future.b(listener, aj0.INSTANCE);
+					future.b(listener, bj0.INSTANCE);
 				}
 				ib runnable = new ib(6);
 				runnable.g = cancelled;

@@ -34,7 +34,7 @@ public final class TypeSignature implements Labeled {
         this.argCount = argCount;
 
         ArrayList rawNames = builder.names;
-        int capacity = MapSupport.capacityFor(MissionScreens.sizeOr(rawNames, 12));
+        int capacity = MapSupport.capacityFor(Collections2.sizeOrDefault(rawNames, 12));
         Collections2.copyInto(rawNames, new HashSet(capacity));
         // names copies builder.names in list order, with duplicates kept.
         this.names = (String[]) rawNames.toArray(new String[0]);
@@ -57,7 +57,7 @@ public final class TypeSignature implements Labeled {
         IndexedSequence mapped = new IndexedSequence(0);
         mapped.source = boundsKey;
         VarHandle.storeStoreFence();
-        int hint = MissionScreens.sizeOr(mapped, 10);
+        int hint = Collections2.sizeOrDefault(mapped, 10);
         // Each name is paired with its position; names ["a", "b"] give ("a", 0) and ("b", 1).
         ArrayList bindings = new ArrayList(hint);
         Iterator it = mapped.iterator();

@@ -11,12 +11,12 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class WrappedLayout implements MeasureResult {
+public final class WrappedLayout implements LayoutMeasureResult {
     public final ParentBlock parentBlock;
     public final int offset;
     public final boolean isFirstPass;
     public final float lineHeight;
-    public final MeasureResult delegate;
+    public final LayoutMeasureResult delegate;
     public final float width;
     public final boolean isFinished;
     public final CoroutineScope layoutDirection;
@@ -31,7 +31,7 @@ public final class WrappedLayout implements MeasureResult {
     public final int startIndex;
     public final int endIndex;
 
-    public WrappedLayout(ParentBlock parentBlock, int offset, boolean isFirstPass, float lineHeight, MeasureResult delegate, float width, boolean isFinished, CoroutineScope layoutDirection, Density density, long bounds, int maxLines, List lines, int topPadding, int bottomPadding, int overflowMode, Order overflow, int startIndex, int endIndex) {
+    public WrappedLayout(ParentBlock parentBlock, int offset, boolean isFirstPass, float lineHeight, LayoutMeasureResult delegate, float width, boolean isFinished, CoroutineScope layoutDirection, Density density, long bounds, int maxLines, List lines, int topPadding, int bottomPadding, int overflowMode, Order overflow, int startIndex, int endIndex) {
         this.parentBlock = parentBlock;
         this.offset = offset;
         this.isFirstPass = isFirstPass;
@@ -167,7 +167,7 @@ public final class WrappedLayout implements MeasureResult {
     }
 
     public final long getPackedSize() {
-        MeasureResult delegate = this.delegate;
+        LayoutMeasureResult delegate = this.delegate;
         // The width goes in the high 32 bits and the line count in the low 32 bits; masking stops
         // a negative count from overwriting the width. For example, 200 and 3 give
         // 0x000000C800000003.

@@ -21,4 +21,8 @@ public final class CredentialProviderBeginSignInController {
     public static Object handleResponse$lambda$5(CredentialProviderBeginSignInController controller, SignInError error) {
         return Unit.INSTANCE;
     }
+
+    /** ExecutorTaskRunner kind 0: Play services' failure (with the call's CancellationSignal). */
+    public static void invokePlayServices$lambda$2(CredentialProviderBeginSignInController controller, android.os.CancellationSignal signal, Exception e) {
+    }
 }

@@ -27,4 +27,8 @@ public final class CredentialProviderGetSignInIntentController {
     public static Object invokePlayServices$lambda$0(CredentialProviderGetSignInIntentController controller, y41 error) {
         return Unit.INSTANCE;
     }
+
+    /** ExecutorTaskRunner's other kinds: Play services' failure (with the call's CancellationSignal). */
+    public static void invokePlayServices$lambda$3(CredentialProviderGetSignInIntentController controller, android.os.CancellationSignal signal, Exception e) {
+    }
 }

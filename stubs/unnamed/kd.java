@@ -1,0 +1,10 @@
+/*
+ * Stand-in under a made-up name for a task ExecutorTaskRunner hands its runnable (ib): a Callable
+ * whose value completes the future.
+ */
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public interface kd extends Callable<Object> {
+}
