@@ -27,6 +27,8 @@ public class ComposeView extends View {
     /** Where the touch went down and last moved to; whether it moved far enough to scroll. */
     private float downX, downY, lastY;
     private boolean dragged;
+    /** AndroidComposeView's tasks to run at the next frame (NodeChainCoordinator.scheduleAttach adds one; the stand-in runs none). */
+    public final TaskSet pendingTasks = new TaskSet();
 
     public ComposeView(Context context, Object content) {
         super(context);

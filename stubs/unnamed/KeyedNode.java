@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface KeyedNode extends NodeEntry {
+    /** The traverse keys it holds (NodeChainCoordinator): none here. */
+    default java.util.Collection keys() {
+        return java.util.Collections.emptySet();
+    }
 }

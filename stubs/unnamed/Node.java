@@ -5,4 +5,11 @@
 package unnamed;
 
 public class Node extends vy1 {
+    /** Modifier.Node's chain fields under the readable names NodeChainCoordinator reads (node, isAttached,
+     * child, kindSet, aggregateChildKindSet); the stand-in tree builds no node chain, so they stay unset. */
+    public Node baseNode = this;
+    public boolean attached;
+    public Node child;
+    public int kindSet;
+    public int childKindSet;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's MutableVector under a made-up name: the first size slots of content; b(item)
- * adds one at the end, growing content.
+ * (add) adds one at the end, growing content; removeAt.
  */
 package unnamed;
 
@@ -18,5 +18,17 @@ public class NodeVector {
             content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
         }
         content[size++] = item;
+    }
+
+    /** add: b. */
+    public void add(Object item) {
+        b(item);
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
     }
 }

@@ -30,7 +30,7 @@ public final class NodeChainCoordinator {
         if (!node.baseNode.attached) {
             Checks.fail("visitSubtreeIf called on an unattached node");
         }
-        Vector stack = new Vector(0, new Node[16]);
+        NodeVector stack = new NodeVector(0, new Node[16]);
         Node firstChild = node.baseNode.child;
         if (firstChild == null) {
             NodeVectors.addChildren(stack, node.baseNode);
@@ -52,7 +52,7 @@ public final class NodeChainCoordinator {
                 for (Node entry = current; entry != null && entry.attached; entry = entry.child) {
                     if ((entry.kindSet & 32) != 0) {
                         Node candidate = entry;
-                        Vector pending = null;
+                        NodeVector pending = null;
                         while (candidate != null) {
                             // A KeyedNode that holds the key sends control back to the outer loop
                             // through continue l1. This skips the pushing of current's children.
@@ -75,7 +75,7 @@ public final class NodeChainCoordinator {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new Vector(0, new Node[16]);
+                                                pending = new NodeVector(0, new Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);
