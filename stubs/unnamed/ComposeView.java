@@ -29,6 +29,25 @@ public class ComposeView extends View {
     private boolean dragged;
     /** AndroidComposeView's tasks to run at the next frame (NodeChainCoordinator.scheduleAttach adds one; the stand-in runs none). */
     public final TaskSet pendingTasks = new TaskSet();
+    /** AndroidComposeView's other fields as ViewStateTask reads them: Q its Android views' holder (none
+     * here), O0/L0/M0 the system property listener and SystemProperties' addChangeCallback (shared, set
+     * once), N0 the views told of property changes, u its dark-theme state, q0/r0/y0 the last hover
+     * event, its time and the hover resend, E0 the pending measure-and-layout. */
+    public android.view.ViewGroup Q;
+    public static SystemPropertyListener O0;
+    public static Class<?> L0;
+    public static java.lang.reflect.Method M0;
+    public static final Lock N0 = new Lock();
+    public final MutableState u = StateHolder3.stateOf(Boolean.FALSE);
+    public android.view.MotionEvent q0;
+    public long r0;
+    public final Runnable y0 = () -> { };
+    public final Lock E0 = new Lock();
+
+    /** The view's configuration (AndroidComposeView's). */
+    public android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
+    }
 
     public ComposeView(Context context, Object content) {
         super(context);

@@ -108,13 +108,13 @@ public final class ViewStateTask implements Action {
                 // Each locale is then wrapped, in order, in a LocaleKey, and a null entry throws.
                 LocaleBuilder builder = LocaleBuilder.a(view.getConfiguration().getLocales());
                 LocaleListWrapper builderList = builder.a;
-                if (builderList.a.isEmpty()) {
+                if (builderList.localeList.isEmpty()) {
                     builder = LocaleBuilder.a(LocaleList.getDefault());
                 }
                 LocaleListWrapper list = builder.a;
-                List<LocaleKey> locales = new ArrayList<>(list.a.size());
-                for (int i = 0, last = list.a.size(); i < last; i++) {
-                    locales.add(new LocaleKey(Objects.requireNonNull(list.a.get(i))));
+                List<LocaleKey> locales = new ArrayList<>(list.localeList.size());
+                for (int i = 0, last = list.localeList.size(); i < last; i++) {
+                    locales.add(new LocaleKey(Objects.requireNonNull(list.localeList.get(i))));
                 }
                 return new LocaleState(locales);
             }
@@ -125,7 +125,7 @@ public final class ViewStateTask implements Action {
                     // A stored event counts only if it was a hover enter, hover move or scroll
                     // with no buttons pressed. In that case its uptime is recorded in r0 and y0 is
                     // posted. E0.a() runs whether or not this happened.
-                    boolean isHoverEvent = MissionScreens.listOfOrEmpty(new Integer[] {
+                    boolean isHoverEvent = Collections2.listOf(new Integer[] {
                             MotionEvent.ACTION_HOVER_ENTER,
                             MotionEvent.ACTION_HOVER_MOVE,
                             MotionEvent.ACTION_SCROLL,
