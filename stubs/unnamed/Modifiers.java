@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Modifiers {
+    /** The empty modifier (Modifier.Companion; ParagraphUtils). */
+    public static final Modifier EMPTY = Modifier.EMPTY;
+
     private Modifiers() {
     }
 

@@ -10,4 +10,16 @@ public class TextLayoutHolder {
     public TextLayoutInfo layoutResult() {
         return result;
     }
+
+    /** The line layout and the layout's coordinates (ParagraphUtils): none laid out here. */
+    public LineLayout lineLayout;
+    public LayoutCoords coordinates;
+
+    public LineLayout getLineLayout() {
+        return lineLayout;
+    }
+
+    public LayoutCoords getCoordinates() {
+        return coordinates;
+    }
 }

@@ -48,7 +48,7 @@ public abstract class ParagraphUtils {
             // provider and handler slots must therefore keep this exact order on every
             // composition.
             Object observer = composer.rememberedValue();
-            SentinelValue empty = ComposeSentinels.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (observerChanged || observer == empty) {
                 HandleDragObserver dragObserver = new HandleDragObserver();
                 observer = dragObserver;
@@ -71,7 +71,7 @@ public abstract class ParagraphUtils {
                 composer.updateRememberedValue(provider);
             }
             OffsetProvider offsetProvider = (OffsetProvider) provider;
-            boolean isRtl2 = RangeUtils.isReversed(state.getValue().selection);
+            boolean isRtl2 = PackedRange.isReversed(state.getValue().selection);
             // The selection packs the start offset into the high 32 bits and the end offset into the low 32 bits.
             int offset = (int) (startHandle ? state.getValue().selection >> 32 : state.getValue().selection & 0xffffffffL);
             TextLayoutHolder textLayout = state.textLayout;
@@ -99,7 +99,7 @@ public abstract class ParagraphUtils {
             // 4-6 and anchor's bits to bits 7-9. These are the slots of handleContent's second and
             // third parameters, so their change status carries over.
             SelectionHandleUi.handleContent(offsetProvider, startHandle, anchor, isRtl2, 0L, it,
-                    PointerInputModifiers.pointerInput(Modifiers.EMPTY, handleObserver, pointerHandler), composer,
+                    PointerModifiers.pointerInput(Modifiers.EMPTY, handleObserver, pointerHandler), composer,
                     $dirty << 3 & 0x3f0, 16);
         } else {
             composer.skipToGroupEnd();
@@ -219,11 +219,11 @@ public abstract class ParagraphUtils {
      */
     public static final void forEachParagraphInRange(ArrayList paragraphs, long range, UnaryFunction action) {
         TextParagraph paragraph;
-        int startIndex = findParagraphIndex(RangeUtils.getStart(range), paragraphs);
+        int startIndex = findParagraphIndex(PackedRange.getStart(range), paragraphs);
         int size = paragraphs.size();
         for (int index = startIndex; index < size; index++) {
             paragraph = (TextParagraph) paragraphs.get(index);
-            if (paragraph.startOffset >= RangeUtils.getEnd(range)) {
+            if (paragraph.startOffset >= PackedRange.getEnd(range)) {
                 break;
             }
             boolean include = paragraph.startOffset != paragraph.endOffset;
@@ -271,7 +271,7 @@ public abstract class ParagraphUtils {
         if (textLayout != null) {
             LayoutCoords coordinates = textLayout.getCoordinates();
             if (coordinates != null) {
-                Bounds bounds = GeometryUtils.visibleBounds(coordinates);
+                Rect2 bounds = GeometryUtils.visibleBounds(coordinates);
                 return GeometryUtils.containsInclusive(state.handlePosition(startHandle), bounds);
             }
         }
