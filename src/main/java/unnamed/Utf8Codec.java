@@ -323,7 +323,7 @@ public final class Utf8Codec {
                             }
                             // An unpaired surrogate with room left throws IndexException and is
                             // never written.
-                            throw new IndexException(i - 1, len);
+                            throw new UnpairedSurrogateException(i - 1, len);
                         } else {
                             // With too little room, an unpaired surrogate is still reported as
                             // IndexException first. Any other char gives
@@ -332,7 +332,7 @@ public final class Utf8Codec {
                             if (Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE) {
                                 if (i + 1 == str.length() ||
                                     !Character.isSurrogatePair(c, str.charAt(i + 1))) {
-                                    throw new IndexException(i, len);
+                                    throw new UnpairedSurrogateException(i, len);
                                 }
                             }
                             throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + pos);
@@ -402,12 +402,12 @@ public final class Utf8Codec {
                                 }
                                 i = next;
                             }
-                            throw new IndexException(i - 1, len);
+                            throw new UnpairedSurrogateException(i - 1, len);
                         } else {
                             if (Character.MIN_SURROGATE <= c && c <= Character.MAX_SURROGATE) {
                                 if (i + 1 == len ||
                                     !Character.isSurrogatePair(c, str.charAt(i + 1))) {
-                                    throw new IndexException(i, len);
+                                    throw new UnpairedSurrogateException(i, len);
                                 }
                             }
                             throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + pos);

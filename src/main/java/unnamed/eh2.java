@@ -46,7 +46,7 @@ public abstract class eh2 {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            tw key = sk2.a(wm0.class);
+            kotlin.reflect.KClass key = sk2.a(wm0.class);
             // Reading wm0.h forces wm0 to load here, inside the try, so a missing class is caught
             // before the entry is added.
             int touched = wm0.h;
