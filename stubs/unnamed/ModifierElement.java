@@ -19,6 +19,14 @@ public class ModifierElement implements Modifier {
     /** Click action (a function of no arguments), for clickable; the ScrollState, for verticalScroll. */
     public final Object onClick;
 
+    /** Window insets a windowInsetsPadding element holds (ContentLambda); the stand-in has no insets. */
+    public Object insets;
+
+    /** An element of no kind the tree reads (ContentLambda's insets padding element). */
+    public ModifierElement() {
+        this(-1, 0, 0, 0, 0, 0L, null, null);
+    }
+
     public ModifierElement(int kind, float a, float b, float c, float d, long color, Object shape, Object onClick) {
         this.kind = kind;
         this.a = a;

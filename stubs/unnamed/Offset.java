@@ -50,6 +50,11 @@ public final class Offset {
     }
 
     /** padding(start, top, end, bottom) with its defaults mask (k), as the day title reads it. */
+    /** padding(all) (ContentLambda). */
+    public static Modifier padding(Modifier16 modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
     public static Modifier padding(Modifier16 modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEach(modifier, start, top, end, bottom, mask);
     }

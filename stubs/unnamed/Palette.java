@@ -16,6 +16,8 @@ public final class Palette {
     public static final Arrangement8 topStart = new Arrangement8(0, -1, -1);
     /** Alignment.TopStart as Box's default alignment (ConfirmDialogContent). */
     public static final Arrangement8 defaultAlignment = topStart;
+    /** Alignment.CenterHorizontally (ContentLambda's column). */
+    public static final Arrangement8 CENTER = centerHorizontally;
     public static final Arrangement8 START = start, TOP = top, CENTER_VERTICAL = centerVertically, CENTER_VERTICALLY = centerVertically;
 
     private Palette() {

@@ -7,6 +7,8 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** fillMaxSize() as a Modifier (ContentLambda). */
+    public static final Modifier FILL = m13.c;
     public static final kv0 FILL_SIZE = m13.c, FILL_MAX_SIZE = FILL_SIZE, FULL_SIZE = FILL_SIZE, FILL_MAX = FILL_SIZE,
             fillMaxSize = FILL_SIZE, c = FILL_SIZE;
     public static final kv0 fillHeight = new kv0(0, 1), FILL_HEIGHT = fillHeight, fullHeight = fillHeight;

@@ -18,4 +18,9 @@ public final class Spacers {
         LayoutNode.emit(composer, new BoxPolicy(-1, -1), ModifierElement.padding(ModifierElement.background(
                 ModifierElement.fill(modifier, 1, 0), line, null), 0, half, 0, half), null);
     }
+
+    /** Spacer(modifier) with the composer first (ContentLambda). */
+    public static void place(Composer composer, Modifier16 modifier) {
+        spacer(composer, modifier);
+    }
 }

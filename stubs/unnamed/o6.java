@@ -10,4 +10,9 @@ public class o6 {
     public static Object handleKeyEvent(o6 view, KeyEvent event) {
         return Boolean.FALSE;
     }
+
+    /** Whether layout bounds are shown (a developer option): never here. */
+    public boolean getShowLayoutBounds() {
+        return false;
+    }
 }

@@ -8,6 +8,9 @@ public final class uz {
     public static final long g = 0L;
     /** Color.Black, packed. */
     public static final long b = ArgbColors.of(0xFF000000L);
+    /** Color.Red (f) and the companion's marker read before it (i; LayoutCoordinator's bounds outline). */
+    public static final long f = ArgbColors.of(0xFFFF0000L);
+    public static final int i = 0;
 
     private uz() {
     }

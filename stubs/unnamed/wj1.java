@@ -7,6 +7,9 @@ package unnamed;
 public final class wj1 {
     public static final j40 U = new j40();
 
+    /** The layout node's lookahead root (LayoutCoordinator reads m): none here. */
+    public Object m;
+
     private wj1() {
     }
 }

@@ -11,4 +11,9 @@ public final class zw3 {
     public static long b(float pivotX, float pivotY) {
         return ih4.a(pivotX, pivotY);
     }
+
+    /** Paint(): a new paint (LayoutCoordinator's bounds outline). */
+    public static z8 a() {
+        return new z8();
+    }
 }

@@ -65,7 +65,7 @@ public final class ContentLambda implements ActionFunction2 {
                     Modifier modifier2 = LayoutCollector.materialize(composer, modifier1);
                     composer.startNode();
                     if(composer.inserting) {
-                        composer.createNode(NodeFactory.CREATE);
+                        composer.createNode(NodeConstructors.create);
                     }
                     else {
                         composer.useNode();
@@ -84,14 +84,14 @@ public final class ContentLambda implements ActionFunction2 {
                         s1 = "";
                     }
                     LocalKey themeKey = LocalAppTheme.CURRENT;
-                    Text.render(s1, null, ((AppTheme)composer.consume(themeKey)).colors.content, TextUnits.sp(56), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
+                    Text.render(s1, null, ((AppTheme)composer.consume(themeKey)).colors.strongText, TextUnits.sp(56), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0x186000, 0, 262058);
                     String name;
                     if(habit == null || (name = habit.name) == null) {
                         // Fixed fallback title used when there is no habit or the habit has no
                         // name.
                         name = "Привычка";
                     }
-                    long nameColor = ((AppTheme)composer.consume(themeKey)).colors.content;
+                    long nameColor = ((AppTheme)composer.consume(themeKey)).colors.strongText;
                     TextColors titleStyle = ((AppTheme)composer.consume(themeKey)).typography.title;
                     Text.render(name, null, nameColor, 0L, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130042);
                     Modifier modifier4 = SizeModifiers.fillWidth(modifier3, 1.0f);
