@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.ApiContext;
 import unnamed.AppContainer;
+import unnamed.ClockLambda;
 import unnamed.ComposeView;
 import unnamed.DeviceCalendarProvider;
 import unnamed.LayoutNode;
@@ -54,7 +56,7 @@ import unnamed.SessionStore;
  * "families" (id to {id, name, members}) and "tokens" (invite code or token to user id) on it.
  * Steps "hold:LABEL" (a long press), "scroll:PX" (the middle's scroller, up for PX > 0) and "link:URL" (a link to the running app; CODE in it becomes
  * the invite code the server made last) join tap and type; "allow:" answers the app's last permission
- * request as the system's dialog would («Allow»), and "event:TITLE@2026-12-16T10:00" adds an event to the
+ * request as the system's dialog would («Allow»), "clock:2026-12-09" sets the phone's date, and "event:TITLE@2026-12-16T10:00" adds an event to the
  * phone's calendar (the DeviceCalendarProvider stand-in).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,9 @@ public class AppStart {
                 System.out.print(hold(activity, arg) ? "" : "nothing to hold: " + arg + "\n");
             } else if (step.startsWith("scroll:")) {
                 view(activity).scroll(Integer.parseInt(arg));
+            } else if (step.startsWith("clock:")) {
+                // The phone's date set in its settings: the app's clock reads that day (same time of day).
+                ClockLambda.setting = java.time.Duration.ofDays(LocalDate.now().until(LocalDate.parse(arg), java.time.temporal.ChronoUnit.DAYS));
             } else if (step.startsWith("allow:")) {
                 // The system's permission dialog answered «Allow» for the app's last request.
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
