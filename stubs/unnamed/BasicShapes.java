@@ -8,4 +8,7 @@ public final class BasicShapes {
 
     private BasicShapes() {
     }
+
+    /** RectangleShape, as AnimatedVisibilityComposables names it. */
+    public static final RoundedShape RECTANGLE = rectangle;
 }

@@ -35,4 +35,10 @@ public final class Buttons {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, border, null, content, composer,
                 changed, 0);
     }
+
+    /** IconButton as the task screens call it (onClick, modifier, enabled, colors, interactionSource, content, …). */
+    public static void iconButton(Object onClick, Modifier16 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color equality over the packed value. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

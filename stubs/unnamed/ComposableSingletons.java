@@ -40,4 +40,10 @@ public final class ComposableSingletons {
             return invoke(composer, changed);
         }
     }
+
+    /** The task screens' fixed labels: the add field's placeholder, a step's remove icon, the new step's placeholder, «Напоминание». */
+    public static final ComposableBlock headerPlaceholder = label("Что сделать");
+    public static final ComposableBlock removeIcon = label("✕");
+    public static final ComposableBlock newItemPlaceholder = label("Новый пункт");
+    public static final ComposableBlock addReminderText = label("+ Напоминание");
 }

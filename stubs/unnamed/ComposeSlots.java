@@ -56,4 +56,9 @@ public final class ComposeSlots {
     /** The end of a node's key hash update: nothing pending here. */
     public static void markUpdated(Composer composer) {
     }
+
+    /** The modifier materialized for the node being emitted (LayoutCollector.materialize). */
+    public static Modifier2 materialize(Composer composer, Modifier16 modifier) {
+        return LayoutCollector.materialize(composer, modifier);
+    }
 }

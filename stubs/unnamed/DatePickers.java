@@ -33,4 +33,9 @@ public final class DatePickers {
             }
         });
     }
+
+    /** rememberDatePickerState (initial day's millis, selectable dates, composer, changed): DatePickerStates'. */
+    public static DatePickerState rememberState(long initialMillis, Object selectableDates, Composer composer, int changed) {
+        return DatePickerStates.rememberDatePickerState(initialMillis, selectableDates, composer, changed);
+    }
 }

@@ -11,4 +11,14 @@ public final class DerivedStates {
     public static ValueState derivedStateOf(Object calculation) {
         return () -> ComposableBlock.call(calculation);
     }
+
+    /** derivedStateOf remembered, from a producer of (scope, continuation), as AnimatedEnterExitImpl calls it: its value, worked out on each read. */
+    public static MutableState derive(BiCallback producer, Composer composer, Object initial) {
+        return new MutableState(initial) {
+            @Override
+            public Object getValue() {
+                return producer.invoke(null, null);
+            }
+        };
+    }
 }

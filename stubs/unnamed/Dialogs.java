@@ -24,4 +24,10 @@ public final class Dialogs {
         Dialog2.alert(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** Material 3's DatePickerDialog (onDismiss, confirm, modifier, dismiss, shape, elevation, colors, content). */
+    public static void datePickerDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object shape,
+            Object tonalElevation, Object colors, Object content, Composer composer, int changed) {
+        wc0.a(onDismiss, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, content, composer, changed);
+    }
 }

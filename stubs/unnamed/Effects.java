@@ -125,4 +125,24 @@ public final class Effects {
         }
         composer.endGroup(false);
     }
+
+    /** rememberCoroutineScope, as the task screens name it: the main thread's scope. */
+    public static UiScope rememberScope(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = mainScope();
+        return () -> scope.getCoroutineContext();
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        launched(key1, key2, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    /** Material 3's TextButton (onClick, modifier, enabled, shape, colors, elevation, content, …). */
+    public static void textButton(Object onClick, Modifier16 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        Launcher.textButton(onClick, modifier, true, shape, colors, null, content, composer, changed, defaults);
+    }
 }

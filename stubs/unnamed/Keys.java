@@ -28,4 +28,7 @@ public final class Keys {
 
     /** The short names (as wx): l measure policy, k locals, m key hash, j modifier. */
     public static final SlotKey l = policy, k = localMap, m = keyHash, j = modifier;
+
+    /** AnimatedVisibilityComposables' names for the four. */
+    public static final SlotKey SET_MODIFIER = modifier, SET_LOCALS = localMap, SET_MEASURE_POLICY = policy;
 }

@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static Modifier onLayout(Modifier16 modifier, Object onPositioned) {
         return onMeasured(modifier, onPositioned);
     }
+
+    /** Modifier.layout (measure block): no block measures here, the modifier as it is. */
+    public static Modifier2 layout(Modifier2 modifier, Object measure) {
+        return modifier;
+    }
 }

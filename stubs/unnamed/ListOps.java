@@ -24,4 +24,9 @@ public final class ListOps extends Collections2 {
     public static ArrayList plus(java.util.List first, java.util.List second) {
         return combine(first, second);
     }
+
+    /** removeLastOrNull: the last element taken off, or null when the list is empty. */
+    public static Object removeLastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.remove(list.size() - 1);
+    }
 }

@@ -10,4 +10,15 @@ public final class SnapshotStates {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value on each pass. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        ((MutableState) remembered).setValue(value);
+        return (MutableState) remembered;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * A name the Today screen calls a task's sheet by (r: the task, the navigator, onClose), handing
- * on to the app's TodaySheets.
+ * on to the first commit's sheet of a task (AnimatedVisibilityComposables.DeleteTaskDialog).
  */
 package unnamed;
 
@@ -9,6 +9,17 @@ public final class kw1 {
     }
 
     public static void r(ScheduleContext screenContext, Task task, p22 navigator, i21 onClose, r31 composer, int changed) {
-        TodaySheets.task(screenContext, task, navigator, onClose, (Composer) composer);
+        ComposeCallback close = new ComposeCallback() {
+            @Override
+            public Object invoke() {
+                return onClose.invoke();
+            }
+
+            @Override
+            public Object invoke(Object a, Object b) {
+                return invoke();
+            }
+        };
+        AnimatedVisibilityComposables.DeleteTaskDialog(screenContext, task, (ActionList) navigator, close, (Composer) composer, 0);
     }
 }

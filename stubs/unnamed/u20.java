@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class u20 extends ComposableBlock implements x21 {
+public class u20 extends ComposableBlock implements x21, TitleContent {
     public u20(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -370,7 +370,7 @@ public abstract class AnimatedVisibilityComposables {
                     rememberedProducer = new ScaleContinuation(childTransition, updatedDispose, null, 5);
                     composer.updateRememberedValue(rememberedProducer);
                 }
-                SnapshotState shouldDispose = DerivedStates.derive((BiCallback) rememberedProducer, composer, disposeInitial);
+                MutableState shouldDispose = DerivedStates.derive((BiCallback) rememberedProducer, composer, disposeInitial);
                 Object childCurrentState = childTransition.getCurrentState();
                 EnterExitState postExit = EnterExitState.PostExit;
                 // The content is dropped once the exit has finished and disposal is requested.
@@ -430,7 +430,7 @@ public abstract class AnimatedVisibilityComposables {
                     if (effectsChanged || rememberedObserver == empty) {
                         // The observer is rebuilt when the effects instance changes and is run
                         // against the child transition with no caller bits.
-                        rememberedObserver = new ContentRenderer(effects, 1);
+                        rememberedObserver = new EffectsObserver(effects, 1);
                         composer.updateRememberedValue(rememberedObserver);
                     }
                     TransitionEffects.run(childTransition, (ComposeCallback) rememberedObserver, composer, 0);
@@ -627,7 +627,7 @@ public abstract class AnimatedVisibilityComposables {
                     boolean effectsChanged2 = composer.changedInstance(effects);
                     Object rememberedSizeCallback = composer.rememberedValue();
                     if (effectsChanged2 || rememberedSizeCallback == empty) {
-                        rememberedSizeCallback = new ContentRenderer(effects, 0);
+                        rememberedSizeCallback = new EffectsObserver(effects, 0);
                         composer.updateRememberedValue(rememberedSizeCallback);
                     }
                     ComposeCallback sizeCallback = (ComposeCallback) rememberedSizeCallback;
@@ -897,7 +897,7 @@ public abstract class AnimatedVisibilityComposables {
      * already completed. The task repository is read from the model before any check, and
      * navigator and onDismiss are null-checked through getClass.
      */
-    public static final void ReminderList(TaskAppModel model, CalendarDate date, Navigator navigator, ComposeCallback onDismiss, Composer composer, int flags) {
+    public static final void ReminderList(ScheduleContext model, CalendarDate date, ActionList navigator, ComposeCallback onDismiss, Composer composer, int flags) {
         TaskRepository repository = model.tasks;
         navigator.getClass();
         onDismiss.getClass();
@@ -913,9 +913,9 @@ public abstract class AnimatedVisibilityComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Collecting the repository flow as state subscribes this scope, so every new emission
             // recomposes the list.
-            SnapshotState tasksState = FlowStates.collectAsState(repository.state, composer);
+            MutableState tasksState = FlowStates.collectAsState(repository.state, composer);
             // tasksForDate receives the date's string form and the current snapshot of tasks.
-            ArrayList dayTasks = TaskRepository.tasksForDate(date.toString(), (TasksState) tasksState.getValue());
+            ArrayList dayTasks = TaskRepository.tasksForDate(date.toString(), (GoalsState) tasksState.getValue());
             ArrayList visibleTasks = new ArrayList<>();
             int size = dayTasks.size();
             while (index < size) {
@@ -925,7 +925,7 @@ public abstract class AnimatedVisibilityComposables {
                 // A task is skipped only when it is inactive and has no completion time. Example:
                 // an inactive task with completedAt set stays in the list, while one with
                 // completedAt null is dropped.
-                if (!task.isActive() && task.completedAt == null) {
+                if (!task.isPending() && task.done == null) {
                     continue;
                 }
                 visibleTasks.add(item);
@@ -968,7 +968,7 @@ public abstract class AnimatedVisibilityComposables {
      * null, an offset starting at 0, and the two picker-visible flags. compact is never compared,
      * so the skip test 0x93 == 0x92 takes its unchanged bit (0x80) from the caller's flags.
      */
-    public static final void ReminderSettings(TaskAppModel model, Task task, boolean compact, Composer composer, int flags) {
+    public static final void ReminderSettings(ScheduleContext model, Task task, boolean compact, Composer composer, int flags) {
         task.getClass();
         composer.startRestartGroup(816736092);
         int dirty = flags | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(task) ? 32 : 16);
@@ -1102,7 +1102,7 @@ public abstract class AnimatedVisibilityComposables {
                     cardColor = ((AppTheme) composer.consume(themeLocal)).colors.idle;
                     composer.end(false);
                 }
-                StateLambda cardContent = new StateLambda(17);
+                ReminderCardContent cardContent = new ReminderCardContent(17);
                 cardContent.state = expanded;
                 VarHandle.storeStoreFence();
                 Surfaces.surface(clickableModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-896739721, cardContent, composer), composer, 12582912, 120);
@@ -1121,7 +1121,7 @@ public abstract class AnimatedVisibilityComposables {
             }
             ComposeCallback onDismissMenu = (ComposeCallback) rememberedDismiss;
             RoundedShape menuShape = Shapes.rounded(16.0F);
-            DateScheduleScreen menuContent = new DateScheduleScreen();
+            ReminderMenuContent menuContent = new ReminderMenuContent();
             menuContent.today = today;
             menuContent.countState = countState;
             menuContent.dateState = dateState;
@@ -1160,12 +1160,12 @@ public abstract class AnimatedVisibilityComposables {
                 confirm.visibleState = datePickerVisibleRef;
                 VarHandle.storeStoreFence();
                 TitleContent confirmButton = ComposableLambdas.composableLambda(1564843535, confirm, composer);
-                StateLambda dismissContent = new StateLambda(18);
+                ReminderCardContent dismissContent = new ReminderCardContent(18);
                 dismissContent.state = datePickerVisibleRef;
                 VarHandle.storeStoreFence();
                 TitleContent dismissButton = ComposableLambdas.composableLambda(-408321843, dismissContent, composer);
                 DatePickerContent pickerContent = new DatePickerContent(3);
-                pickerContent.pickerState = pickerState;
+                pickerContent.g = pickerState;
                 VarHandle.storeStoreFence();
                 Dialogs.datePickerDialog(onDismissDate, confirmButton, null, dismissButton, null, null, null, ComposableLambdas.composableLambda(-1259782632, pickerContent, composer), composer, 100666422);
             } else {
@@ -1339,7 +1339,7 @@ public abstract class AnimatedVisibilityComposables {
      * list content receives selectedTask, and while that cell holds a task, DeleteTaskDialog is
      * shown with a close lambda on the same cell.
      */
-    public static final void TaskPickerScreen(TaskAppModel model, Navigator navigator, Composer composer, int flags) {
+    public static final void TaskPickerScreen(ScheduleContext model, ActionList navigator, Composer composer, int flags) {
         navigator.getClass();
         composer.startRestartGroup(-815524462);
         int dirty;
@@ -1351,7 +1351,7 @@ public abstract class AnimatedVisibilityComposables {
         int dirty1 = (flags & 0x30) == 0 ? dirty | (composer.changedInstance(navigator) ? 32 : 16) : dirty;
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             // Collecting the flow subscribes this scope, so a new task list recomposes the screen.
-            Iterable tasks = ((TasksState) FlowStates.collectAsState(model.tasks.state, composer).getValue()).tasks;
+            Iterable tasks = ((GoalsState) FlowStates.collectAsState(model.tasks.state, composer).getValue()).todos;
             ArrayList somedayTasks = new ArrayList<>();
             for (Object element : tasks) {
                 Object candidate;
@@ -1359,7 +1359,7 @@ public abstract class AnimatedVisibilityComposables {
                 Task task = (Task) candidate;
                 // Example: an active task with date null is listed, while a dated task or an
                 // inactive one is not.
-                if (task.date == null && task.isActive()) {
+                if (task.day == null && task.isPending()) {
                     somedayTasks.add(kept);
                 }
             }
@@ -1375,7 +1375,7 @@ public abstract class AnimatedVisibilityComposables {
             if (navigatorChanged || rememberedBack == empty) {
                 // Refers to navigator.back and is rebuilt only when the navigator instance
                 // changes, so the back action stays the same object across passes.
-                FunctionReference backReference = new FunctionReference(0, navigator, Navigator.class, "back", "back()V", 0, 16);
+                FunctionReference backReference = new FunctionReference(0, navigator, ActionList.class, "back", "back()V", 0, 16);
                 composer.updateRememberedValue(backReference);
                 rememberedBack = backReference;
             }
@@ -1486,7 +1486,7 @@ public abstract class AnimatedVisibilityComposables {
                     ListBuilder.throwIndexOverflow();
                     throw null;
                 }
-                RepeatItem item = (RepeatItem) element;
+                Step item = (Step) element;
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -1504,7 +1504,7 @@ public abstract class AnimatedVisibilityComposables {
                 NodeUpdater.set(setHash, composer, rowHash);
                 NodeUpdater.endUpdate(composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                boolean checked = item.checked;
+                boolean checked = item.done;
                 int changeBits = dirty & 0x70;
                 // The check lambda is rebuilt when onChange's slot reads 32 or when the list
                 // instance, the index or the item changes, and it captures all four.
@@ -1521,7 +1521,7 @@ public abstract class AnimatedVisibilityComposables {
                     composer.updateRememberedValue(rememberedCheck);
                 }
                 Checkboxes.checkbox(checked, (Content) rememberedCheck, null, false, null, composer, 0);
-                String label = item.label;
+                String label = item.title;
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 CompositionLocalKey themeLocal = ThemeLocals.THEME;
                 TextStyleSpec textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyStyle;
@@ -1657,12 +1657,12 @@ public abstract class AnimatedVisibilityComposables {
             Haptics haptics = (Haptics) composer.consume(UiLocals.HAPTIC);
             int completed;
             // Completion is decided by completedAt alone; isActive only picks the click label.
-            if (task.completedAt != null) {
+            if (task.done != null) {
                 completed = 1;
             } else {
                 completed = 0;
             }
-            boolean active = task.isActive();
+            boolean active = task.isPending();
             String title = task.title;
             // The click label is one of two fixed prefixes followed by the title, chosen by
             // whether the task is active.
@@ -1724,7 +1724,7 @@ public abstract class AnimatedVisibilityComposables {
             // skipped is true. A task that is neither completed nor skipped shows nothing.
             if (completed != 0) {
                 composer.startReplaceGroup(184650377);
-                IconViews.icon(CheckIcons.check(), null, SizeModifiers.size(emptyModifier, 18.0F), ThemeColors.current(composer).surface, composer, 432, 0);
+                IconViews.icon(IconCatalog.rowIcon(), null, SizeModifiers.size(emptyModifier, 18.0F), ThemeColors.current(composer).surface, composer, 432, 0);
                 composer.end(false);
             } else {
                 if (task.skipped) {
@@ -1757,7 +1757,7 @@ public abstract class AnimatedVisibilityComposables {
      * It loads the task in a launched effect and guards back navigation while unsaved changes
      * exist, then hands all of it to the screen's content lambda.
      */
-    public static final void EditTaskScreen(TaskAppModel model, String taskId, String parentId, Navigator navigator, boolean startExpanded, Composer composer, int flags) {
+    public static final void EditTaskScreen(ScheduleContext model, String taskId, String parentId, ActionList navigator, boolean startExpanded, Composer composer, int flags) {
         String parent = parentId;
         navigator.getClass();
         composer.startRestartGroup(-333968938);
@@ -1908,7 +1908,7 @@ public abstract class AnimatedVisibilityComposables {
                 composer.updateRememberedValue(rememberedBack);
             }
             ComposeCallback onBack = (ComposeCallback) rememberedBack;
-            BackInterceptor backHandler = model.backHandler;
+            BackGuard backHandler = model.backGuard;
             Object rememberedConfirm = composer.rememberedValue();
             if (rememberedConfirm == empty) {
                 StateToggleLambda showConfirm = new StateToggleLambda(23);
@@ -1919,7 +1919,7 @@ public abstract class AnimatedVisibilityComposables {
             }
             // The model's back interceptor is told whether unsaved changes exist and is given the
             // lambda that holds the confirm-exit cell.
-            backHandler.intercept(dirtyTask, (ComposeCallback) rememberedConfirm, composer, 48);
+            backHandler.guard(dirtyTask, (ComposeCallback) rememberedConfirm, composer, 48);
             // The title is one of three fixed strings, chosen by whether taskId and the local
             // parent are null.
             String title = taskId == null
@@ -1971,7 +1971,7 @@ public abstract class AnimatedVisibilityComposables {
      * navigates back at once. With a parent, the save runs in a coroutine on the given scope,
      * which also receives both state cells.
      */
-    public static final void saveTask(Task task, String parentId, TaskAppModel model, Navigator navigator, UiScope scope, MutableState taskState, MutableState originalState) {
+    public static final void saveTask(Task task, String parentId, ScheduleContext model, ActionList navigator, UiScope scope, MutableState taskState, MutableState originalState) {
         Task trimmed = Task.copy(task, TextUtils.trim(task.title).toString(), null, null, 0, null, null, false, null, null, false, null, false, 0,
                 null, false, null, false, null, 16777213);
         if (parentId == null) {
@@ -1989,7 +1989,7 @@ public abstract class AnimatedVisibilityComposables {
      * move through onMove) and passes them to TaskInfoRow. Trailing content is added only for
      * active tasks that are not archived.
      */
-    public static final void TaskCard(TaskAppModel model, Navigator navigator, Task task, CalendarDate date, StateSetterLambda onMove, Composer composer, int flags) {
+    public static final void TaskCard(ScheduleContext model, ActionList navigator, Task task, CalendarDate date, StateSetterLambda onMove, Composer composer, int flags) {
         composer.startRestartGroup(-764475596);
         int dirty = flags | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16) | (composer.changedInstance(task) ? 256 : 128) | (composer.changedInstance(date) ? 2048 : 1024)
                 | (composer.changedInstance(onMove) ? 16384 : 8192);
@@ -2035,7 +2035,7 @@ public abstract class AnimatedVisibilityComposables {
             }
             ComposeCallback onLongPress = (ComposeCallback) rememberedMove;
             TitleContent trailing;
-            if (task.isActive() && !task.archived) {
+            if (task.isPending() && !task.skipped) {
                 composer.startReplaceGroup(-221631814);
                 RowCapture trailingContent = new RowCapture(19);
                 trailingContent.first = model;
@@ -2281,7 +2281,7 @@ public abstract class AnimatedVisibilityComposables {
             Haptics haptics = (Haptics) composer.consume(UiLocals.HAPTIC);
             List palette = TaskColors.PALETTE;
             // The task's colour comes from its colour key.
-            long taskColor = TaskColors.colorFor(task.colorKey, composer);
+            long taskColor = TaskColors.colorFor(task.color, composer);
             Modifier2 rowModifier = ClipModifiers.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 3.0F), Shapes.rounded(18.0F));
             // The long-click lambda wraps onLongClick with haptics and is rebuilt when either
             // changes; onClick is passed through unwrapped.
@@ -2298,14 +2298,14 @@ public abstract class AnimatedVisibilityComposables {
             Modifier2 clickModifier = ClickModifiers.combinedClickable(rowModifier, false, null, (ComposeCallback) rememberedLongClick, onClick, 239);
             RoundedShape shape = Shapes.rounded(18.0F);
             long cardColor = ((AppTheme) composer.consume(ThemeLocals.THEME)).colors.surface;
-            TaskInfoContent content = new TaskInfoContent();
-            content.trailing = trailingValue;
-            content.task = task;
-            content.onToggle = onToggle;
-            content.color = taskColor;
-            content.subtitle = subtitleValue;
+            TaskCardContent content = new TaskCardContent();
+            content.trailingContent = trailingValue;
+            content.item = task;
+            content.onClick = onToggle;
+            content.itemId = taskColor;
+            content.summaryText = subtitleValue;
             content.date = dateValue;
-            content.extra = extraValue;
+            content.extraLabel = extraValue;
             VarHandle.storeStoreFence();
             Surfaces.surface(clickModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-978003541, content, composer), composer, 12582912, 120);
         } else {
@@ -2333,7 +2333,7 @@ public abstract class AnimatedVisibilityComposables {
      * Shows a bottom sheet of delete options for a task, plus a confirmation dialog while
      * confirmVisible is set. The confirm lambda captures the model, the task and onDismiss.
      */
-    public static final void DeleteTaskDialog(TaskAppModel model, Task task, Navigator navigator, ComposeCallback onDismiss, Composer composer, int flags) {
+    public static final void DeleteTaskDialog(ScheduleContext model, Task task, ActionList navigator, ComposeCallback onDismiss, Composer composer, int flags) {
         navigator.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(799255191);
@@ -2378,7 +2378,7 @@ public abstract class AnimatedVisibilityComposables {
                 composer.startReplaceGroup(-714855219);
                 // The message is a fixed warning when the task has a repeat rule and the task
                 // title otherwise.
-                String message = task.repeatRule != null
+                String message = task.repeat != null
                         ? "\u0423\u0434\u0430\u043b\u0438\u0442\u0441\u044f \u0438 \u0432\u0435\u0441\u044c \u043f\u043e\u0432\u0442\u043e\u0440."
                         : task.title;
                 Object rememberedCancel = composer.rememberedValue();
@@ -2466,7 +2466,7 @@ public abstract class AnimatedVisibilityComposables {
                     // " into a builder pre-sized at 33 characters per failure. Example: one
                     // failure at position 4 gives "Position 4: " and its text.
                     if (errors.size() == 1) {
-                        message = "Position " + ((ParseFailure) errors.get(0)).position + ": " + (String) ((ParseFailure) errors.get(0)).message.invoke();
+                        message = "Position " + ((ParseError) errors.get(0)).position + ": " + (String) ((ParseError) errors.get(0)).message.invoke();
                     } else {
                         int capacity = errors.size() * 33;
                         StringBuilder builder = new StringBuilder(capacity);
@@ -2485,7 +2485,7 @@ public abstract class AnimatedVisibilityComposables {
                 int size = operations.size();
                 int opIndex = 0;
                 while (opIndex < size) {
-                    // Each step returns either the next position as an Integer or a ParseFailure.
+                    // Each step returns either the next position as an Integer or a ParseError.
                     // A failure records the error and abandons this candidate in favour of the
                     // next one on the stack.
                     Object result = ((ParseStep) structure.operations.get(opIndex)).consume(output, input, position);
@@ -2494,8 +2494,8 @@ public abstract class AnimatedVisibilityComposables {
                         opIndex++;
                         continue;
                     }
-                    if (result instanceof ParseFailure) {
-                        errors.add((ParseFailure) result);
+                    if (result instanceof ParseError) {
+                        errors.add((ParseError) result);
                         continue candidates;
                     }
                     // Any other result type is reported through Errors.unexpectedResult.
@@ -2511,7 +2511,7 @@ public abstract class AnimatedVisibilityComposables {
                         return output;
                     }
                     ParseMessages reason = ParseMessages.notFullyConsumed;
-                    ParseFailure error = new ParseFailure();
+                    ParseError error = new ParseError();
                     error.position = position;
                     error.message = reason;
                     errors.add(error);
@@ -2547,42 +2547,42 @@ public abstract class AnimatedVisibilityComposables {
      * No-repeat and custom rules give an empty string, and any other type goes to
      * noWhenBranchMatched.
      */
-    public static final String repeatRuleToText(RepeatRule rule) {
+    public static final String repeatRuleToText(Recurrence rule) {
         // getClass rejects a null rule with a NullPointerException.
         rule.getClass();
-        if (rule.equals(DailyRule.INSTANCE)) {
+        if (rule.equals(EveryDayType.INSTANCE)) {
             return "\u043a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c";
         }
-        boolean isWeekdays = rule instanceof WeekdaysRule;
+        boolean isWeekdays = rule instanceof Weekdays;
         String empty = "";
         if (isWeekdays) {
-            WeekdaysRule weekdays = (WeekdaysRule) rule;
+            Weekdays weekdays = (Weekdays) rule;
             Set days = weekdays.days;
             // Equality is by set contents, so the order in which days were added does not matter.
-            if (Equality.areEqual(days, Screens.setOf(new Integer[]{1, 2, 3, 4, 5}))) {
+            if (Equality.areEqual(days, SetFactory.setOf(new Integer[]{1, 2, 3, 4, 5}))) {
                 return "\u043f\u043e \u0431\u0443\u0434\u043d\u044f\u043c";
             }
             // Days are sorted numerically before they are named. everyWeeks above 1 adds a suffix
             // containing the number, while 1 or less adds nothing. Example: days {3, 1} with
             // everyWeeks 2 give the name for 1, ", ", the name for 3, then the suffix with 2.
             String joined = IterableOps.joinToString(IterableOps.sorted((Iterable) days), ", ", null, null, new DayNameLambda(28), 30);
-            int everyWeeks = weekdays.everyWeeks;
+            int everyWeeks = weekdays.every;
             return joined.concat(everyWeeks > 1 ? " \u0440\u0430\u0437 \u0432 " + Integer.valueOf(everyWeeks) + " \u043d\u0435\u0434." : empty);
         }
-        if (rule instanceof IntervalRule) {
-            int interval = ((IntervalRule) rule).days;
+        if (rule instanceof IntervalRepeat) {
+            int interval = ((IntervalRepeat) rule).every;
             // The count is written as a number, and Plurals.select picks the unit from three word
             // forms according to that count.
             return ("\u0440\u0430\u0437 \u0432 " + interval + " ")
                     .concat(Plurals.select(interval, "\u0434\u0435\u043d\u044c", "\u0434\u043d\u044f", "\u0434\u043d\u0435\u0439"));
         }
-        if (rule instanceof MonthDaysRule) {
+        if (rule instanceof MonthDaysRepeat) {
             // Month days are sorted and printed as plain numbers joined by ", ", followed by a
             // fixed suffix. Example: {15, 1} gives "1, 15" and then the suffix.
-            return IterableOps.joinToString(IterableOps.sorted((Iterable) ((MonthDaysRule) rule).days), ", ", null, null, null, 62)
+            return IterableOps.joinToString(IterableOps.sorted((Iterable) ((MonthDaysRepeat) rule).days), ", ", null, null, null, 62)
                     .concat("-\u0433\u043e \u0447\u0438\u0441\u043b\u0430");
         }
-        if (!(rule instanceof NoRepeatRule) && !(rule instanceof CustomRule)) {
+        if (!(rule instanceof WeeklyRepeat) && !(rule instanceof MonthlyRepeat)) {
             Errors.noWhenBranchMatched();
             return null;
         }

@@ -11,7 +11,7 @@
  * the Today tab shows the day (HabitComposables.HabitScreen), the
  * Plan tab this week's summary (WeekSummaryContent), the Family tab its column
  * (FamilyScreenContent), the Statistics tab its screen (TaskScreensKt.StatisticsScreen, which draws
- * its own title); a task on the stack its editor (TaskEditor); the other screens are not in the build yet, so each shows its title only.
+ * its own title); a task on the stack its editor (AnimatedVisibilityComposables.EditTaskScreen); the other screens are not in the build yet, so each shows its title only.
  */
 package unnamed;
 
@@ -174,7 +174,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             } else if (top instanceof SettingsActionLambda.Account) {
                 WordsPage.account(container, stack, composer);
             } else if (top instanceof PendingAction) {
-                TaskEditor.show(container, ((PendingAction) top).taskId, ((PendingAction) top).parentId, stack, composer);
+                AnimatedVisibilityComposables.EditTaskScreen(container, ((PendingAction) top).taskId, ((PendingAction) top).parentId, stack, false,
+                        composer, 0);
             } else {
                 Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }

@@ -68,6 +68,8 @@ public final class AppTheme extends ThemeValues {
         /** The task editor's name for the soft text (its notices). */
         public final long hint;
         public final long muted;
+        /** The task screens' names: a control at rest (idle: the outline colour) and the content colour (onSurface). */
+        public final long idle = G, content = q;
         public final long accent = a;
         public final long onAccent = x;
         public final long surfaceVariant = ArgbColors.of(0xFFE7E0ECL);
@@ -133,5 +135,7 @@ public final class AppTheme extends ThemeValues {
                 counterStyle = n;
         /** The settings and plan screens' names. */
         public final TextColors title = h, body = k, label = n, caption = l, note = l, captionStyle = l;
+        /** The task screens' caption style. */
+        public final TextColors labelStyle = n;
     }
 }

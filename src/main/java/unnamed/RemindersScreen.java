@@ -100,33 +100,13 @@ public final class RemindersScreen implements x21 {
         });
     }
 
-    /** The repeat in words: «каждый день», «по будням», «по выходным», the weekdays, «раз в N дн.». */
+    /** The repeat in words (AnimatedVisibilityComposables.repeatRuleToText: «каждый день», «по будням», «раз в N дней», …). */
     static String repeatText(Recurrence repeat) {
         if (repeat == null) {
             return "не повторяется";
         }
-        if (repeat.equals(EveryDayType.INSTANCE)) {
-            return "каждый день";
-        }
-        if (repeat instanceof Weekdays) {
-            Set days = new TreeSet(((Weekdays) repeat).days);
-            if (days.equals(new TreeSet(Arrays.asList(1, 2, 3, 4, 5)))) {
-                return "по будням";
-            }
-            if (days.equals(new TreeSet(Arrays.asList(6, 7)))) {
-                return "по выходным";
-            }
-            StringBuilder text = new StringBuilder();
-            for (Object day : days) {
-                text.append(text.length() == 0 ? "" : ", ").append(DAY_NAMES[((Number) day).intValue() - 1]);
-            }
-            int every = ((Weekdays) repeat).every;
-            return every > 1 ? text + " раз в " + every + " нед." : text.toString();
-        }
-        if (repeat instanceof IntervalRepeat) {
-            return "раз в " + ((IntervalRepeat) repeat).every + " дн.";
-        }
-        return "свой повтор";
+        String text = AnimatedVisibilityComposables.repeatRuleToText(repeat);
+        return text.isEmpty() ? "свой повтор" : text;
     }
 
     static Weekdays weekdays(Integer... days) {

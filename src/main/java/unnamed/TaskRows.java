@@ -1,8 +1,7 @@
 /*
- * A task's row on Today (taskRow): TaskCardContent for the task on the day (null for a someday
- * task), whose checkbox marks it done or takes the mark back (HabitStore.toggleTodo; a family
- * task, one with assignees, is marked for the user: toggleTodoMark) and whose text opens the task
- * (navigation, else its editor on the navigator).
+ * A task's row on Today (taskRow): the first commit's TaskCard for the task on the day (null for a
+ * someday task): its check marks it done or takes the mark back, a tap opens its editor, and its
+ * «Когда» control gives it a day and a time.
  */
 package unnamed;
 
@@ -12,20 +11,8 @@ public final class TaskRows {
 
     public static void taskRow(ScheduleContext context, ActionList navigator, Task task, CalendarDate day, Navigation navigation,
             Composer composer, int changed) {
-        TaskCardContent card = new TaskCardContent();
-        card.item = task;
-        card.date = day;
-        card.itemId = task.id.hashCode();
-        card.onClick = TodayRows.action(() -> {
-            Todo todo = Todo.of(task);
-            if (task.hasAssignees()) {
-                context.store.toggleTodoMark(todo, day != null ? day.toString() : HabitStore.today());
-            } else {
-                context.store.toggleTodo(todo);
-            }
-        });
         composer.startMovableGroup(-1, task.id);
-        card.invoke(composer, 0);
+        AnimatedVisibilityComposables.TaskCard(context, navigator, task, day, null, composer, 0);
         composer.endGroup(false);
     }
 }

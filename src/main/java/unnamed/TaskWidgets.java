@@ -1,7 +1,7 @@
 /*
  * Pieces of a task's row (TaskCardContent): the checkbox (☐, or ☑ for a done task; a tap hands on
  * to onClick), a small coloured chip of text, the chips' colours by name (orange: a moved task,
- * purple: from a parent, the family) and a repeat rule's words.
+ * purple: from a parent, the family) and a repeat rule's words (AnimatedVisibilityComposables.repeatRuleToText).
  */
 package unnamed;
 
@@ -28,15 +28,7 @@ public final class TaskWidgets {
     }
 
     public static String recurrenceLabel(Recurrence rule) {
-        if (rule.equals(EveryDayType.INSTANCE)) {
-            return "каждый день";
-        }
-        if (rule instanceof IntervalRepeat) {
-            return "раз в " + ((IntervalRepeat) rule).every + " дн.";
-        }
-        if (rule instanceof Weekdays) {
-            return "по дням недели";
-        }
-        return "повторяется";
+        String text = AnimatedVisibilityComposables.repeatRuleToText(rule);
+        return text.isEmpty() ? "повторяется" : text;
     }
 }

@@ -1,22 +1,13 @@
 /*
  * The sheets the Today screen opens over itself that the first commit's own do not answer yet,
- * each a dialog that closes through onClose: a task's card (a way to its editor), a shop item's
- * card, and the last week's summary. The screen reaches them under their short names (kw1.r, kh4.a,
- * kg4.c); its habit-day and reschedule sheets (yf4.d, yf4.i) are Picker's.
+ * each a dialog that closes through onClose: a shop item's card and the last week's summary. The
+ * screen reaches them under their short names (kh4.a, kg4.c); its habit-day and reschedule sheets
+ * (yf4.d, yf4.i) are Picker's, a task's (kw1.r) AnimatedVisibilityComposables.DeleteTaskDialog.
  */
 package unnamed;
 
 final class TodaySheets {
     private TodaySheets() {
-    }
-
-    /** A task of the day: «Открыть» opens its editor on top of the back stack (navigator). */
-    static void task(ScheduleContext screenContext, Task task, p22 navigator, i21 onClose, Composer composer) {
-        String when = task.day == null ? "Когда-нибудь" : task.time == null ? task.day : task.day + " " + task.time;
-        show(task.title, when, "Открыть", () -> {
-            ((ActionList) navigator).add(new PendingAction(14, task.id, null));
-            onClose.invoke();
-        }, onClose, composer);
     }
 
     /** A shop item, the one given or the one with itemId in the store. */

@@ -66,7 +66,7 @@ public class TodayListTest {
     @Test
     public void theDayListsItsSections() throws Exception {
         String shown = shown(AppStart.launch(""));
-        assertTrue(shown, shown.contains("Дела · 1, ☐, Позвонить, + Дело, Когда-нибудь · 1, Покупки, ☐, Молоко, Привычки, Вода, 0 из 3, Сладкое, Читать, Ещё 1 не на сегодня ›"));
+        assertTrue(shown, shown.contains("Дела · 1, ☐, Позвонить, 🕒, + Дело, Когда-нибудь · 1, Покупки, ☐, Молоко, Привычки, Вода, 0 из 3, Сладкое, Читать, Ещё 1 не на сегодня ›"));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class TodayListTest {
         assertTrue(AppStart.tap(activity, "Сделано · 1"));
         assertTrue(shown(activity), shown(activity).contains("• Сделано · 1, Когда-нибудь · 1, ☑, Позвонить"));
         assertTrue(AppStart.tap(activity, "Когда-нибудь · 1"));
-        assertTrue(shown(activity), shown(activity).contains("Когда-нибудь · 1, ☐, Разобрать шкаф, + Когда-нибудь"));
+        assertTrue(shown(activity), shown(activity).contains("Когда-нибудь · 1, ☐, Разобрать шкаф, 🕒, + Когда-нибудь"));
     }
 
     @Test

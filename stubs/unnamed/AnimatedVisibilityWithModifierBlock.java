@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose animation's restart block of AnimatedVisibility with a modifier: composes it again with the same arguments.
+ */
+package unnamed;
+
+public class AnimatedVisibilityWithModifierBlock implements x21 {
+    private final boolean visible;
+    private final Modifier2 modifier;
+    private final EnterTransition enter;
+    private final ExitTransition exit;
+    private final String label;
+    private final TitleContent titleContent;
+    private final int flags;
+    private final int defaults;
+
+    public AnimatedVisibilityWithModifierBlock(boolean visible, Modifier2 modifier, EnterTransition enter, ExitTransition exit,
+            String label, TitleContent titleContent, int flags, int defaults) {
+        this.visible = visible;
+        this.modifier = modifier;
+        this.enter = enter;
+        this.exit = exit;
+        this.label = label;
+        this.titleContent = titleContent;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AnimatedVisibilityComposables.AnimatedVisibilityWithModifier(visible, modifier, enter, exit, label, titleContent,
+                (Composer) composer, Markers.update(flags | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
