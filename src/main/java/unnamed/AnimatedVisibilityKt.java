@@ -1,9 +1,8 @@
 /*
- * The task screens' composables under another name (AnimatedVisibilityComposables, still left out,
- * holds the full ones). q is its TaskInfoRow as the day's task list calls it: (task, date,
- * onToggle, onClick, onLongClick, trailing, subtitle, extra, composer, changed, defaults), a row
- * with the task's check (✓ when done, ○ when not) that runs onToggle, and its title that opens it
- * (onClick).
+ * The task screens' composables under another name, handing on to AnimatedVisibilityComposables:
+ * q (and TaskInfoRow) is its TaskInfoRow as the day's and the family's task lists call it: (task,
+ * date, onToggle, onClick, onLongClick, trailing, subtitle, extra, composer, changed, defaults);
+ * TaskHeader its TaskHeader (a field whose Done hands the typed title to onAdd).
  */
 package unnamed;
 
@@ -17,25 +16,33 @@ public final class AnimatedVisibilityKt {
         q(task, date, onToggle, onClick, onLongClick, trailing, subtitle, extra, composer, changed, defaults);
     }
 
-    /** The day's task sheet's header: its title and «+», which hands the title to onAdd. */
     public static void TaskHeader(String title, Action2 onAdd, Composer composer, int changed) {
-        RowPolicy row = RowLayout.policy(Dps.spacedBy(12.0F), Palette.rowTop, composer, 6);
-        LayoutNode.emit(composer, row, Paddings.padding(ModifierBase.empty, 24.0F, 8.0F), () -> {
-            TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
-            Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
-            Text.text("+", Clickable.clickable(ModifierBase.empty, true, null, TodayRows.action(() -> onAdd.invoke(title)), 0), 0L,
-                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        });
+        Content submit = new Content() {
+            @Override
+            public Object invoke(Object text) {
+                return onAdd.invoke(text);
+            }
+        };
+        AnimatedVisibilityComposables.TaskHeader(title, submit, composer, 0);
     }
 
     public static void q(Todo task, CalendarDate date, Action onToggle, Action onClick, Action onLongClick,
             Object trailing, String subtitle, String extra, Composer composer, int changed, int defaults) {
-        RowPolicy row = RowLayout.policy(Dps.spacedBy(12.0F), Palette.rowTop, composer, 6);
-        LayoutNode.emit(composer, row, Paddings.padding(ModifierBase.empty, 24.0F, 4.0F), () -> {
-            Text.text(task.done != null ? "✓" : "○", Clickable.clickable(ModifierBase.empty, true, null, onToggle, 0), 0L, 0L,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            Text.text(task.title, Clickable.clickable(ModifierBase.empty, true, null, onClick, 0), 0L, 0L, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        });
+        AnimatedVisibilityComposables.TaskInfoRow(task, date, callback(onToggle), callback(onClick), callback(onLongClick),
+                (BiCallback) trailing, subtitle, extra, composer, 0, defaults);
+    }
+
+    private static ComposeCallback callback(i21 action) {
+        return new ComposeCallback() {
+            @Override
+            public Object invoke() {
+                return action == null ? Unit.INSTANCE : action.invoke();
+            }
+
+            @Override
+            public Object invoke(Object a, Object b) {
+                return invoke();
+            }
+        };
     }
 }

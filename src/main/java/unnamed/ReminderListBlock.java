@@ -1,5 +1,5 @@
 /*
- * The day's tasks sheet's content (ReminderList, kind 4): the day as a heading, then each task of the day as a TaskCard (a tap opens its editor, its check marks it), or «На этот день дел нет».
+ * The day's tasks sheet's content (ReminderList, kind 4): the day as a heading, the field that adds a task to it (ScreenContentLambda4 kind 5: «Задача на сегодня» / «Задача на этот день»), then each task of the day as a TaskCard (a tap opens its editor, its check marks it), or «На этот день дел нет».
  */
 package unnamed;
 
@@ -21,6 +21,11 @@ public final class ReminderListBlock implements x21, y21 {
         TaskEditorParts.column(composer, () -> {
             TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
             TaskEditorParts.text("Дела · " + LocalizedDateTextKt.formatFullDate(date), heading, composer);
+            ScreenContentLambda4 header = new ScreenContentLambda4(5);
+            header.items = date;
+            header.state = CalendarUtils.today(CalendarDate.Companion);
+            header.extra = model;
+            header.invoke((Dispatcher) value -> { }, composer, 0);
             if (tasks.isEmpty()) {
                 TaskEditorParts.text("На этот день дел нет", null, composer);
             }

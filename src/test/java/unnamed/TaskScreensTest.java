@@ -1,0 +1,81 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import com.velsatix.habitapp.AppStart;
+
+/**
+ * The task screens of AnimatedVisibilityComposables (issue 17) as Today joins them: a task's row
+ * (TaskCard) opens its editor (EditTaskScreen), a hold opens its sheet (DeleteTaskDialog), and the
+ * day's tasks sheet (ReminderList) lists the day's tasks.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TaskScreensTest {
+    private final ScheduleContext container = AppContainer.of(RuntimeEnvironment.getApplication());
+
+    private static String shown(Activity activity) {
+        return AppStart.view(activity).texts().toString();
+    }
+
+    private void addTask(String id, String title, String day) {
+        container.store.addTodo(new Todo(id, title, day, null, false, 1, List.of(), 0x800));
+    }
+
+    private static void run(Activity activity, String script) {
+        for (String step : script.split(";")) {
+            String arg = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("scroll:")) {
+                AppStart.view(activity).scroll(Integer.parseInt(arg));
+            } else if (step.startsWith("type:")) {
+                assertTrue(AppStart.view(activity).type(arg));
+            } else if (step.startsWith("hold:")) {
+                assertTrue(step + " in " + shown(activity), AppStart.hold(activity, arg));
+            } else {
+                assertTrue(step + " in " + shown(activity), AppStart.tap(activity, arg));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void tappingATaskOnTodayOpensItsEditorWhoseChangesTodayShows() throws Exception {
+        addTask("t1", "Купить хлеб", HabitStore.today());
+        Activity activity = AppStart.launch("");
+        run(activity, "tap:Купить хлеб");
+        assertTrue(shown(activity), shown(activity).startsWith("[←, Задача, Что сделать, Купить хлеб"));
+        run(activity, "tap:Что сделать;type: и молоко;scroll:200;tap:По будням;tap:←");
+        assertTrue(shown(activity), shown(activity).contains("Выйти без сохранения?"));
+        run(activity, "tap:Сохранить и выйти");
+        assertTrue(shown(activity), shown(activity).contains("☐, Купить хлеб и молоко, по будням"));
+    }
+
+    @Test
+    public void aHoldOpensTheTasksSheetWhichGivesASomedayTaskADayAndDeletesATask() throws Exception {
+        addTask("t1", "Разобрать шкаф", null);
+        addTask("t2", "Позвонить", HabitStore.today());
+        Activity activity = AppStart.launch("");
+        run(activity, "tap:Когда-нибудь · 1;hold:Разобрать шкаф;tap:На сегодня");
+        assertEquals(HabitStore.today(), container.store.findTodo("t1").day);
+        run(activity, "hold:Позвонить;tap:Удалить");
+        assertTrue(shown(activity), shown(activity).contains("Удалить задачу?"));
+        run(activity, "tap:Удалить");
+        assertNull(container.store.findTodo("t2"));
+        assertFalse(shown(activity), shown(activity).contains("Позвонить"));
+    }
+}
