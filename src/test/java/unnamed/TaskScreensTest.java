@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import java.util.List;
 
@@ -77,5 +78,21 @@ public class TaskScreensTest {
         run(activity, "tap:Удалить");
         assertNull(container.store.findTodo("t2"));
         assertFalse(shown(activity), shown(activity).contains("Позвонить"));
+    }
+
+    @Test
+    public void theDaysTasksSheetListsTheDaysTasksAndAddsOne() throws Exception {
+        addTask("t1", "Купить хлеб", HabitStore.today());
+        addTask("t2", "Позвонить", HabitStore.today());
+        addTask("t3", "Разобрать шкаф", null);
+        Activity activity = AppStart.launch("");
+        run(activity, "tap:Дела · 2");
+        String sheet = shown(activity);
+        sheet = sheet.substring(sheet.indexOf("Дела · " + LocalizedDateTextKt.formatFullDate(CalendarUtils.today(CalendarDate.Companion))));
+        assertTrue(sheet, sheet.contains("Купить хлеб") && sheet.contains("Позвонить") && !sheet.contains("Разобрать шкаф"));
+        run(activity, "tap:Задача на сегодня;type:Полить цветы");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity), shown(activity).contains("Дела · 3"));
     }
 }
