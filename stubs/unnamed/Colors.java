@@ -18,4 +18,7 @@ public final class Colors {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** A segment's shape between the first and the last (CheckIcons): square corners. */
+    public static final Shape a = Shape.of(ShapeValue.dp(0f));
 }

@@ -8,4 +8,7 @@ public final class DefaultPaddings {
 
     private DefaultPaddings() {
     }
+
+    /** Material 3's ButtonDefaults.ContentPadding as a PaddingValuesImpl (CheckIcons reads its top and bottom). */
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24.0F, 8.0F, 24.0F, 8.0F);
 }

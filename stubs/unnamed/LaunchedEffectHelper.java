@@ -34,4 +34,10 @@ public final class LaunchedEffectHelper {
             int changed, int defaults) {
         ha1.a(icon, null, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon (imageVector, contentDescription, modifier, tint, composer, changed, defaults), as CheckIcons calls it. */
+    public static void a(Object icon, String contentDescription, Modifier16 modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        ha1.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
  * The task screens' composables under another name, handing on to AnimatedVisibilityComposables:
  * q (and TaskInfoRow) is its TaskInfoRow as the day's and the family's task lists call it: (task,
  * date, onToggle, onClick, onLongClick, trailing, subtitle, extra, composer, changed, defaults);
- * TaskHeader its TaskHeader (a field whose Done hands the typed title to onAdd).
+ * TaskHeader its TaskHeader (a field whose Done hands the typed title to onAdd); c its AnimatedVisibility.
  */
 package unnamed;
 
@@ -44,5 +44,12 @@ public final class AnimatedVisibilityKt {
                 return invoke();
             }
         };
+    }
+
+    /** AnimatedVisibility (visible, modifier, enter, exit, label, content, composer, changed, defaults), as CheckIcons calls it. */
+    public static void c(boolean visible, Modifier2 modifier, EnterTransition enter, ExitTransition exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        AnimatedVisibilityComposables.AnimatedVisibilityWithModifier(visible, modifier, enter, exit, label, (TitleContent) content,
+                composer, changed, defaults);
     }
 }

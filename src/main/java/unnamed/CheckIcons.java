@@ -23,8 +23,8 @@ public final class CheckIcons {
 	}
 
 	// Only the first and last segments keep their rounded outer corners.
-	public static ShapeProvider buildSegmentEffect(int index, int count, Composer composer) {
-		ShapeProvider shapeProvider = ShapeFactory.b(6, composer);
+	public static Shape buildSegmentEffect(int index, int count, Composer composer) {
+		Shape shapeProvider = ShapeFactory.b(6, composer);
 		shapeProvider.getClass();
 		Shape shape = (Shape)shapeProvider;
 		// Example with count 3: index 0 takes the first branch, index 2 the last, and index 1 gets
@@ -34,13 +34,13 @@ public final class CheckIcons {
 		}
 
 		if (index == 0) {
-			CornerSize corner;
+			ShapeValue corner;
 			// The first segment passes shapeDefault in the second and third corner slots. The last
 			// segment passes it in the first and fourth.
 			return Shape.b(shape, null, corner = Constants.shapeDefault, corner, null, 9);
 		}
 		if (index == count - 1) {
-			CornerSize corner;
+			ShapeValue corner;
 			return Shape.b(shape, corner = Constants.shapeDefault, null, null, corner, 6);
 		}
 
@@ -94,11 +94,11 @@ public final class CheckIcons {
 		ActionFunction2 result;
 		if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
 			composer.X(-1416240287);
-			EnterExitTransition transition = EnterExitTransition.b;
-			Modifier3 modifier = Transitions.d(Animations.c(3, composer), 2);
+			ExitTransition transition = ExitTransition.NONE;
+			EnterTransition modifier = Transitions.d(Animations.c(3, composer), 2);
 			long offset = Floats.b(0.0f, 1.0f);
 			FiniteAnimationSpec scaleSpec = Animations.c(1, composer);
-			Modifier3 modifier2 = modifier.a(new Modifier3(new TransitionSpec(null, null, null, new FloatSpec(0.0f, offset, scaleSpec), null, 119)));
+			EnterTransition modifier2 = modifier.plus(new EnterTransition(new EnterExitData(null, null, null, new ScaleSpec(0.0f, offset, scaleSpec), null, 119)));
 			SlotLambda slot = new SlotLambda(12);
 			VarHandle.storeStoreFence();
 			AnimatedVisibilityKt.c(showContent, null, modifier2, transition, null, ComposableLambdas.g(2059591811, slot, composer), composer, dirty & 0xe | 0x30000, 18);
