@@ -1,10 +1,13 @@
 /*
- * Stand-in for Compose's PathNode.LineTo.
+ * Stand-in for Compose's PathNode.LineTo under its own name (a PathCommand).
  */
 package unnamed;
 
-public final class LineTo extends PathNodes {
+public final class LineTo extends PathCommand {
+    public final float x; public final float y;
+
     public LineTo(float x, float y) {
-        super('L', x, y);
+        super(0, x, y);
+        this.x = x; this.y = y;
     }
 }

@@ -1,10 +1,13 @@
 /*
- * Stand-in for Compose's PathNode.MoveTo.
+ * Stand-in for Compose's PathNode.MoveTo under its own name (a PathCommand).
  */
 package unnamed;
 
-public final class MoveTo extends PathNodes {
+public final class MoveTo extends PathCommand {
+    public final float x; public final float y;
+
     public MoveTo(float x, float y) {
-        super('M', x, y);
+        super(0, x, y);
+        this.x = x; this.y = y;
     }
 }

@@ -1,9 +1,13 @@
 /*
- * A tap on a task's «Когда» control (kinds 0, the icon, and 1, the card): the menu opens on its first step with the task's day and time.
+ * Stands in for Compose's AnnotatedString as the text field's key commands read it: its text. The
+ * same first-commit name is also a task screen's lambda by kind (AnimatedVisibilityComposables'
+ * ReminderSettings, kinds 0 and 1): a tap on a task's «Когда» control opens its menu on the first
+ * step with the task's day and time.
  */
 package unnamed;
 
-public final class EditBuffer implements ComposeCallback {
+public class EditBuffer implements ComposeCallback {
+    public final String text;
     public final int kind;
     public Task task;
     public MutableState countState;
@@ -12,8 +16,23 @@ public final class EditBuffer implements ComposeCallback {
     public MutableState offsetState;
     public MutableState expandedState;
 
+    public EditBuffer(String text) {
+        this.text = text == null ? "" : text;
+        this.kind = -1;
+    }
+
     public EditBuffer(int kind) {
+        this.text = "";
         this.kind = kind;
+    }
+
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 
     @Override
