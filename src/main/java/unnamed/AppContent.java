@@ -183,7 +183,11 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             if (screen == 2) {
                 HabitScreens2.HabitScreen(container, ((HabitId) top).habitId, stack, (r31) composer, 0);
             } else if (screen == 1) {
-                HabitComposables.HabitScreen(container, stack, (r31) composer, 0);
+                // Today fills the height that the tab bar leaves, and scrolls, as the other tabs do.
+                ScrollState todayScroll = ScrollModifiers.rememberScrollState(composer);
+                LayoutNode.emit(composer, new BoxPolicy(0, 0), new WeightSpec(1.0f, true), () ->
+                        LayoutNode.emit(composer, LinearPolicy.column(0f, -1f), ScrollModifiers.verticalScroll(Modifier.EMPTY, todayScroll, true),
+                                () -> HabitComposables.HabitScreen(container, stack, (r31) composer, 0)));
             } else if (screen == 3) {
                 TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
             } else if (screen == 4) {
