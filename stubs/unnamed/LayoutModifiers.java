@@ -21,4 +21,9 @@ public final class LayoutModifiers {
     public static Modifier2 layout(Modifier2 modifier, Object measure) {
         return modifier;
     }
+
+    /** layoutId under a made-up name: no layout ids are read here, the modifier as it is. */
+    public static Modifier layoutId(Modifier16 modifier, Object id) {
+        return onMeasured(modifier, id);
+    }
 }
