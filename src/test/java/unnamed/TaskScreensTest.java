@@ -67,12 +67,12 @@ public class TaskScreensTest {
     }
 
     @Test
-    public void aHoldOpensTheTasksSheetWhichGivesASomedayTaskADayAndDeletesATask() throws Exception {
-        addTask("t1", "Разобрать шкаф", null);
+    public void aHoldOpensTheTasksSheetWhichMovesATaskAndDeletesOne() throws Exception {
+        addTask("t1", "Полить цветы", HabitStore.today());
         addTask("t2", "Позвонить", HabitStore.today());
         Activity activity = AppStart.launch("");
-        run(activity, "tap:Когда-нибудь · 1;hold:Разобрать шкаф;tap:На сегодня");
-        assertEquals(HabitStore.today(), container.store.findTodo("t1").day);
+        run(activity, "hold:Полить цветы;tap:На завтра");
+        assertEquals(CalendarUtils.plusDays(CalendarUtils.today(CalendarDate.Companion), 1).toString(), container.store.findTodo("t1").day);
         run(activity, "hold:Позвонить;tap:Удалить");
         assertTrue(shown(activity), shown(activity).contains("Удалить задачу?"));
         run(activity, "tap:Удалить");
