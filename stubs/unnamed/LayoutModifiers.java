@@ -17,6 +17,11 @@ public final class LayoutModifiers {
         return onMeasured(modifier, onPositioned);
     }
 
+    /** Modifier.layout (measure block): no block measures here, the modifier as it is. */
+    public static Modifier2 layout(Modifier2 modifier, Object measure) {
+        return modifier;
+    }
+
     /** layoutId under a made-up name: no layout ids are read here, the modifier as it is. */
     public static Modifier layoutId(Modifier16 modifier, Object id) {
         return onMeasured(modifier, id);

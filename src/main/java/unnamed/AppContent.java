@@ -11,7 +11,7 @@
  * the Today tab shows the day (HabitComposables.HabitScreen), the
  * Plan tab the plan's pager (ScreenContentLambda kind 0, see plan), the Family tab its column
  * (FamilyScreenContent), the Statistics tab its screen (TaskScreensKt.StatisticsScreen, which draws
- * its own title); a task on the stack its editor (TaskEditor); the other screens are not in the build yet, so each shows its title only.
+ * its own title); a task on the stack its editor (AnimatedVisibilityComposables.EditTaskScreen); the other screens are not in the build yet, so each shows its title only.
  */
 package unnamed;
 
@@ -183,7 +183,11 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             if (screen == 2) {
                 HabitScreens2.HabitScreen(container, ((HabitId) top).habitId, stack, (r31) composer, 0);
             } else if (screen == 1) {
-                HabitComposables.HabitScreen(container, stack, (r31) composer, 0);
+                // Today fills the height that the tab bar leaves, and scrolls, as the other tabs do.
+                ScrollState todayScroll = ScrollModifiers.rememberScrollState(composer);
+                LayoutNode.emit(composer, new BoxPolicy(0, 0), new WeightSpec(1.0f, true), () ->
+                        LayoutNode.emit(composer, LinearPolicy.column(0f, -1f), ScrollModifiers.verticalScroll(Modifier.EMPTY, todayScroll, true),
+                                () -> HabitComposables.HabitScreen(container, stack, (r31) composer, 0)));
             } else if (screen == 3) {
                 TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
             } else if (screen == 4) {
@@ -212,7 +216,8 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             } else if (top instanceof SettingsActionLambda.Account) {
                 WordsPage.account(container, stack, composer);
             } else if (top instanceof PendingAction) {
-                TaskEditor.show(container, ((PendingAction) top).taskId, ((PendingAction) top).parentId, stack, composer);
+                AnimatedVisibilityComposables.EditTaskScreen(container, ((PendingAction) top).taskId, ((PendingAction) top).parentId, stack, false,
+                        composer, 0);
             } else {
                 Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
             }

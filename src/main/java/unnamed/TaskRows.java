@@ -1,8 +1,9 @@
 /*
- * A task's row on Today (taskRow): TaskCardContent for the task on the day (a someday task, day
- * null, through SwitchedComposeLambda kind 19), whose checkbox marks it done or takes the mark back (HabitStore.toggleTodo; a family
- * task, one with assignees, is marked for the user: toggleTodoMark) and whose text opens the task
- * (navigation, else its editor on the navigator).
+ * A task's row on Today (taskRow). A someday task (day null) is SwitchedComposeLambda kind 19's
+ * card, which shows its own day. A task on the day is the first commit's TaskCard: its check marks
+ * it done or takes the mark back, a tap opens its editor, its «Когда» control gives it a day and a
+ * time, and a hold (its onMove) opens the task's sheet (DeleteTaskDialog: «Открыть», «На сегодня»,
+ * «На завтра», «Когда-нибудь», «Удалить»).
  */
 package unnamed;
 
@@ -22,20 +23,18 @@ public final class TaskRows {
             composer.endGroup(false);
             return;
         }
-        TaskCardContent card = new TaskCardContent();
-        card.item = task;
-        card.date = day;
-        card.itemId = task.id.hashCode();
-        card.onClick = TodayRows.action(() -> {
-            Todo todo = Todo.of(task);
-            if (task.hasAssignees()) {
-                context.store.toggleTodoMark(todo, day != null ? day.toString() : HabitStore.today());
-            } else {
-                context.store.toggleTodo(todo);
-            }
-        });
         composer.startMovableGroup(-1, task.id);
-        card.invoke(composer, 0);
+        MutableState held = AppContent.remembered(composer, null);
+        StateSetterLambda hold = new StateSetterLambda(0);
+        hold.state = held;
+        AnimatedVisibilityComposables.TaskCard(context, navigator, task, day, hold, composer, 0);
+        composer.startReplaceGroup(held.getValue() != null ? 1 : 0);
+        if (held.getValue() != null) {
+            StateResetLambda close = new StateResetLambda(3);
+            close.state = held;
+            AnimatedVisibilityComposables.DeleteTaskDialog(context, (Task) held.getValue(), navigator, close, composer, 0);
+        }
+        composer.endGroup(false);
         composer.endGroup(false);
     }
 }

@@ -66,7 +66,7 @@ public class TodayListTest {
     @Test
     public void theDayListsItsSections() throws Exception {
         String shown = shown(AppStart.launch(""));
-        assertTrue(shown, shown.contains("Дела · 1, ☐, Позвонить, + Дело, Когда-нибудь · 1, Покупки, ☐, Молоко, Привычки, Вода, 0 из 3, Сладкое, Читать, Ещё 1 не на сегодня ›"));
+        assertTrue(shown, shown.contains("Дела · 1, ☐, Позвонить, 🕒, + Дело, Когда-нибудь · 1, Покупки, ☐, Молоко, Привычки, Вода, 0 из 3, Сладкое, Читать, Ещё 1 не на сегодня ›"));
     }
 
     @Test
