@@ -8,6 +8,24 @@ public final class BinarySearch {
     private BinarySearch() {
     }
 
+    /** The same over a long[] (LongSparseArray's keys). */
+    public static int search(long[] array, int size, long key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long value = array[mid];
+            if (value < key) {
+                lo = mid + 1;
+            } else if (value > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
     public static int search(int[] array, int size, int key) {
         int lo = 0;
         int hi = size - 1;

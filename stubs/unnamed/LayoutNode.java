@@ -440,4 +440,9 @@ public class LayoutNode extends UiNode {
         }
         return false;
     }
+
+    /** isAttached: whether the node sits in an owner's tree (PointerNode asks it). */
+    public boolean isAttached() {
+        return owner != null;
+    }
 }

@@ -12,4 +12,10 @@ public class Node extends vy1 {
     public Node child;
     public int kindSet;
     public int childKindSet;
+    /** Modifier.Node's chain fields as PointerNode reads them: kindMask (kindSet), next (child in the
+     * delegate list), isAttached and coordinator; unset in the stand-in tree. */
+    public int kindMask;
+    public Node next;
+    public boolean isAttached;
+    public NodeCoordinator coordinator;
 }

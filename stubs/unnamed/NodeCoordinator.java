@@ -4,7 +4,18 @@
  */
 package unnamed;
 
-public class NodeCoordinator {
+public class NodeCoordinator extends Placeable {
+    public LayoutNode layoutNode;
+
+    public NodeCoordinator() {
+        super(0, 0);
+    }
+
+    /** localPositionOf(source, position): the stand-in tree has one space, so the position as given. */
+    public long localPositionOf(LayoutCoords source, long position) {
+        return position;
+    }
+
     public long placedAt = -1L;
     public final VectorHolder requests = new VectorHolder();
     public boolean dirty;

@@ -35,6 +35,21 @@ public final class NodeUtils {
         public Direction layoutDirection = Direction.Ltr;
     }
 
+    /** requireCoordinator for a pointer input node (PointerNode's findLayoutNode): its node's coordinator. */
+    public static NodeCoordinator findLayoutNode(PointerInputNode node, int kind) {
+        return ((Node) node).coordinator;
+    }
+
+    /** pop over a Vector of nodes (PointerNode's popNode). */
+    public static Node popNode(Vector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        Node node = (Node) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return node;
+    }
+
     public static ChainNode pop(ItemVector stack) {
         if (stack == null || stack.size == 0) {
             return null;

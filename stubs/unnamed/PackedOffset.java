@@ -15,6 +15,11 @@ public final class PackedOffset {
         return new PackedOffset(packed);
     }
 
+    /** Offset.equals(a, b) on packed values. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;

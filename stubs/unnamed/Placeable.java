@@ -6,6 +6,8 @@ package unnamed;
 public class Placeable {
     public int f;
     public int g;
+    /** measuredSize: width and height packed as ints (width in the upper 32 bits). */
+    public long measuredSize;
 
     public Placeable(int width, int height) {
         this.f = width;

@@ -6,4 +6,6 @@ package unnamed;
 
 public interface Sentinel {
     Object value = new Object();
+    /** UNSET: value under the name LongSparseArray's deleted marker has in PointerNode. */
+    Object UNSET = value;
 }

@@ -66,7 +66,7 @@ public final class PointerNode extends HandlerGroup {
      * reports true without mapping any change.
      */
     @Override
-    public final boolean dispatchAll(HitResults changes, LayoutContext parentCoordinates, PointerEvent event, boolean isMainEvent) {
+    public final boolean dispatchAll(HitResults changes, LayoutCoords parentCoordinates, PointerEvent event, boolean isMainEvent) {
         // These locals alias the fields, so updates made through them change pointerIds and
         // hitResults in place.
         PointerIdSet parentPointerIdSet = this.pointerIds;
@@ -87,8 +87,8 @@ public final class PointerNode extends HandlerGroup {
                 // Each pointer input node overwrites the coordinator, so the last one visited
                 // wins.
                 this.layoutCoordinator = NodeUtils.findLayoutNode((PointerInputNode) node, 16);
-            } else if ((node.kindMask & 16) != 0 && node instanceof DelegatingNode) {
-                Node delegate = ((DelegatingNode) node).child;
+            } else if ((node.kindMask & 16) != 0 && node instanceof DelegatingModifierNode) {
+                Node delegate = ((DelegatingModifierNode) node).child;
                 int branches = 0;
                 for (; delegate != null; delegate = delegate.next) {
                     if ((delegate.kindMask & 16) != 0) {
@@ -375,7 +375,7 @@ public final class PointerNode extends HandlerGroup {
      */
     public final void resetChildren() {
         Vector handlers = this.handlers;
-        Object[] elements = handlers.elements;
+        Object[] elements = handlers.content;
         int size = handlers.size;
         for (int ii = 0; ii < size; ii++) {
             PointerNode handler = (PointerNode) elements[ii];
@@ -386,8 +386,8 @@ public final class PointerNode extends HandlerGroup {
         while (node != null) {
             if (node instanceof PointerInputNode) {
                 ((PointerInputNode) node).resetPointerInput();
-            } else if ((node.kindMask & 16) != 0 && node instanceof DelegatingNode) {
-                Node delegate = ((DelegatingNode) node).child;
+            } else if ((node.kindMask & 16) != 0 && node instanceof DelegatingModifierNode) {
+                Node delegate = ((DelegatingModifierNode) node).child;
                 int branches = 0;
                 for (; delegate != null; delegate = delegate.next) {
                     if ((delegate.kindMask & 16) != 0) {
@@ -445,8 +445,8 @@ public final class PointerNode extends HandlerGroup {
                 while (computeNode != null) {
                     if (computeNode instanceof PointerInputNode) {
                         ((PointerInputNode) computeNode).onPointerEvent(state, PointerEventPass.Final, measuredSize);
-                    } else if ((computeNode.kindMask & 16) != 0 && computeNode instanceof DelegatingNode) {
-                        Node computeDelegate = ((DelegatingNode) computeNode).child;
+                    } else if ((computeNode.kindMask & 16) != 0 && computeNode instanceof DelegatingModifierNode) {
+                        Node computeDelegate = ((DelegatingModifierNode) computeNode).child;
                         int step = 0;
                         for (; computeDelegate != null; computeDelegate = computeDelegate.next) {
                             if ((computeDelegate.kindMask & 16) != 0) {
@@ -474,7 +474,7 @@ public final class PointerNode extends HandlerGroup {
                 // pass does not forward to its children.
                 if (modifierNode.isAttached) {
                     Vector handlers = this.handlers;
-                    Object[] elements = handlers.elements;
+                    Object[] elements = handlers.content;
                     int size = handlers.size;
                     for (int ii = 0; ii < size; ii++) {
                         PointerNode handler = (PointerNode) elements[ii];
@@ -532,8 +532,8 @@ public final class PointerNode extends HandlerGroup {
                 while (computeNode != null) {
                     if (computeNode instanceof PointerInputNode) {
                         ((PointerInputNode) computeNode).onPointerEvent(layoutHoverState, PointerEventPass.Initial, measuredSize);
-                    } else if ((computeNode.kindMask & 16) != 0 && computeNode instanceof DelegatingNode) {
-                        Node computeDelegate = ((DelegatingNode) computeNode).child;
+                    } else if ((computeNode.kindMask & 16) != 0 && computeNode instanceof DelegatingModifierNode) {
+                        Node computeDelegate = ((DelegatingModifierNode) computeNode).child;
                         int step = 0;
                         for (; computeDelegate != null; computeDelegate = computeDelegate.next) {
                             if ((computeDelegate.kindMask & 16) != 0) {
@@ -561,7 +561,7 @@ public final class PointerNode extends HandlerGroup {
                 // an earlier step receives nothing more.
                 if (modifierNode.isAttached) {
                     Vector handlers = this.handlers;
-                    Object[] elements = handlers.elements;
+                    Object[] elements = handlers.content;
                     int size = handlers.size;
                     for (int ii = 0; ii < size; ii++) {
                         PointerNode handler = (PointerNode) elements[ii];
@@ -574,8 +574,8 @@ public final class PointerNode extends HandlerGroup {
                     while (node != null) {
                         if (node instanceof PointerInputNode) {
                             ((PointerInputNode) node).onPointerEvent(layoutHoverState, PointerEventPass.Main, measuredSize);
-                        } else if ((node.kindMask & 16) != 0 && node instanceof DelegatingNode) {
-                            Node delegate = ((DelegatingNode) node).child;
+                        } else if ((node.kindMask & 16) != 0 && node instanceof DelegatingModifierNode) {
+                            Node delegate = ((DelegatingModifierNode) node).child;
                             int branches = 0;
                             for (; delegate != null; delegate = delegate.next) {
                                 if ((delegate.kindMask & 16) != 0) {
@@ -618,7 +618,7 @@ public final class PointerNode extends HandlerGroup {
             this.hitResults.remove(pointerId);
         }
         Vector handlers = this.handlers;
-        Object[] elements = handlers.elements;
+        Object[] elements = handlers.content;
         int size = handlers.size;
         for (int ii = 0; ii < size; ii++) {
             PointerNode handler = (PointerNode) elements[ii];
