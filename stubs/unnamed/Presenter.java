@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Presenter extends MutableState {
+public class Presenter extends MutableState implements va2 {
     public Presenter(int value) {
         super(value);
     }
@@ -15,6 +15,12 @@ public class Presenter extends MutableState {
 
     /** The value under the name a day switcher reads it by (DateValueTask). */
     public int count() {
+        return getIntValue();
+    }
+
+    /** The value as IntState's h() (va2). */
+    @Override
+    public int h() {
         return getIntValue();
     }
 

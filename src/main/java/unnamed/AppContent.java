@@ -165,6 +165,10 @@ public final class AppContent implements ActionFunction2, ComposeAction {
                 composer.startReplaceGroup(-1493018501);
                 MemberActionsPage.show(container, stack, ((MemberClickAction.Actions) top).member, composer);
                 composer.endGroup(false);
+            } else if (top instanceof MemberOverviewPage.Overview) {
+                composer.startReplaceGroup(-1493018502);
+                MemberOverviewPage.show(container, stack, ((MemberOverviewPage.Overview) top).member, composer);
+                composer.endGroup(false);
             } else if (top instanceof SettingsPage) {
                 SettingsPage.show(container, stack, composer);
             } else if (top instanceof HabitEditorPage) {
@@ -262,7 +266,7 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             return habit != null ? habit.name : ((HabitId) top).habitId;
         }
         if (top instanceof PendingAction) {
-            Todo todo = store.findTodo(((PendingAction) top).taskId);
+            Todo todo = ((PendingAction) top).taskId == null ? null : store.findTodo(((PendingAction) top).taskId);
             return todo != null ? todo.title : ((PendingAction) top).taskId;
         }
         return TABS[Math.min(Math.max(tab, 0), TABS.length - 1)];

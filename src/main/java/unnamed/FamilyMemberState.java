@@ -10,12 +10,17 @@ import java.util.List;
 
 public final class FamilyMemberState {
     public final List habits;
-    public final List marks;
+    public final List<CheckIn> marks;
     public final List todos;
+    /** marks and todos under the names the member's overview (TaskListContent) reads. */
+    public final List entries;
+    public final List tasks;
 
     public FamilyMemberState(List habits, List marks, List todos) {
         this.habits = habits;
         this.marks = marks;
         this.todos = todos;
+        this.entries = marks;
+        this.tasks = todos;
     }
 }

@@ -13,6 +13,18 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
     @JvmField val cacheLock = Any()
     @JvmField val familyCache = HashMap<String, HttpResult>()
 
+    /** The store's state (GoalsState: the family's tasks and their marks), as a member's overview reads it; set by the container. */
+    lateinit var states: p43
+    lateinit var currentState: p43
+
+    /** Each habit's status today for a member's overview (FamilyOverview). */
+    fun habitStatuses(habits: List<*>, entries: List<*>, today: String): List<HabitStatus> =
+        FamilyOverview.habitStatuses(habits, entries, today)
+
+    /** A member's week for their overview's stats card (FamilyOverview). */
+    fun memberStats(memberId: String, habits: List<*>, entries: List<*>, tasks: List<*>, family: GoalsState?): MemberStats =
+        FamilyOverview.memberStats(memberId, habits, entries, tasks, family)
+
     private fun headers(token: String, body: Boolean): Map<String, String> {
         val headers = linkedMapOf("apikey" to api.apiKey as String, "Authorization" to "Bearer $token")
         if (body) {
@@ -97,3 +109,6 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
 
 /** A family's shared tasks as loadFamily reads them. */
 class FamilyTodos(@JvmField val todos: List<Todo>)
+
+/** A done mark of [count] for a habit's day, under the named arguments SaveMarksAction builds it with. */
+fun CheckIn(count: Int, habitId: String, date: String): CheckIn = CheckIn(habitId, date, count, "done", "")

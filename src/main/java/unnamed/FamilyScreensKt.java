@@ -379,6 +379,33 @@ public final class FamilyScreensKt {
         composer.endRestartGroup();
     }
 
+    /**
+     * A member's week on their overview (TaskListContent): the habit marks done of those due over
+     * the last seven days, the run of days with every due habit done, and the tasks done this week;
+     * while the stats are missing (a failure), only the member's name.
+     */
+    public static void MemberStatsCard(ScheduleContext context, String memberId, String memberName, MemberStats stats,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1493018415);
+        Modifier card = ModifierElement.padding(ModifierElement.background(ModifierElement.padding(
+                SizeModifiers.fillMaxWidth(ModifierBase.empty, 1.0F), 16, 8, 16, 8), mg4.b(composer).G, new RoundedShape(12)),
+                12, 8, 12, 8);
+        LayoutNode.emit(composer, ColumnLayout.policy(Dps.spacedBy(4.0F), Palette.columnStart, composer, 0), card, () -> {
+            Text.text(memberName == null || memberName.isEmpty() ? "Без имени" : memberName, null, 0L, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.current)).typography.titleMedium, composer, 0,
+                    0, 131070);
+            composer.startReplaceGroup(stats == null ? 0 : 1);
+            if (stats != null) {
+                Text.text("За неделю: " + stats.weekDone + " из " + stats.weekDue, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131070);
+                Text.text("Серия: " + stats.streak + " дн. · Задач сделано: " + stats.tasksDone, null, mg4.b(composer).s, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            composer.endGroup(false);
+        });
+        composer.endRestartGroup();
+    }
+
     /** The star count, large; a tap runs onClick (the star history). */
     public static void CoinIcon(int stars, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1493018416);

@@ -47,6 +47,10 @@ public final class Habit {
      * and hashCode needs it to be non-null.
      */
     public final JsonBody source;
+    /** The id, the marks' target count (at least 1) and whether a family overview offers a quick «+1» (a count habit), under the names SaveMarksAction and TaskListContent read. */
+    public final String habitId;
+    public final int targetCount;
+    public final boolean quickLog;
 
     public Habit(String habitId, String name, String icon, String color, boolean avoid, Recurrence schedule, int target, String unit, String time, int duration, List reminders, boolean calendar, MissionLock lock, String start, List pauses, boolean archived, int order, String note, boolean byParent, boolean separate, boolean inCalendar, int stars, JsonBody source) {
         this.id = habitId;
@@ -72,6 +76,9 @@ public final class Habit {
         this.inCalendar = inCalendar;
         this.stars = stars;
         this.source = source;
+        this.habitId = habitId;
+        this.targetCount = Math.max(target, 1);
+        this.quickLog = target > 1;
     }
 
     /** copy under the name Kotlin gives it (KindMapper's presets call it so). */

@@ -20,6 +20,11 @@ public final class IdGenerator {
         return stableId(text);
     }
 
+    /** stableId under the name SaveMarksAction calls (one document key per habit and day). */
+    public static String keyOf(String text) {
+        return stableId(text);
+    }
+
     public static String newId() {
         return UUID.randomUUID().toString();
     }

@@ -2,8 +2,8 @@
  * Content lambdas of the settings pages, by kind. Kind 13 is the joined family's card
  * (FamilyScreenContent's surface): the family's name and a tile per member (ComposableLambdaHolder
  * 0: its initial, «Я» or its name, and its role); a tap on a member chooses it (capturedThird, the
- * state the screen reads the chosen member from; capturedFirst holds the FamilyState,
- * capturedSecond is the back stack), a hold opens its actions. Kind 14 is the words page's add form: the word and its translation in two fields, and
+ * chosen member; capturedFirst holds the FamilyState, capturedSecond is the back stack) and opens
+ * the member's overview (MemberOverviewPage), a hold opens its actions. Kind 14 is the words page's add form: the word and its translation in two fields, and
  * «Добавить», which saves the pair (ResumableTask 20: the container g, the fields' states h and i). Kind 23
  * is the habit-day sheet's count callback: the count into the habit's day (the container's viewModel).
  */
@@ -23,6 +23,11 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
     public ScheduleContext callbacks;
     public Habit habit;
     public String itemId;
+
+    /** The wall clock in milliseconds (SaveMarksAction stamps the family cache's entry with it). */
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
 
     public PeriodArgs(int kind) {
         this.kind = kind;
@@ -102,6 +107,12 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
                         composer.endGroup(false);
                     }
                 });
+        // A tap chose a member: their overview comes in front (MemberOverviewPage).
+        Object picked = chosen.getValue();
+        if (picked != null) {
+            chosen.setValue(null);
+            capturedSecond.add(new MemberOverviewPage.Overview((TodoItem) picked));
+        }
         return Unit.INSTANCE;
     }
 }

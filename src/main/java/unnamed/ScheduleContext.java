@@ -72,6 +72,7 @@ public class ScheduleContext extends AppContext {
         this.controller = new ProfileController(store);
         this.api = new ApiContext(application);
         this.familyRepository = new FamilyRepository(api, session, new PreferenceStore(application.getSharedPreferences("sync", 0)));
+        familyRepository.states = familyRepository.currentState = store.snapshotState;
         this.settings = this.settingsRepository = new SettingsRepository(application);
         this.messages = this.notifier = new Messages(application);
         this.lifecycle = new AppLifecycle(this);

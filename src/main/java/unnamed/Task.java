@@ -48,6 +48,10 @@ public class Task {
      * survive a round trip.
      */
     public final JsonBody source;
+    /** done, day, repeat and !skipped under the names a family member's overview (TaskListContent) reads. */
+    public final String completedOn, deadline;
+    public final Recurrence repeatRule;
+    public final boolean enabled;
 
     public Task(String id, String title, String day, String time, int duration, List reminders, String done,
             boolean skipped, int moved, String note, String color, boolean byParent, boolean calendar,
@@ -77,6 +81,14 @@ public class Task {
         this.rotate = rotate;
         this.steps = steps;
         this.source = source;
+        this.completedOn = done;
+        this.deadline = day;
+        this.repeatRule = repeat;
+        this.enabled = !skipped;
+    }
+
+    public final boolean isRecurring() {
+        return repeat != null;
     }
 
     // Each set bit in defaults keeps the original task's value for that field.

@@ -29,7 +29,7 @@ public final class TaskEditor {
         MutableState showStars = AppContent.remembered(composer, Boolean.FALSE);
         MutableState confirmExit = AppContent.remembered(composer, Boolean.FALSE);
         CalendarDate today = CalendarUtils.today(CalendarDate.Companion);
-        WidgetEntryLoader loader = new WidgetEntryLoader(parentId, taskId, container, today, null, false,
+        WidgetEntryLoader loader = new WidgetEntryLoader(parentId, taskId, container, today, taskId == null ? parentId : null, false,
                 (androidx.compose.runtime.MutableState) loaded, (androidx.compose.runtime.MutableState) original);
         Launcher.launchedEffect((Function2<Object, Object, Object>) (scope, continuation) ->
                 loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation), composer, taskId);
@@ -45,7 +45,7 @@ public final class TaskEditor {
         };
         TaskDetailsScreen content = new TaskDetailsScreen();
         content.task = current;
-        content.parentId = taskId == null ? null : parentId;
+        content.parentId = parentId;
         content.appContext = container;
         content.fallbackDate = today;
         content.metadata = stack;

@@ -21,7 +21,7 @@ public final class TaskListContent implements y21 {
      * Its repository computes statuses and stats, and the toggle, chart and quick-log actions
      * capture it.
      */
-    public ConfigEntry store;
+    public ScheduleContext store;
 
     /**
      * Selects whose own stats, assigned tasks and completions are shown, and is captured by most
@@ -75,8 +75,8 @@ public final class TaskListContent implements y21 {
         c30 setMeasurePolicy = wx.l;
         // Fields are copied into locals once, so every action built in this pass captures the same
         // values even if a field is reassigned during the pass.
-        ConfigEntry store = this.store;
-        FamilyRepository repository = store.repository;
+        ScheduleContext store = this.store;
+        FamilyRepository repository = store.familyRepository;
         String memberId = this.memberId;
         String memberName = this.memberName;
         a22 errorMessage = this.errorMessage;
@@ -140,7 +140,7 @@ public final class TaskListContent implements y21 {
                         false, 0, 0, null, composer, 48, 0, 262136);
                 composer.p(false);
             }
-            MemberData data = (MemberData) memberData.getValue();
+            FamilyMemberState data = (FamilyMemberState) memberData.getValue();
             // Without data, the loading label appears only when there is also no error, so an
             // error alone replaces it. The three p(false) calls close this branch's two X calls
             // and the one opened before the error text, matching the two final closing calls on
@@ -315,14 +315,14 @@ public final class TaskListContent implements y21 {
                 // version is read from repository.states through qf4.e, and a change in it or in
                 // data recomputes the stats. The computation itself reads repository.currentState,
                 // not the value read here.
-                long version = ((FamilyState) qf4.e(repository.states, composer).getValue()).version;
+                long version = ((GoalsState) qf4.e(repository.states, composer).getValue()).version;
                 boolean statsChanged = composer.f(data) | composer.e(version);
                 Object statsValue = composer.K();
                 if (statsChanged || statsValue == emptySlot) {
                     Object result;
                     try {
                         result = repository.memberStats(memberId, habits, entries, tasks,
-                                (FamilyState) repository.currentState.getValue());
+                                (GoalsState) repository.currentState.getValue());
                     } catch (Throwable e) {
                         result = dd4.d(e);
                     }
@@ -374,7 +374,7 @@ public final class TaskListContent implements y21 {
                 // Assigned tasks come from the collected family state, not from data.tasks. A task
                 // qualifies when memberId is among its assignees and its deadline is null or
                 // compares, as a string, at or after weekAgo.
-                FamilyState state = (FamilyState) qf4.e(repository.states, composer).getValue();
+                GoalsState state = (GoalsState) qf4.e(repository.states, composer).getValue();
                 Iterable stateTasks = state.tasks;
                 ArrayList assigned = new ArrayList<>();
                 for (Object item : stateTasks) {
@@ -394,7 +394,7 @@ public final class TaskListContent implements y21 {
                     Object item = assigned.get(assignedIndex);
                     assignedIndex++;
                     Task task = (Task) item;
-                    List completions = state.completions;
+                    List completions = state.marks;
                     boolean completed = false;
                     // A completion counts when its taskId and memberId match and either the task
                     // has no repeatRule or the completion date equals today. A task without
@@ -403,9 +403,9 @@ public final class TaskListContent implements y21 {
                     if (completions == null || !completions.isEmpty()) {
                         Iterator completionIterator = completions.iterator();
                         while (completionIterator.hasNext()) {
-                            Completion completion = (Completion) completionIterator.next();
-                            if (ag1.h(completion.taskId, task.id) && ag1.h(completion.memberId, memberId)
-                                    && (task.repeatRule == null || ag1.h(completion.date, today))) {
+                            Mark completion = (Mark) completionIterator.next();
+                            if (ag1.h(completion.task, task.id) && ag1.h(completion.owner, memberId)
+                                    && (task.repeatRule == null || ag1.h(completion.day, today))) {
                                 completed = true;
                                 break;
                             }
@@ -567,7 +567,7 @@ public final class TaskListContent implements y21 {
                 int selected = selectedIndex.h();
                 Object setterValue = composer.K();
                 if (setterValue == emptySlot) {
-                    StateSetter setter = new StateSetter(1);
+                    IntStateSetter setter = new IntStateSetter(1);
                     setterValue = setter;
                     setter.state = selectedIndex;
                     VarHandle.storeStoreFence();

@@ -45,7 +45,8 @@ import unnamed.SessionStore;
  * prints each text the screen draws ("[tap]" where a tap reaches something) and writes
  * target/start/step-N.png. With -Dserver=1 the RestServer stand-in runs on loopback for the run, the
  * "server" preferences point at it, -Duser=ID signs that user in and -Dseed=FILE.json puts its
- * "families" (id to {id, name, members}) and "tokens" (invite code or token to user id) on it.
+ * "families" (id to {id, name, members}), "tokens" (invite code or token to user id) and "rows" (table to
+ * [{user, id, data}], e.g. a member's habits in "items") on it.
  * Steps "hold:LABEL" (a long press), "scroll:PX" (the middle's scroller, up for PX > 0) and "link:URL" (a link to the running app; CODE in it becomes
  * the invite code the server made last) join tap and type.
  */
@@ -101,6 +102,14 @@ public class AppStart {
         for (Iterator<String> it = tokens == null ? null : tokens.keys(); it != null && it.hasNext(); ) {
             String token = it.next();
             server.deviceTokens.put(token, tokens.getString(token));
+        }
+        JSONObject rows = data.optJSONObject("rows");
+        for (Iterator<String> it = rows == null ? null : rows.keys(); it != null && it.hasNext(); ) {
+            String table = it.next();
+            for (int i = 0; i < rows.getJSONArray(table).length(); i++) {
+                JSONObject row = rows.getJSONArray(table).getJSONObject(i);
+                server.putRow(table, row.getString("user"), row.getString("id"), row.getJSONObject("data"), false);
+            }
         }
         return server;
     }
