@@ -1,8 +1,8 @@
 /*
  * The inside of a wishlist card: the wish's title, its price and note, and, on another member's
  * list, whether it is taken: «✓ Я подарю» when I give it, «Уже дарят» when someone else does,
- * else «Я подарю». A tap on mine or on a free one toggles my gift (HabitStore.toggleGift). The
- * recipient sees no gifts.
+ * else «Я подарю». A tap on mine or on a free one toggles my gift (HabitStore.toggleGift), and so does
+ * «Не дарю» under mine. The recipient sees no gifts.
  */
 package unnamed;
 
@@ -42,6 +42,12 @@ public final class GiftCardContent implements Function2<Object, Object, Object> 
                         Text.text(reservedByMe ? "\u2713 Я подарю" : free ? "Я подарю" : "Уже дарят",
                                 free ? Clickable.clickable(ModifierBase.empty, true, null, toggle, 0) : null, free ? 0L : secondary,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        // My gift can be given up: «Не дарю» (ContentRenderer's label) takes it back.
+                        composer.startReplaceGroup(reservedByMe ? 1 : 0);
+                        if (reservedByMe) {
+                            Launcher.textButton(toggle, null, true, null, null, null, new ContentRenderer(29), composer, 0, 0);
+                        }
+                        composer.endGroup(false);
                     }
                 });
         return Unit.INSTANCE;

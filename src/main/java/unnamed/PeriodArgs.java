@@ -108,7 +108,7 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
                     }
                 });
         // A tap chose a member: their overview comes in front (MemberOverviewPage).
-        Object picked = chosen.getValue();
+        Object picked = chosen == null ? null : chosen.getValue();
         if (picked != null) {
             chosen.setValue(null);
             capturedSecond.add(new MemberOverviewPage.Overview((TodoItem) picked));

@@ -105,4 +105,22 @@ public class FamilyOverviewTest {
         waitFor(activity, "1 из 4 стакана");
         assertEquals(1, kidsMark("h2").getJSONObject("data").getInt("count"));
     }
+
+    @Test
+    public void aGiftPromisedIsGivenUpWithNeDaryu() throws Exception {
+        server = AppStart.serve("mom", "src/test/start/family.json");
+        Activity activity = AppStart.launch("tab=2");
+        waitFor(activity, "Вишлист: Миша");
+        HabitStore store = AppContainer.of(activity).store;
+        store.saveWish(new GoalItem("w1", "Велосипед", "", "", "", "", 0, null, "kid", null, new JsonBody()));
+        AppStart.settle(activity);
+        step(activity, "Вишлист: Миша");
+        step(activity, "Я подарю");
+        waitFor(activity, "\u2713 Я подарю");
+        step(activity, "Не дарю");
+        waitFor(activity, "Я подарю");
+        String shown = shown(activity);
+        assertTrue(shown, !shown.contains("\u2713 Я подарю") && !shown.contains("Не дарю"));
+        assertTrue(((GoalsState) store.snapshotState.getValue()).gifts.isEmpty());
+    }
 }
