@@ -70,7 +70,7 @@ public class FamilyOverviewTest {
     public void aMembersOverviewShowsTheirHabitsAndStats() throws Exception {
         Activity activity = overview();
         String shown = shown(activity);
-        assertTrue(shown, shown.contains("Чтение") && shown.contains("0 из 4 стакана") && shown.contains("За неделю: 0 из 2"));
+        assertTrue(shown, shown.contains("Чтение") && shown.contains("0 из 4 стакана") && shown.contains("За неделю: 0 из 14"));
     }
 
     @Test
