@@ -5,7 +5,8 @@
  * whether the shop list is there (a family), a() whether habits can be given to others (a parent),
  * b() whom a habit can go to (the children), d() whom a task or a shop item can go to (the other
  * members). The task editor reads whether the user is a parent (who may give stars), the user's profile, and whether a task can be
- * assigned to members; with no family none of these holds.
+ * assigned to members; with no family none of these holds. The Plan's week is one too (PlanWeek.week):
+ * its groups are the week's rows.
  */
 package unnamed;
 
@@ -32,6 +33,8 @@ public class ScheduleState {
     }
 
     public Profile profile;
+    /** The Plan list's groups (ActionDispatcher kind 13: one lazy item each). */
+    public java.util.List groups = new java.util.ArrayList();
 
     public boolean isParent() {
         return false;
