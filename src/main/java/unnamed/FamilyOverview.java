@@ -1,7 +1,8 @@
 /*
  * What a family member's overview computes from their loaded habits and marks (FamilyCall 1):
  * each habit's status today and the member's week (FamilyRepository.habitStatuses and memberStats
- * hand on here). Whether a habit is due on a day is the core's habit.due.
+ * hand on here). Whether a habit is due on a day is the core's habit.due; the member's stars are
+ * the core's stars.account (ActionDispatcher 19).
  */
 package unnamed;
 
@@ -98,6 +99,20 @@ public final class FamilyOverview {
                 }
             }
         }
-        return new MemberStats(weekDone, weekDue, streak, tasksDone);
+        return new MemberStats(weekDone, weekDue, streak, tasksDone, family == null ? 0 : stars(memberId, habits, entries, tasks, family));
+    }
+
+    /**
+     * The member's star balance: the core's stars.account (ActionDispatcher 19) over the member's
+     * habits and marks as loaded, their tasks, the family's tasks, marks and star ledger.
+     */
+    static int stars(String memberId, List habits, List entries, List tasks, GoalsState family) {
+        ActionDispatcher account = new ActionDispatcher(19);
+        account.capturedFirst = tasks;
+        account.capturedSecond = family;
+        account.capturedThird = memberId;
+        JsonObject request = Converters.toJsonObject(new na2("habits", HabitStore.habitsRequest(habits)),
+                new na2("checkins", HabitStore.checkinsRequest(null, entries)));
+        return ((JsonNode) account.invoke(new JsonNode(request.toString()))).optInt("balance", 0);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The family's side of the app's server, for the signed-in user: rpc functions (send, execute),
- * the live rows of a member's table (fetchList), and writeDocument, which writes or deletes one
+ * The family's side of the app's server, for the signed-in user: rpc functions (send, execute;
+ * the request is ActionDispatcher 6's), the live rows of a member's table (fetchList; ActionDispatcher 5's), and writeDocument, which writes or deletes one
  * document of a family's table (a habit mark set by a parent). Every request carries the apikey
  * and Bearer headers and names the habit_app profile. session is the local database (signing out
  * marks its records pending again); prefs hold the sync's pull cursors; familyCache holds each family's last loaded state as
@@ -42,7 +42,7 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
 
     /** POSTs body to rest/v1/rpc/[function]: (status, body) whatever the status. */
     fun send(body: JsonBody, function: String): HttpResult =
-        authorized { token -> api.request("POST", "rest/v1/rpc/$function", headers(token, true), body.toString()) }
+        api.call(ActionDispatcher(6).also { it.capturedFirst = this; it.capturedSecond = function; it.capturedThird = JsonNode(body.toString()) }) as HttpResult
 
     /** Like send, throwing the server's error code unless the answer is 2xx. */
     fun execute(body: JsonBody, function: String): Any {
@@ -53,10 +53,7 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
 
     /** The live rows of [userId]'s [table], as pairs of id and data. */
     fun fetchList(table: String, userId: String): ArrayList<HttpResult> {
-        val result = authorized { token ->
-            api.request("GET", "rest/v1/$table?select=id,data&user_id=eq.$userId&deleted=eq.false&limit=50000",
-                headers(token, false), null)
-        }
+        val result = api.call(ActionDispatcher(5).also { it.capturedFirst = this; it.capturedSecond = table; it.capturedThird = userId }) as HttpResult
         check(result)
         val rows = JsonList(result.second as String)
         val list = ArrayList<HttpResult>()

@@ -381,7 +381,7 @@ public final class FamilyScreensKt {
 
     /**
      * A member's week on their overview (TaskListContent): the habit marks done of those due over
-     * the last seven days, the run of days with every due habit done, and the tasks done this week;
+     * the last seven days and the member's stars, the run of days with every due habit done, and the tasks done this week;
      * while the stats are missing (a failure), only the member's name.
      */
     public static void MemberStatsCard(ScheduleContext context, String memberId, String memberName, MemberStats stats,
@@ -396,7 +396,7 @@ public final class FamilyScreensKt {
                     0, 131070);
             composer.startReplaceGroup(stats == null ? 0 : 1);
             if (stats != null) {
-                Text.text("За неделю: " + stats.weekDone + " из " + stats.weekDue, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                Text.text("За неделю: " + stats.weekDone + " из " + stats.weekDue + " · \u2B50 " + stats.stars, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
                 Text.text("Серия: " + stats.streak + " дн. · Задач сделано: " + stats.tasksDone, null, mg4.b(composer).s, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

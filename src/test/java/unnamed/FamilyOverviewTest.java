@@ -92,6 +92,7 @@ public class FamilyOverviewTest {
         Activity activity = overview();
         step(activity, "\u25CB");
         waitFor(activity, "Сегодня: 1 из 2");
+        waitFor(activity, "За неделю: 1 из 14 \u00B7 \u2B50 2");
         assertEquals("done", kidsMark("h1").getJSONObject("data").getString("state"));
         step(activity, "\u2713");
         waitFor(activity, "Сегодня: 0 из 2");
