@@ -40,9 +40,14 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
             override fun invoke(value: Any?): Any? = request(value as String)
         }) as HttpResult
 
-    /** POSTs body to rest/v1/rpc/[function]: (status, body) whatever the status. */
-    fun send(body: JsonBody, function: String): HttpResult =
-        api.call(ActionDispatcher(6).also { it.capturedFirst = this; it.capturedSecond = function; it.capturedThird = JsonNode(body.toString()) }) as HttpResult
+    /** POSTs body to rest/v1/rpc/[function] (ActionDispatcher kind 6): (status, body) whatever the status. */
+    fun send(body: JsonBody, function: String): HttpResult {
+        val request = ActionDispatcher(6)
+        request.capturedFirst = this
+        request.capturedSecond = function
+        request.capturedThird = body as? JsonNode ?: JsonNode(body.toString())
+        return api.call(request) as HttpResult
+    }
 
     /** Like send, throwing the server's error code unless the answer is 2xx. */
     fun execute(body: JsonBody, function: String): Any {
@@ -53,7 +58,12 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
 
     /** The live rows of [userId]'s [table], as pairs of id and data. */
     fun fetchList(table: String, userId: String): ArrayList<HttpResult> {
-        val result = api.call(ActionDispatcher(5).also { it.capturedFirst = this; it.capturedSecond = table; it.capturedThird = userId }) as HttpResult
+        // The authorized GET is ActionDispatcher kind 5.
+        val request = ActionDispatcher(5)
+        request.capturedFirst = this
+        request.capturedSecond = table
+        request.capturedThird = userId
+        val result = api.call(request) as HttpResult
         check(result)
         val rows = JsonList(result.second as String)
         val list = ArrayList<HttpResult>()
