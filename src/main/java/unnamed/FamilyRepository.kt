@@ -1,6 +1,6 @@
 /*
- * The family's side of the app's server, for the signed-in user: rpc functions (send, execute),
- * the live rows of a member's table (fetchList), and writeDocument, which writes or deletes one
+ * The family's side of the app's server, for the signed-in user: rpc functions (send, execute;
+ * the request is ActionDispatcher 6's), the live rows of a member's table (fetchList; ActionDispatcher 5's), and writeDocument, which writes or deletes one
  * document of a family's table (a habit mark set by a parent). Every request carries the apikey
  * and Bearer headers and names the habit_app profile. session is the local database (signing out
  * marks its records pending again); prefs hold the sync's pull cursors; familyCache holds each family's last loaded state as
@@ -12,6 +12,18 @@ package unnamed
 class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: DatabaseSession, @JvmField val prefs: PreferenceStore) {
     @JvmField val cacheLock = Any()
     @JvmField val familyCache = HashMap<String, HttpResult>()
+
+    /** The store's state (GoalsState: the family's tasks and their marks), as a member's overview reads it; set by the container. */
+    lateinit var states: p43
+    lateinit var currentState: p43
+
+    /** Each habit's status today for a member's overview (FamilyOverview). */
+    fun habitStatuses(habits: List<*>, entries: List<*>, today: String): List<HabitStatus> =
+        FamilyOverview.habitStatuses(habits, entries, today)
+
+    /** A member's week for their overview's stats card (FamilyOverview). */
+    fun memberStats(memberId: String, habits: List<*>, entries: List<*>, tasks: List<*>, family: GoalsState?): MemberStats =
+        FamilyOverview.memberStats(memberId, habits, entries, tasks, family)
 
     private fun headers(token: String, body: Boolean): Map<String, String> {
         val headers = linkedMapOf("apikey" to api.apiKey as String, "Authorization" to "Bearer $token")
@@ -104,3 +116,6 @@ class FamilyRepository(@JvmField val api: ApiContext, @JvmField val session: Dat
 
 /** A family's shared tasks as loadFamily reads them. */
 class FamilyTodos(@JvmField val todos: List<Todo>)
+
+/** A done mark of [count] for a habit's day, under the named arguments SaveMarksAction builds it with. */
+fun CheckIn(count: Int, habitId: String, date: String): CheckIn = CheckIn(habitId, date, count, "done", "")

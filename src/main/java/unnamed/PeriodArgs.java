@@ -2,9 +2,9 @@
  * Content lambdas of the settings pages, by kind. Kind 13 is the joined family's card
  * (FamilyScreenContent's surface): the family's name and a tile per member (ComposableLambdaHolder
  * 0: its initial, «Я» or its name, and its role); a tap on a member chooses it (capturedThird, the
- * state the screen reads the chosen member from; capturedFirst holds the FamilyState,
- * capturedSecond is the back stack), a hold opens its actions. (The words page's add form is
- * ActionDispatcher's kind 14.)
+ * chosen member; capturedFirst holds the FamilyState, capturedSecond is the back stack) and opens
+ * the member's overview (MemberOverviewPage), a hold opens its actions. (The words page's add form
+ * is ActionDispatcher's kind 14.)
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
     public MutableState capturedFirst;
     public ActionList capturedSecond;
     public MutableState capturedThird;
+
+    /** The wall clock in milliseconds (SaveMarksAction stamps the family cache's entry with it). */
+    public static long nowMillis() {
+        return System.currentTimeMillis();
+    }
 
     public PeriodArgs(int kind) {
         this.kind = kind;
@@ -73,6 +78,12 @@ public final class PeriodArgs implements ComposeAction, Action2, Function2<Objec
                         composer.endGroup(false);
                     }
                 });
+        // A tap chose a member: their overview comes in front (MemberOverviewPage).
+        Object picked = chosen == null ? null : chosen.getValue();
+        if (picked != null) {
+            chosen.setValue(null);
+            capturedSecond.add(new MemberOverviewPage.Overview((TodoItem) picked));
+        }
         return Unit.INSTANCE;
     }
 }
