@@ -32,6 +32,22 @@ public class Bounds {
                 (mask & 8) != 0 ? maxHeight(constraints) : maxHeight);
     }
 
+    /** Constraints.equals: the same packed value. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** ConstraintsKt.constrain: a packed IntSize (width high, height low) coerced into the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Ranges.coerceIn((int) (size >> 32), minWidth(constraints), maxWidth(constraints));
+        int height = Ranges.coerceIn((int) size, minHeight(constraints), maxHeight(constraints));
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
     private static int size(int field) {
         return field == ConstraintFactory.INFINITY ? Integer.MAX_VALUE : field;
     }

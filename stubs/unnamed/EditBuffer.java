@@ -10,6 +10,14 @@ public class EditBuffer {
         this.text = text == null ? "" : text;
     }
 
+    /** The span styles (AnnotatedString's ranges), as TextLayoutState builds one. */
+    public java.util.List spanStyles = java.util.Collections.emptyList();
+
+    public EditBuffer(String text, java.util.List spanStyles) {
+        this(text);
+        this.spanStyles = spanStyles;
+    }
+
     public int length() {
         return text.length();
     }

@@ -10,6 +10,10 @@ public class SnapshotState {
         return id;
     }
 
+    public boolean readOnly() {
+        return false;
+    }
+
     public long getId() {
         return id;
     }

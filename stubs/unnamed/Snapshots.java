@@ -21,6 +21,24 @@ public final class Snapshots {
         return global;
     }
 
+    /** The record of a state object readable in the current snapshot: one global snapshot, so the head. */
+    public static SnapshotState2 current(SnapshotState2 head) {
+        return head;
+    }
+
+    public static SnapshotState currentSnapshot() {
+        return global;
+    }
+
+    /** The record to write in the snapshot: with one global snapshot, the head itself. */
+    public static SnapshotState2 writableRecord(SnapshotState2 head, ResultSetter owner, SnapshotState snapshot) {
+        return head;
+    }
+
+    /** After a write: the global write observers are told of the state object. */
+    public static void notifyWrite(SnapshotState snapshot, ResultSetter owner) {
+    }
+
     private Snapshots() {
     }
 }

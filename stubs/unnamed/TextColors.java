@@ -21,6 +21,45 @@ public final class TextColors extends rf3 implements TextStyleSpec, TextLook, Te
         this.fontWeight = fontWeight;
     }
 
+    /** Its span style under the readable name (TextLayoutState). */
+    public final r33 spanStyle = a;
+    /** Its text direction (0 unspecified, 1 Ltr, 2 Rtl); the stand-in tree draws none. */
+    public int textDirection;
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, mask). */
+    public TextColors(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, int textDirection,
+            long lineHeight, int mask) {
+        this(color, fontSize, fontWeight);
+        this.textDirection = textDirection;
+    }
+
+    /** TextStyle.merge: other's specified values over this one's. */
+    public TextColors merge(TextColors other) {
+        if (other == null) {
+            return this;
+        }
+        TextColors merged = new TextColors(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize
+                : fontSize, other.fontWeight != null ? other.fontWeight : fontWeight);
+        merged.textDirection = other.textDirection != 0 ? other.textDirection : textDirection;
+        return merged;
+    }
+
+    /** TextStyle.hasSameLayoutAffectingAttributes: the same size, weight and direction. */
+    public boolean layoutEquals(TextColors other) {
+        return other == this || other != null && fontSize == other.fontSize
+                && java.util.Objects.equals(fontWeight, other.fontWeight) && textDirection == other.textDirection;
+    }
+
+    /** TextStyleKt.resolveDefaults: the direction, when unspecified, from the layout direction. */
+    public static TextColors resolveStyle(TextColors style, LayoutDir layoutDirection) {
+        if (style.textDirection != 0) {
+            return style;
+        }
+        TextColors resolved = new TextColors(style.color, style.fontSize, style.fontWeight);
+        resolved.textDirection = layoutDirection == LayoutDir.Rtl ? 2 : 1;
+        return resolved;
+    }
+
     public static TextColors create(TextColors base, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, ParagraphStyle paragraphStyle, int mask) {
         return new TextColors((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,

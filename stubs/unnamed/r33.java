@@ -19,6 +19,7 @@ public final class r33 implements ee {
     public final tl i;
     public final ne3 j;
     public final xs1 k;
+    public final xs1 locales;
     public final long l;
     public final la3 m;
     public final by2 n;
@@ -45,11 +46,18 @@ public final class r33 implements ee {
         this.h = letterSpacing;
         this.i = baselineShift;
         this.j = transform;
-        this.k = locales;
+        this.k = this.locales = locales;
         this.l = background;
         this.m = decoration;
         this.n = shadow;
         this.p = drawStyle;
+    }
+
+    /** SpanStyle.hasSameNonLayoutAttributes: the same colors, background, decoration and shadow. */
+    public boolean matches(r33 other) {
+        return other == this || other != null && java.util.Objects.equals(a, other.a) && l == other.l
+                && java.util.Objects.equals(m, other.m) && java.util.Objects.equals(n, other.n)
+                && java.util.Objects.equals(p, other.p);
     }
 
     /** other's specified values over this one's. */

@@ -8,6 +8,16 @@ package unnamed;
 import java.util.Map;
 
 public interface tw1 {
+    /** The density (MeasureScope is a Density; TextLayoutState reads it). */
+    default float c() {
+        return 1f;
+    }
+
+    /** The font scale. */
+    default float o() {
+        return 1f;
+    }
+
     default int b0(float dp) {
         return Math.round(dp);
     }

@@ -8,8 +8,10 @@ import java.util.Locale;
 public final class ws1 {
     public final Locale a;
 
+    public final Locale locale;
+
     public ws1(Locale locale) {
-        this.a = locale;
+        this.a = this.locale = locale;
     }
 
     @Override

@@ -14,8 +14,10 @@ public final class xs1 implements Iterable {
 
     public final List f;
 
+    public final List items;
+
     public xs1(List locales) {
-        this.f = locales;
+        this.f = this.items = locales;
     }
 
     public static xs1 current() {

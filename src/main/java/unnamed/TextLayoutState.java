@@ -21,7 +21,7 @@ public final class TextLayoutState implements PropertyDelegate, ResultSetter {
      * Created lazily on the first buildLayout; its first slot holds either a map cache or a single
      * key and value.
      */
-    public Chain layoutCache;
+    public TextMeasurer layoutCache;
     /**
      * Head of the snapshot record chain: read through Snapshots.current for comparisons and passed
      * to writableRecord when updating.
@@ -126,11 +126,11 @@ public final class TextLayoutState implements PropertyDelegate, ResultSetter {
             }
         }
         EmptyItems list2 = EmptyItems.INSTANCE;
-        Chain layoutState = this.layoutCache;
+        TextMeasurer layoutState = this.layoutCache;
         // The first call creates the chain with a slot whose cache is null, so lookups use the
         // single key and value stored on that slot.
         if (layoutState == null) {
-            layoutState = new Chain(18);
+            layoutState = new TextMeasurer(18);
             CacheSlot cacheSlot = new CacheSlot(29);
             cacheSlot.cache = null;
             VarHandle.storeStoreFence();
@@ -142,12 +142,12 @@ public final class TextLayoutState implements PropertyDelegate, ResultSetter {
         TextColors style = textParams.style;
         if (z4) {
             // Digits written right-to-left in the locale switch the text direction
-            LocaleSet locales = style.spanStyle.locales;
-            LocaleItem localeItem;
+            xs1 locales = style.spanStyle.locales;
+            ws1 localeItem;
             // The first locale of the span style is used, or the first current locale when the
             // style has none.
-            if (locales == null || (localeItem = (LocaleItem) locales.items.get(0)) == null) {
-                localeItem = (LocaleItem) LocaleSource.INSTANCE.current().items.get(0);
+            if (locales == null || (localeItem = (ws1) locales.items.get(0)) == null) {
+                localeItem = (ws1) LocaleSource.INSTANCE.current().items.get(0);
             }
             // The first character of the locale's first digit string decides: directionality 1
             // (right-to-left) or 2 (right-to-left Arabic) selects direction 2, anything else
@@ -175,12 +175,12 @@ public final class TextLayoutState implements PropertyDelegate, ResultSetter {
             // With a map cache the lookup is by key. Without one, the slot's single entry hits
             // only when its key equals the new one. Stale intrinsics turn a hit into a miss.
             if (cacheSlot2 != null) {
-                CacheKey key = new CacheKey(input2);
+                CacheTextLayoutInput key = new CacheTextLayoutInput(input2);
                 ResultCache cache = (ResultCache) cacheSlot2.cache;
                 if (cache != null) {
                     hit = (LayoutResult) cache.get(key);
                 } else {
-                    if (!Objects2.areEqual((CacheKey) cacheSlot2.key, key)) {
+                    if (!Objects2.areEqual((CacheTextLayoutInput) cacheSlot2.key, key)) {
                         hit = null;
                         break lookup;
                     }
@@ -200,10 +200,10 @@ public final class TextLayoutState implements PropertyDelegate, ResultSetter {
             // The size packs width in the high 32 bits and height in the low 32, both rounded up
             // before constraining. For example, a paragraph of 120.3 by 40.2 gives width 121 and
             // height 41.
-            long size = SizeMath.constrain(j, (int) (float) Math.ceil(multiParagraph.height) & 4294967295L | (long) width << 32);
+            long size = Bounds.constrain(j, (int) (float) Math.ceil(multiParagraph.height) & 4294967295L | (long) width << 32);
             layoutResult = new LayoutResult(input2, hit.multiParagraph, size);
         } else {
-            TextColors resolvedStyle = Dialog2.resolveStyle(style, layoutDir);
+            TextColors resolvedStyle = TextColors.resolveStyle(style, layoutDir);
             TextIntrinsics multiParagraphIntrinsics = new TextIntrinsics(intrinsics, density, fontResolver, resolvedStyle, list2, z5);
             int k = Bounds.minWidth(j);
             // The maximum width is the constraint's maximum only for soft-wrapped text with
@@ -211,19 +211,19 @@ public final class TextLayoutState implements PropertyDelegate, ResultSetter {
             // rounded-up intrinsic width is coerced into range: min 0, max 200 and intrinsic 350.2
             // give 200. Equal bounds use that width directly.
             int i6 = z5 && Bounds.hasBoundedWidth(j) ? Bounds.maxWidth(j) : i4;
-            long layoutConstraints = ConstraintsFactory.create(0, k != i6 ? IntRanges.coerceIn((int) (float) Math.ceil(multiParagraphIntrinsics.maxIntrinsicWidth()), k, i6) : i6, 0, Bounds.maxHeight(j));
+            long layoutConstraints = ConstraintFactory.create(0, k != i6 ? Ranges.coerceIn((int) (float) Math.ceil(multiParagraphIntrinsics.maxIntrinsicWidth()), k, i6) : i6, 0, Bounds.maxHeight(j));
             MultiParagraphLayout multiParagraph = new MultiParagraphLayout(multiParagraphIntrinsics, layoutConstraints, i3, 1);
             int width = (int) (float) Math.ceil(multiParagraph.width);
-            long size = SizeMath.constrain(j, (int) (float) Math.ceil(multiParagraph.height) & 4294967295L | (long) width << 32);
+            long size = Bounds.constrain(j, (int) (float) Math.ceil(multiParagraph.height) & 4294967295L | (long) width << 32);
             layoutResult = new LayoutResult(input2, multiParagraph, size);
             // A newly measured result is stored, either put into the map cache or replacing the
             // slot's single key and value.
             if (cacheSlot2 != null) {
                 ResultCache cache = (ResultCache) cacheSlot2.cache;
                 if (cache != null) {
-                    cache.put(new CacheKey(input2), layoutResult);
+                    cache.put(new CacheTextLayoutInput(input2), layoutResult);
                 } else {
-                    cacheSlot2.key = new CacheKey(input2);
+                    cacheSlot2.key = new CacheTextLayoutInput(input2);
                     cacheSlot2.value = layoutResult;
                 }
             }
@@ -232,7 +232,7 @@ public final class TextLayoutState implements PropertyDelegate, ResultSetter {
         // current snapshot accepts writes. The write holds Snapshots.lock, and notifyWrite runs
         // after the lock is released.
         if (!layoutResult.equals(cached)) {
-            SnapshotHandle handle = Snapshots.currentSnapshot();
+            SnapshotState handle = Snapshots.currentSnapshot();
             if (!handle.readOnly()) {
                 LayoutCacheRecord current = this.cachedResult;
                 synchronized (Snapshots.lock) {
