@@ -65,6 +65,9 @@ public class LayoutNode extends UiNode {
     /** Compose's chain of modifier nodes (J); the stand-in measures elements and builds no chain, so null. */
     public m5 J;
 
+    /** Its density (C): a detached node's, 1 px a dp; the tree measures with the view's own. */
+    public mh0 C = new DensityValue(1f, 1f);
+
     public LayoutNode() {
     }
 

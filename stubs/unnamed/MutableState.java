@@ -22,6 +22,14 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
         this.value = value;
     }
 
+    /** mutableStateOf(value, policy): a write with a value the policy matches to the old one is dropped. */
+    private EqualityPolicy policy;
+
+    public MutableState(Object value, EqualityPolicy policy) {
+        this(value);
+        this.policy = policy;
+    }
+
     @Override
     public Object getValue() {
         Composition.readState(this);
@@ -30,7 +38,7 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (policy != null ? !policy.matches(this.value, value) : !Objects.equals(this.value, value)) {
             this.value = value;
             Composition.stateWritten(this);
         }

@@ -5,7 +5,16 @@
 package unnamed;
 
 public final class ik0 {
+    /** The packed DpSize a boxed one holds (a: box). */
+    public long packed;
+
     private ik0() {
+    }
+
+    public static ik0 a(long packed) {
+        ik0 size = new ik0();
+        size.packed = packed;
+        return size;
     }
 
     public static float c(long size) {

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface kw2 {
+    /** set(key, value): the stand-in keeps no semantics. */
+    default void b(Object key, Object value) {
+    }
 }

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface m43 {
+public interface m43 extends zh0 {
     Object getValue();
 }

@@ -29,6 +29,23 @@ public interface mh0 {
         return UnitPacker.pack(dp / o(), 4294967296L);
     }
 
+    /** DpSize.toSize: each dp half in px; unspecified stays so. */
+    default long o0(long dpSize) {
+        if (dpSize == 0x7FC000007FC00000L) {
+            return dpSize;
+        }
+        float width = C(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = C(Float.intBitsToFloat((int) dpSize));
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    /** Size.toDpSize: each px half in dp. */
+    default long A(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / c();
+        float height = Float.intBitsToFloat((int) size) / c();
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
     /** Int.toDp: pixels as dp. */
     default float J0(int px) {
         return px / c();

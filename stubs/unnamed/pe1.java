@@ -6,8 +6,11 @@ package unnamed;
 public final class pe1 {
     public final long packed;
 
+    /** The packed size under its short name (MagnifierNode). */
+    public final long a;
+
     public pe1(long packed) {
-        this.packed = packed;
+        this.packed = this.a = packed;
     }
 
     public static pe1 a(long packed) {

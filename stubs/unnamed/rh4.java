@@ -5,4 +5,8 @@
 package unnamed;
 
 public class rh4 {
+    /** observeReads(node, block) (ObserverModifierNode): runs the block once, as Observers.observe. */
+    public static void d(Object node, i21 block) {
+        block.invoke();
+    }
 }

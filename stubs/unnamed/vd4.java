@@ -5,4 +5,8 @@
 package unnamed;
 
 public class vd4 {
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask. */
+    public static qq b(int capacity, int mask, Object onUndeliveredElement) {
+        return new qq(capacity);
+    }
 }

@@ -11,4 +11,17 @@ public class vy1 extends ModifierNode {
     public int i;
     public vy1 j;
     public vy1 k;
+
+    /** onAttach: the node joins a layout node (the stand-in tree attaches none). */
+    public void V0() {
+    }
+
+    /** onDetach. */
+    public void W0() {
+    }
+
+    /** coroutineScope: the node's scope, here the main thread's (Effects.mainScope). */
+    public kotlinx.coroutines.CoroutineScope R0() {
+        return Effects.mainScope();
+    }
 }

@@ -8,6 +8,11 @@ public final class xg4 {
     private xg4() {
     }
 
+    /** requireLayoutNode(node): a detached LayoutNode (NodeLookup). */
+    public static LayoutNode j(Object node) {
+        return NodeLookup.requireLayoutNode(node);
+    }
+
     public static vy1 f(NodeVector stack) {
         if (stack == null || stack.size == 0) {
             return null;

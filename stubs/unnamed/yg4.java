@@ -5,4 +5,8 @@
 package unnamed;
 
 public class yg4 {
+    /** requireView(node): the stand-in tree attaches no modifier nodes, so none has a view. */
+    public static android.view.View d(Object node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class zd4 {
+    /** IntSize.toSize: each int half as a float. */
+    public static long f(long intSize) {
+        return (long) Float.floatToRawIntBits((int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((int) intSize) & 0xFFFFFFFFL;
+    }
 }

@@ -77,7 +77,7 @@ public final class MagnifierNode extends vy1 implements g61, lm0, aw2, b62 {
 		this.clippingEnabled = clippingEnabled;
 		this.platformStyle = platformStyle;
 		qy1 policy = qy1.j;
-		this.coordinatesState = new za2(null, policy);
+		this.coordinatesState = new MutableState(null, policy);
 		// Packed pair of NaN floats, i.e. an unspecified offset
 		this.currentCenter = 9205357640488583168L;
 	}
