@@ -36,7 +36,7 @@ public final class WordsPage {
      * The account page (Account on the back stack, from Settings and from the family's «Создать
      * семью»): WordsScreen case 1 with the container, its sync status (signed in or not), the back
      * stack, the container's scope and the page's message; signed out, the sign-in's «Почта» field
-     * (EmailSignIn) above it.
+     * (EmailSignIn) above it; signed in, the account menu (ContinuationAction kind 8) above it.
      */
     public static void account(ScheduleContext container, ActionList stack, Composer composer) {
         composer.startReplaceGroup(1702389422);
@@ -48,9 +48,24 @@ public final class WordsPage {
         page.answer = AppContent.remembered(composer, null);
         if (((SyncStatus) ((MutableState) page.words).getValue()).email == null) {
             EmailSignIn.field(container, composer);
+        } else {
+            // Signed in: the account menu (ContinuationAction kind 8) heads the page: the address,
+            // the sync's state and «Синхронизировать сейчас».
+            ContinuationAction menu = new ContinuationAction(8);
+            menu.captured1 = page.words;
+            menu.captured2 = stack;
+            menu.captured3 = scope(container);
+            menu.captured4 = container;
+            Sets.e(null, null, (Action2) menu, composer, 0, 3);
         }
         page.invoke(CONTENT, composer, 0);
         composer.endGroup(false);
+    }
+
+    /** The container's scope as the menu's e80 (SyncAction launches on it). */
+    private static e80 scope(ScheduleContext container) {
+        CoroutineScope scope = CoroutineScope.of(container.scope);
+        return scope instanceof e80 ? (e80) scope : new CoroutineScope.Wrapper(scope);
     }
 
     /** The picked word's state: a word handed to it is deleted. */
