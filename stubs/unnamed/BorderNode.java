@@ -15,4 +15,9 @@ public final class BorderNode extends ModifierNode implements NodeOwner {
     public boolean interactive;
     public DelegatingNode drawDelegate;
     public LayoutNode layoutDelegate;
+    /** BorderModifierNode's width, shape, brush and cache (SwitchLambda kind 13). */
+    public float width;
+    public BorderShape shape;
+    public FillBrush brush;
+    public BorderCache borderCache;
 }

@@ -9,7 +9,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class CanvasDrawer implements DensityDrawScope {
+public class CanvasDrawer extends OffscreenDrawScope implements DensityDrawScope {
     public final DrawingContext drawContext = new DrawingContext();
     public final DrawingContext drawParams = drawContext;
     public PaintWrapper fillPaint;

@@ -13,4 +13,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color.copy(alpha) (as ColorUtils.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -44,4 +44,9 @@ public final class Dps {
             current += sizes[index] + gap;
         }
     }
+
+    /** Dp.equals of two unboxed values. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

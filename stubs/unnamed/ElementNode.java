@@ -7,4 +7,9 @@ package unnamed;
 public class ElementNode extends Node {
     public void markDirty() {
     }
+
+    /** A node element's update of this node with the element (SwitchLambda kind 5): nothing to keep. */
+    public Object update(Object element) {
+        return UnitValue.instance;
+    }
 }

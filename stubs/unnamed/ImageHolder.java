@@ -8,4 +8,6 @@ import android.graphics.drawable.Drawable;
 
 public class ImageHolder {
     public Drawable image;
+    /** The border's cached image (SwitchLambda kind 13). */
+    public Object value;
 }

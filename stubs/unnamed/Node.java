@@ -5,4 +5,7 @@
 package unnamed;
 
 public class Node extends vy1 {
+    /** Modifier.Node's node (itself) and whether it is attached (the stand-in tree attaches none). */
+    public final Node node = this;
+    public boolean isAttached;
 }

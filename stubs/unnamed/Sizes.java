@@ -28,4 +28,9 @@ public final class Sizes {
         }
         return "Size(" + OffsetMath.x(size) + ", " + OffsetMath.y(size) + ")";
     }
+
+    /** Size.minDimension of a packed size (SwitchLambda kind 13). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class TintFilter {
+    /** BlendModeColorFilter's platform filter, its colour and blend mode (a border's tint). */
+    public android.graphics.ColorFilter filter;
+    public long color;
+    public int blendMode;
 }

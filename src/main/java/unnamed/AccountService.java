@@ -6,8 +6,11 @@ package unnamed;
 
 public final class AccountService {
     public final ScheduleContext container;
+    /** The REST client (SwitchLambda kind 2 posts account/delete through it). */
+    public final ApiContext client;
 
     public AccountService(ScheduleContext container) {
         this.container = container;
+        this.client = container.api;
     }
 }

@@ -86,7 +86,7 @@ public final class FocusNode extends Node implements ValueProvider, FocusSink, F
       FocusNode target;
       // The previous child is kept when Equality.isSame holds for it against the value derived
       // from the state; otherwise a new search runs.
-      if (previous != null && Equality.isSame(previous, ScheduleFieldsKt.packDragOffset(state))) {
+      if (previous != null && Equality.isSame(previous, DragPositions.childAt(state))) {
          target = previous;
       } else {
          ValueProvider found;

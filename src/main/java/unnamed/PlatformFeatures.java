@@ -6,7 +6,8 @@
  * lock missions' settings: the list ScreenActionLambda kind 1 builds (the full-screen and overlay
  * permissions, «Слова для задания (N)» opening the words page, the missions' choices and the
  * phrase field), each row drawn as a settings row; a choice row's tap picks its next option. There
- * is nothing before the reminders and no footer of the platform's own.
+ * is nothing before the reminders; the footer is the app's update rows («Версия», «Проверить
+ * обновления», the download and install; SwitchLambda kind 10 over HabitApplication.updates).
  */
 package unnamed;
 
@@ -68,7 +69,15 @@ public final class PlatformFeatures {
         }
     }
 
+    /** The platform's footer: the app's update rows (SwitchLambda kind 10), following the update's state. */
     public void settingsFooter(ScheduleContext app, Composer composer, int changed) {
+        UpdateController updates = ((com.velsatix.habitapp.HabitApplication) app.application).updates;
+        if (updates != null) {
+            FlowStates.collectAsState(updates.states, composer).getValue();
+        }
+        SwitchLambda rows = new SwitchLambda(10);
+        rows.captured = app.application;
+        Sets.e(null, null, (Action2) rows, composer, 0, 3);
     }
 
     /** A row's tap: an action row runs its action, a choice row selects the option after the current one. */

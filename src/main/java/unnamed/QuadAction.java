@@ -1,13 +1,10 @@
 /*
  * An account action over the container (first), a coroutine scope (second), the navigator
  * (third) and the account page's message (fourth), by kind: 3 deletes the account (POST
- * account/delete) in the scope, the message saying so meanwhile, then forgets the session and goes
+ * account/delete, SwitchLambda kind 2) in the scope, the message saying so meanwhile, then forgets the session and goes
  * back; a failure leaves the account signed in and the message shows its code.
  */
 package unnamed;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class QuadAction implements Action {
     public final int kind;
@@ -29,16 +26,10 @@ public final class QuadAction implements Action {
                 (scope, completion) -> {
                     try {
                         ApiContext api = container.api;
-                        na2 result = api.call(new Action2() {
-                            @Override
-                            public Object invoke(Object token) {
-                                Map headers = new LinkedHashMap<>();
-                                headers.put("apikey", api.apiKey);
-                                headers.put("Authorization", "Bearer " + token);
-                                headers.put("Content-Type", "application/json");
-                                return api.request("POST", "account/delete", headers, "{}");
-                            }
-                        });
+                        // The request itself is SwitchLambda kind 2 over the container's account service.
+                        SwitchLambda delete = new SwitchLambda(2);
+                        delete.captured = new AccountService(container);
+                        na2 result = api.call(delete);
                         int status = ((Number) result.first).intValue();
                         if (status >= 200 && status < 300) {
                             ((SessionStore) api.sessionStore).clear();

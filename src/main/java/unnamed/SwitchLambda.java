@@ -93,7 +93,7 @@ public final class SwitchLambda implements Action2 {
         AccountService service = (AccountService)this.captured;
         KeyValuePair[] headers = new KeyValuePair[2];
         String token = (String)arg;
-        ApiClient client = (ApiClient)service.client;
+        ApiContext client = (ApiContext)service.client;
         // String.concat throws NullPointerException for a null argument, so the token must be a
         // non-null string.
         headers[0] = new KeyValuePair("Authorization", "Bearer ".concat(token));
@@ -127,7 +127,7 @@ public final class SwitchLambda implements Action2 {
           }
 
           // Walk up from the child's parent coordinator to the tracker's own coordinator.
-          LayoutCoordinator coordinator = owner.coordinator().wrappedBy;
+          r42 coordinator = owner.coordinator().wrappedBy;
           // Loops until it reaches the tracker owner's coordinator. The wrappedBy chain must reach
           // that coordinator: if it hit null first, the equals call would throw
           // NullPointerException.
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Action2 {
             // The loop is bounded by count, the number of live entries, not by the length of the
             // backing items array.
             for(int index = 0; index < count; index++) {
-              StateValue state = (MutableValue)items[index];
+              MutableValue state = (MutableValue)items[index];
               RectRulers rectRulers = (RectRulers)rulers.get(index);
               Rect rect = (Rect)state.getValue();
               // Each edge of the rect is provided to its matching ruler, in left, top, right,
@@ -275,7 +275,7 @@ public final class SwitchLambda implements Action2 {
         }
         if(Objects2.areEqual(state, CheckingState.instance)) {
           SettingsRows.valueRow(builder, "Версия", version);
-          ContentLambda content = new ContentLambda(23);
+          UpdateRowText content = new UpdateRowText(23); // STOPGAP until SwitchedComposeLambda
           builder.item(new ComposableBlock(-1948339165, true, content));
           return UnitValue.instance;
         }
@@ -292,7 +292,7 @@ public final class SwitchLambda implements Action2 {
         // by a download button bound to both the state and the controller.
         if(state instanceof AvailableState) {
           SettingsRows.valueRow(builder, "Версия", version);
-          StateContentLambda content = new StateContentLambda(18);
+          UpdateRowText content = new UpdateRowText(18); // STOPGAP until SwitchedComposeLambda
           content.first = texts;
           AvailableState available = (AvailableState)state;
           content.second = available;
@@ -321,7 +321,7 @@ public final class SwitchLambda implements Action2 {
         }
         if(state instanceof DownloadingState) {
           SettingsRows.valueRow(builder, "Версия", version);
-          StateContentLambda content = new StateContentLambda(19);
+          UpdateRowText content = new UpdateRowText(19); // STOPGAP until SwitchedComposeLambda
           content.first = texts;
           content.second = (DownloadingState)state;
           builder.item(new ComposableBlock(1805787295, true, content));
@@ -338,7 +338,7 @@ public final class SwitchLambda implements Action2 {
         // The installing and install-pending states share one content block and offer no button.
         if(state instanceof InstallingState || state instanceof InstallPendingState) {
           SettingsRows.valueRow(builder, "Версия", version);
-          ContentLambda content = new ContentLambda(24);
+          UpdateRowText content = new UpdateRowText(24); // STOPGAP until SwitchedComposeLambda
           builder.item(new ComposableBlock(-612116771, true, content));
           return UnitValue.instance;
         }
@@ -435,7 +435,7 @@ public final class SwitchLambda implements Action2 {
                 tint = null;
               }
 
-              BoundsRect bounds = outlinePath.getBounds();
+              PathBounds bounds = outlinePath.getBounds();
               float top = bounds.top;
               float left = bounds.left;
               // The cache and its path are created lazily on the node and reused across calls.
@@ -449,7 +449,7 @@ public final class SwitchLambda implements Action2 {
               AndroidPathWrapper borderPath = cache.borderPath;
               if(borderPath == null) {
                 borderPath = PathHelpers.newPath();
-                cache.borderPath = borderPath;
+                cache.borderPath = (OutlinePath) borderPath;
               }
 
               borderPath.reset();
@@ -481,7 +481,7 @@ public final class SwitchLambda implements Action2 {
               int imageWidth = (int)(float)Math.ceil(bounds.right - left);
               long imageSize = (int)(float)Math.ceil(bounds.bottom - top) & 0xffffffffL | (long)imageWidth << 32;
               BorderCache borderCache = borderNode.borderCache;
-              ImageBitmapWrapper image = borderCache.image;
+              ImageBitmapWrapper image = borderCache.imageBitmap;
               CanvasWrapper canvas = borderCache.canvas;
               ImageConfig currentConfig;
               if(image != null) {
@@ -528,19 +528,19 @@ public final class SwitchLambda implements Action2 {
                 // wraps a Canvas around its bitmap, and replaces the cached image and canvas
                 // together.
                 image = ImageBitmaps.create((int)(imageSize >> 32), (int)(imageSize & 0xffffffffL), config);
-                borderCache.image = image;
+                borderCache.imageBitmap = (BitmapImage) image;
                 Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
-                canvas = new CanvasWrapper();
+                canvas = new DrawingCanvas();
                 Bitmap bitmap = BitmapConversions.toBitmap(image);
                 canvas.canvas = new Canvas(bitmap);
-                borderCache.canvas = canvas;
+                borderCache.canvas = (DrawingCanvas) canvas;
               }
 
               // The offscreen draw scope is also created once and kept in the cache.
-              OffscreenDrawScope drawScope = borderCache.drawScope;
+              OffscreenDrawScope drawScope = borderCache.canvasDrawScope;
               if(drawScope == null) {
-                drawScope = new OffscreenDrawScope();
-                borderCache.drawScope = drawScope;
+                drawScope = new CanvasDrawer();
+                borderCache.canvasDrawScope = (CanvasDrawer) drawScope;
               }
 
               DrawContextImpl drawContext = drawScope.drawContext;
@@ -644,7 +644,7 @@ public final class SwitchLambda implements Action2 {
               AndroidPathWrapper borderPath = cache.borderPath;
               if(borderPath == null) {
                 borderPath = PathHelpers.newPath();
-                cache.borderPath = borderPath;
+                cache.borderPath = (OutlinePath) borderPath;
               }
 
               borderPath.reset();
@@ -773,7 +773,7 @@ public final class SwitchLambda implements Action2 {
       // current sink if there is one, clears both the current and next nodes, and continues into
       // children. A detached node's whole subtree is skipped.
       case 25: {
-        FocusChange focusChange = (FocusChange)this.captured;
+        FocusState focusChange = (FocusState)this.captured;
         FocusNode focusNode = (FocusNode)arg;
         if(focusNode.node.isAttached) {
           FocusSink focusSink = focusNode.currentNode;
@@ -783,9 +783,9 @@ public final class SwitchLambda implements Action2 {
 
           focusNode.currentNode = null;
           focusNode.nextNode = null;
-          return TraversalDecision.ContinueTraversal;
+          return Traversal.ContinueTraversal;
         }
-        return TraversalDecision.SkipSubtreeAndContinueTraversal;
+        return Traversal.SkipSubtreeAndContinueTraversal;
       }
       // Passes the change and its position delta, boxed as an offset, to the callback, then marks
       // the change consumed. The consume happens after the callback has run.

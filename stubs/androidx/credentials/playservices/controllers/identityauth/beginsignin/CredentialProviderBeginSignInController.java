@@ -21,4 +21,9 @@ public final class CredentialProviderBeginSignInController {
     public static Object handleResponse$lambda$5(CredentialProviderBeginSignInController controller, SignInError error) {
         return Unit.INSTANCE;
     }
+
+    /** The response handler's first lambda (SwitchLambda kinds 17 to 23): sign-in through Play services is not rebuilt. */
+    public static Object handleResponse$lambda$1(CredentialProviderBeginSignInController controller, unnamed.SignInResult result) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

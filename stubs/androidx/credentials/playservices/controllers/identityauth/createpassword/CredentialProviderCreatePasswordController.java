@@ -17,4 +17,9 @@ public final class CredentialProviderCreatePasswordController {
     public static Object invokePlayServices$lambda$2$0(CredentialProviderCreatePasswordController controller, SuccessResponse response) {
         return Unit.INSTANCE;
     }
+
+    /** The response handler's first lambda (SwitchLambda kinds 17 to 23): sign-in through Play services is not rebuilt. */
+    public static Object handleResponse$lambda$1(CredentialProviderCreatePasswordController controller, unnamed.CredentialResult result) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

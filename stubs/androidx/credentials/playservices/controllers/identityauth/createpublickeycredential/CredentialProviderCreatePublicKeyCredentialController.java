@@ -22,4 +22,9 @@ public final class CredentialProviderCreatePublicKeyCredentialController {
     public static Object handleResponse$lambda$6(CredentialProviderCreatePublicKeyCredentialController controller, Throwable error) {
         return Unit.INSTANCE;
     }
+
+    /** The response handler's first lambda (SwitchLambda kinds 17 to 23): sign-in through Play services is not rebuilt. */
+    public static Object handleResponse$lambda$1(CredentialProviderCreatePublicKeyCredentialController controller, unnamed.CredentialResult result) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

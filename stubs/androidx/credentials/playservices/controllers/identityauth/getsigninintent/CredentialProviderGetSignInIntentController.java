@@ -27,4 +27,9 @@ public final class CredentialProviderGetSignInIntentController {
     public static Object invokePlayServices$lambda$0(CredentialProviderGetSignInIntentController controller, y41 error) {
         return Unit.INSTANCE;
     }
+
+    /** The response handler's first lambda (SwitchLambda kinds 17 to 23): sign-in through Play services is not rebuilt. */
+    public static Object handleResponse$lambda$1(CredentialProviderGetSignInIntentController controller, unnamed.SignInResult result) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

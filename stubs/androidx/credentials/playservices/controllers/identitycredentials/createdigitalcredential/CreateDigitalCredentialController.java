@@ -25,4 +25,9 @@ public final class CreateDigitalCredentialController {
     public static void invokePlayServices$lambda$2$0$0(TaskRequest callback, Exception e) {
         callback.onError(new CreateCredentialUnknownException(e.getMessage()));
     }
+
+    /** The response handler's first lambda (SwitchLambda kinds 17 to 23): sign-in through Play services is not rebuilt. */
+    public static Object handleResponse$lambda$1(CreateDigitalCredentialController controller, unnamed.CredentialResult result) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -26,4 +26,9 @@ public final class CreatePublicKeyCredentialController {
     public static Object handleResponse$lambda$4(CreatePublicKeyCredentialController controller, SuccessResponse response) {
         return Unit.INSTANCE;
     }
+
+    /** The response handler's first lambda (SwitchLambda kinds 17 to 23): sign-in through Play services is not rebuilt. */
+    public static Object handleResponse$lambda$1(CreatePublicKeyCredentialController controller, unnamed.CredentialResult result) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

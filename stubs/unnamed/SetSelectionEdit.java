@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's SetSelectionCommand under a made-up name.
+ */
+package unnamed;
+
+public class SetSelectionEdit extends TextEditCommand {
+}
