@@ -22,4 +22,9 @@ public final class j24 {
         LayoutNode.emit(composer, new LinearPolicy(LinearPolicy.FLOW, spacing, -1, -1, lineSpacing), modifier,
                 () -> ComposableBlock.call(content, null, composer, 0));
     }
+
+    /** The widget list's header (a53) as Glance's composable row content. */
+    public static Object g(int key, a53 block, r31 composer) {
+        return block.getContent();
+    }
 }

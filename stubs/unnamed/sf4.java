@@ -15,4 +15,9 @@ public final class sf4 {
     public static Modifier e(Modifier16 modifier, Object state, boolean enabled) {
         return ModifierElement.verticalScroll(LayoutCollector.materialize(null, modifier), (ScrollState) state);
     }
+
+    /** Glance's LazyColumn(modifier, content) with Glance's composer (GlanceComposer; ItemListContent). */
+    public static void a(Object modifier, t21 content, r31 composer, int changed) {
+        WidgetListGlance.lazyColumn((androidx.glance.GlanceModifier) modifier, (kotlin.jvm.functions.Function1) content, ((GlanceComposer) composer).real, 0);
+    }
 }

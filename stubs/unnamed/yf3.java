@@ -22,4 +22,9 @@ public final class yf3 {
     public static boolean b(long unit, long other) {
         return unit == other;
     }
+
+    /** A packed sp as Glance's TextUnit (boxed), for a Glance text style (qf3). */
+    public static Object a(long unit) {
+        return WidgetListGlance.sp(unit);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Renders a Glance home-screen widget with a done/total header and one tappable row per widget
  * item (a tap on its mark, system/Mark, toggles today's mark), and handles its update and deletion. provideGlance reads the items from the app container
- * and composes WidgetContent, which draws a HabitRow for each item. update and runDeleteCallback
+ * and composes WidgetContent, ItemListContent in a column: the done/total header and a HabitRow for
+ * each item. update and runDeleteCallback
  * both go through the session manager's runWithLock: the first runs an UpdateSessionTask, and the
  * second closes the widget's session and then removes its stored state.
  */
@@ -10,6 +11,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceId
@@ -65,9 +67,15 @@ class HabitAppWidget : GlanceAppWidget(R.layout.glance_error_layout) {
             .cornerRadius(24.dp)
             .then(PaddingSizeModifier(PaddingSize(3), edge, edge, PaddingSize(3), edge, edge))
         Column(modifier = modifier) {
-            Text(text = "$doneCount/${items.size}", style = TextStyle(color = mutedColor))
-            // One row per item, in the order of the list.
-            items.forEach { item -> HabitRow(item, textColor, mutedColor) }
+            // The fuller content (ItemListContent): the done/total header, then a row per item, or
+            // the empty day's text.
+            val content = ItemListContent()
+            content.items = items
+            content.itemState = this@HabitAppWidget
+            content.onOpen = af0(textColor)
+            content.onItemAction = af0(mutedColor)
+            content.maxItems = items.size
+            content.c(l00(this), GlanceComposer(currentComposer), 0)
         }
     }
 

@@ -205,7 +205,7 @@ public class MainActivityTest {
         boolean brief = AppContainer.of(activity).settings.current().dayBrief;
         assertTrue(shown(activity), AppStart.tap(activity, "Сводка дня"));
         assertEquals(!brief, AppContainer.of(activity).settings.current().dayBrief);
-        assertTrue(AppStart.view(activity).scroll(800));
+        assertTrue(AppStart.view(activity).scroll(500));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity), AppStart.tap(activity, "Слова для задания (0)"));
         assertTrue(shown(activity), shown(activity).contains("Нажми на слово, чтобы удалить."));

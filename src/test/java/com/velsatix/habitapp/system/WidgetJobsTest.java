@@ -42,6 +42,10 @@ import unnamed.HabitStore;
 public class WidgetJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+    {
+        // A list's rows (Glance's LazyColumn) come from a fresh view after each update.
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+    }
     private final ComponentName provider = new ComponentName(context, TodayWidgetReceiver.class);
 
     @Before
@@ -109,17 +113,25 @@ public class WidgetJobsTest {
 
     /** The widget's view once the RemoteViews Glance publishes show the given text. */
     private View waitFor(int id, String text) throws InterruptedException {
-        for (int i = 0; i < 600 && !texts(widgets.getViewFor(id)).contains(text); i++) {
+        for (int i = 0; i < 600 && !texts(laidOut(widgets.getViewFor(id))).contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        return widgets.getViewFor(id);
+        return laidOut(widgets.getViewFor(id));
     }
 
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
+        }
+        // A list (Glance's LazyColumn) shows its adapter's current rows.
+        if (view instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) view).getAdapter() != null) {
+            android.widget.Adapter adapter = ((android.widget.AdapterView<?>) view).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                texts.addAll(texts(adapter.getView(i, null, (ViewGroup) view)));
+            }
+            return texts;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
@@ -138,5 +150,22 @@ public class WidgetJobsTest {
             }
         }
         return null;
+    }
+
+    /** The widget's view laid out at a phone's size, so its list (Glance's LazyColumn, a ListView) makes its rows. */
+    private static View laidOut(View view) {
+        if (view != null) {
+            forceLayout(view);
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 1920);
+        }
+        return view;
+    }
+
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            forceLayout(((ViewGroup) view).getChildAt(i));
+        }
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -40,6 +41,10 @@ import unnamed.Todo;
 public class WidgetMarkTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+    {
+        // A list's rows (Glance's LazyColumn) come from a fresh view after each update.
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
+    }
 
     @After
     public void stopWork() {
@@ -58,23 +63,32 @@ public class WidgetMarkTest {
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {21}));
         assertEquals(List.of("0/2", "Run", " ○", "Call", " ○"), texts(waitFor("0/2")));
-        find(widgets.getViewFor(21), "Call").performClick();
+        find(laidOut(widgets.getViewFor(21)), "Call").performClick();
+        trampoline();
         assertEquals(List.of("1/2", "Run", " ○", "Call", " ✓"), texts(waitFor("1/2")));
         assertEquals(false, AppContainer.get(context).store.findTodo("t").isPending());
     }
 
     private View waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 600 && !texts(widgets.getViewFor(21)).contains(text); i++) {
+        for (int i = 0; i < 600 && !texts(laidOut(widgets.getViewFor(21))).contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        return widgets.getViewFor(21);
+        return laidOut(widgets.getViewFor(21));
     }
 
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
+        }
+        // A list (Glance's LazyColumn) shows its adapter's current rows.
+        if (view instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) view).getAdapter() != null) {
+            android.widget.Adapter adapter = ((android.widget.AdapterView<?>) view).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                texts.addAll(texts(adapter.getView(i, null, (ViewGroup) view)));
+            }
+            return texts;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
@@ -97,5 +111,30 @@ public class WidgetMarkTest {
             }
         }
         return null;
+    }
+
+    /** The widget's view laid out at a phone's size, so its list (Glance's LazyColumn, a ListView) makes its rows. */
+    private static View laidOut(View view) {
+        if (view != null) {
+            forceLayout(view);
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 1920);
+        }
+        return view;
+    }
+
+    private static void forceLayout(View view) {
+        view.forceLayout();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            forceLayout(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** A list row's click goes through Glance's trampoline activity (started, not run, by Robolectric): run it. */
+    private void trampoline() throws Exception {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Activity.class), started).setup();
+        }
     }
 }
