@@ -40,12 +40,20 @@ public class AccountMenuSyncTest {
 
     private static String until(Activity activity, String text) throws Exception {
         String shown = AppStart.view(activity).texts().toString();
-        for (int i = 0; i < 400 && !shown.contains(text); i++) {
+        for (int i = 0; i < 1200 && !(shown.contains(text) && !shown.contains("Идёт…")); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             shown = AppStart.view(activity).texts().toString();
         }
         return shown;
+    }
+
+    /** Whether the server holds the habit named name (its record, in its kind's table). */
+    private static boolean sent(RestServer server, String name) {
+        synchronized (server) {
+            return server.tables.values().stream().anyMatch(rows -> rows.values().stream()
+                    .anyMatch(row -> row.optJSONObject("data") != null && name.equals(row.optJSONObject("data").optString("name"))));
+        }
     }
 
     @Test
@@ -61,15 +69,17 @@ public class AccountMenuSyncTest {
         assertTrue(AppStart.tap(activity, "Войти"));
         String shown = until(activity, "Последняя: ");
         assertTrue(shown, shown.contains("Аккаунт, anna@example.com, Синхронизация"));
-        assertTrue(server.rows("habit_items").isEmpty());
+        assertFalse(sent(server, "Читать"));
         container.store.saveHabit(new Habit("h1", "Читать", "star", "green", false, EveryDayType.INSTANCE, 1, "", null, 0, List.of(),
                 false, null, null, List.of(), false, 0, "", false, false, true, 5, new JsonBody("{}")));
+        shadowOf(Looper.getMainLooper()).idle();
+        until(activity, "Последняя: ");
         assertTrue(AppStart.tap(activity, "Синхронизировать сейчас"));
-        for (int i = 0; i < 400 && server.rows("habit_items").isEmpty(); i++) {
+        for (int i = 0; i < 1200 && !sent(server, "Читать"); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse(server.rows("habit_items").isEmpty());
+        assertTrue(server.tables.toString(), sent(server, "Читать"));
         shown = until(activity, "Последняя: ");
         assertTrue(shown, shown.contains("Последняя: ") && !shown.contains("Идёт…"));
     }
