@@ -11,6 +11,11 @@ public class DrawCacheScope implements DensityProvider {
         return density;
     }
 
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
     public DrawHandle onDrawWithContent(Object block) {
         return new DrawHandle() {
         };

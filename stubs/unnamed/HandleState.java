@@ -1,8 +1,8 @@
 /*
- * Stand-in for a text field's selection handle state (its position) under a made-up name.
+ * Stands in for Compose foundation's HandleState (which handles show).
  */
 package unnamed;
 
-public interface HandleState {
-    long position();
+public enum HandleState {
+    None, Selection, Cursor
 }

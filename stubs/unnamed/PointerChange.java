@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's PointerInputChange under a made-up name: its positions and its consumed flag.
+ * Stands in for Compose UI's PointerInputChange: its position (packed), the previous one, and consume.
  */
 package unnamed;
 

@@ -222,7 +222,7 @@ public final class SwitchLambda implements Action2 {
       // Publishes selection-handle semantics: a Cursor handle at the current handle position,
       // anchored in the middle, with its boolean flag set to true.
       case 9: {
-        HandleState handleState = (HandleState)this.captured;
+        HandlePosition handleState = (HandlePosition)this.captured;
         SemanticsReceiver receiver = (SemanticsReceiver)arg;
         SemanticsKey key = SemanticsKeys.selectionHandle;
         HandleType type = HandleType.Cursor;
