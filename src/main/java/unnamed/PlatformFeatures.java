@@ -63,6 +63,9 @@ public final class PlatformFeatures {
                         return choose(row);
                     }
                 }, composer, 6, 0);
+            } else if (((ComposableBlock) item).block instanceof SwitchedComposeLambda) {
+                // A two-argument content (the update rows' texts) takes no scope.
+                ((ComposableBlock) item).invoke(composer, 0);
             } else {
                 ((ComposableBlock) item).invoke(COLUMN, composer, 0);
             }

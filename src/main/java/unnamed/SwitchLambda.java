@@ -275,7 +275,7 @@ public final class SwitchLambda implements Action2 {
         }
         if(Objects2.areEqual(state, CheckingState.instance)) {
           SettingsRows.valueRow(builder, "Версия", version);
-          UpdateRowText content = new UpdateRowText(23); // STOPGAP until SwitchedComposeLambda
+          UpdateRowText content = new UpdateRowText(23); // STOPGAP: checking's text (ContentLambda 23, a homonym)
           builder.item(new ComposableBlock(-1948339165, true, content));
           return UnitValue.instance;
         }
@@ -292,10 +292,10 @@ public final class SwitchLambda implements Action2 {
         // by a download button bound to both the state and the controller.
         if(state instanceof AvailableState) {
           SettingsRows.valueRow(builder, "Версия", version);
-          UpdateRowText content = new UpdateRowText(18); // STOPGAP until SwitchedComposeLambda
-          content.first = texts;
+          SwitchedComposeLambda content = new SwitchedComposeLambda(24);
+          content.capturedFirst = texts;
           AvailableState available = (AvailableState)state;
-          content.second = available;
+          content.capturedSecond = available;
           builder.item(new ComposableBlock(-71275935, true, content));
           ReleaseInfo release = available.release;
           // The label is the message template applied to the release version and its formatted
@@ -321,9 +321,9 @@ public final class SwitchLambda implements Action2 {
         }
         if(state instanceof DownloadingState) {
           SettingsRows.valueRow(builder, "Версия", version);
-          UpdateRowText content = new UpdateRowText(19); // STOPGAP until SwitchedComposeLambda
-          content.first = texts;
-          content.second = (DownloadingState)state;
+          SwitchedComposeLambda content = new SwitchedComposeLambda(26);
+          content.capturedFirst = texts;
+          content.capturedSecond = (DownloadingState)state;
           builder.item(new ComposableBlock(1805787295, true, content));
           return UnitValue.instance;
         }
@@ -338,7 +338,7 @@ public final class SwitchLambda implements Action2 {
         // The installing and install-pending states share one content block and offer no button.
         if(state instanceof InstallingState || state instanceof InstallPendingState) {
           SettingsRows.valueRow(builder, "Версия", version);
-          UpdateRowText content = new UpdateRowText(24); // STOPGAP until SwitchedComposeLambda
+          UpdateRowText content = new UpdateRowText(24); // STOPGAP: installing's text (ContentLambda 24, a homonym)
           builder.item(new ComposableBlock(-612116771, true, content));
           return UnitValue.instance;
         }

@@ -1,11 +1,9 @@
 /*
- * STOPGAP (account branch): the update rows' texts (SwitchLambda kind 10's content blocks, written
- * there as ContentLambda 23/24 and StateContentLambda 18/19, names defined nowhere) until
- * SwitchedComposeLambda, whose kinds 24 to 26 hold these texts, is in the build; then its callers
- * in SwitchLambda should build SwitchedComposeLambda and this class goes. By kind: 23 checking
- * («Проверяю…»), 18 an available release (first the texts, second the AvailableState: «Вышла версия
- * X», «Размер: …» as UpdateTextMapper 3 and 4 word them), 19 downloading (the DownloadingState:
- * «Скачиваю… N%»), 24 installing («Устанавливаю…»).
+ * STOPGAP (account branch): two of the update rows' texts, SwitchLambda kind 10's content blocks
+ * written there as ContentLambda 23 and 24 (a homonym of the first commit's ContentLambda, whose
+ * kinds are a habit step and CustomGeneration): 23 while checking («Проверяю…»), 24 while installing
+ * («Устанавливаю…»); the texts themselves are not in the files. The release and download texts are
+ * SwitchedComposeLambda kinds 24 and 26.
  */
 package unnamed;
 
@@ -30,20 +28,7 @@ public final class UpdateRowText implements Function2<Object, Object, Object>, F
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String text;
-        if (kind == 18) {
-            ReleaseInfo release = ((AvailableState) second).release;
-            text = release == null ? "Есть обновление"
-                    : new UpdateTextMapper(3).apply(release.version) + " · " + new UpdateTextMapper(4).apply(((UpdateTexts) first).sizeFormatter.format(release.size));
-        } else if (kind == 19) {
-            DownloadingState state = (DownloadingState) second;
-            long size = state.release == null ? 0L : state.release.size;
-            text = "Скачиваю… " + (size > 0 ? state.done * 100 / size : 0) + "%";
-        } else if (kind == 23) {
-            text = "Проверяю…";
-        } else {
-            text = "Устанавливаю…";
-        }
+        String text = kind == 23 ? "Проверяю…" : "Устанавливаю…";
         Text.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public class UpdateRowsTest {
         assertTrue(AppStart.tap(activity, "Проверить обновления"));
         String offer = "Скачать версию 2.0 · 2,0 МБ";
         String shown = until(activity, offer);
-        assertTrue(shown, shown.contains(offer) && !shown.contains("Это последняя версия"));
+        assertTrue(shown, shown.contains(offer) && shown.contains("Вышла версия 2.0") && !shown.contains("Это последняя версия"));
         assertTrue(AppStart.tap(activity, offer));
         until(activity, "[Версия, 1.0, " + offer);
         for (int i = 0; i < 400 && !(AppContainer.of(activity) != null
