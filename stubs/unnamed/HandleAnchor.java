@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose foundation's SelectionHandleAnchor under a made-up name.
+ * Stand-in for Compose foundation's text selection HandleDirection/anchor under a made-up name.
  */
 package unnamed;
 
 public enum HandleAnchor {
-    Left, Middle, Right
+    Start, End, Middle, Left, Right
 }

@@ -8,4 +8,11 @@ public class Node extends vy1 {
     /** Modifier.Node's node (itself) and whether it is attached (the stand-in tree attaches none). */
     public final Node node = this;
     public boolean isAttached;
+    /** Modifier.Node's chain fields under the readable names NodeChainCoordinator reads (node, isAttached,
+     * child, kindSet, aggregateChildKindSet); the stand-in tree builds no node chain, so they stay unset. */
+    public Node baseNode = this;
+    public boolean attached;
+    public Node child;
+    public int kindSet;
+    public int childKindSet;
 }

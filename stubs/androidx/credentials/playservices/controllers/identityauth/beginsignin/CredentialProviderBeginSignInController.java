@@ -26,4 +26,8 @@ public final class CredentialProviderBeginSignInController {
     public static Object handleResponse$lambda$1(CredentialProviderBeginSignInController controller, unnamed.SignInResult result) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** ExecutorTaskRunner kind 0: Play services' failure (with the call's CancellationSignal). */
+    public static void invokePlayServices$lambda$2(CredentialProviderBeginSignInController controller, android.os.CancellationSignal signal, Exception e) {
+    }
 }

@@ -32,4 +32,8 @@ public final class CredentialProviderGetSignInIntentController {
     public static Object handleResponse$lambda$1(CredentialProviderGetSignInIntentController controller, unnamed.SignInResult result) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** ExecutorTaskRunner's other kinds: Play services' failure (with the call's CancellationSignal). */
+    public static void invokePlayServices$lambda$3(CredentialProviderGetSignInIntentController controller, android.os.CancellationSignal signal, Exception e) {
+    }
 }
