@@ -21,4 +21,9 @@ public final class Colors {
 
     /** A segment's shape between the first and the last (CheckIcons): square corners. */
     public static final Shape a = Shape.of(ShapeValue.dp(0f));
+
+    /** Color.copy(alpha) (as ColorUtils.withAlpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

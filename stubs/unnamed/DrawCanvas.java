@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class DrawCanvas {
+public class DrawCanvas {
     public final Canvas canvas;
 
     /** Canvas.drawPath with a Compose paint (ActionDispatcher's selection highlight). */

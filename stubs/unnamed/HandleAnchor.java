@@ -4,5 +4,5 @@
 package unnamed;
 
 public enum HandleAnchor {
-    Start, End, Middle
+    Start, End, Middle, Left, Right
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's IntSize constructor over its packed long.
+ * Stand-in for Compose UI's IntSize constructor over its packed long, and IntSize.toSize, under a made-up name.
  */
 package unnamed;
 
@@ -9,5 +9,10 @@ public final class IntSizes {
 
     public static long of(long packed) {
         return packed;
+    }
+
+    public static long toSize(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 }

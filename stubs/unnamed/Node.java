@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Node extends vy1 {
+    /** Modifier.Node's node (itself) and whether it is attached (the stand-in tree attaches none). */
+    public final Node node = this;
+    public boolean isAttached;
     /** Modifier.Node's chain fields under the readable names NodeChainCoordinator reads (node, isAttached,
      * child, kindSet, aggregateChildKindSet); the stand-in tree builds no node chain, so they stay unset. */
     public Node baseNode = this;
@@ -16,6 +19,5 @@ public class Node extends vy1 {
      * delegate list), isAttached and coordinator; unset in the stand-in tree. */
     public int kindMask;
     public Node next;
-    public boolean isAttached;
     public NodeCoordinator coordinator;
 }

@@ -10,6 +10,8 @@ package unnamed;
 
 public class r42 extends mu1 implements tw1, mw1 {
     public long size;
+    /** The coordinator that wraps this one (an alignment line's walk up), null at the root. */
+    public r42 wrappedBy;
     public final Node node = new Node();
     public r42 A;
     public long h;

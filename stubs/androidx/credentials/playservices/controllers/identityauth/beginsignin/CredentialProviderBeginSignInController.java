@@ -22,6 +22,11 @@ public final class CredentialProviderBeginSignInController {
         return Unit.INSTANCE;
     }
 
+    /** The response handler's first lambda (SwitchLambda kinds 17 to 23): sign-in through Play services is not rebuilt. */
+    public static Object handleResponse$lambda$1(CredentialProviderBeginSignInController controller, unnamed.SignInResult result) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** ExecutorTaskRunner kind 0: Play services' failure (with the call's CancellationSignal). */
     public static void invokePlayServices$lambda$2(CredentialProviderBeginSignInController controller, android.os.CancellationSignal signal, Exception e) {
     }

@@ -28,6 +28,11 @@ public final class CredentialProviderGetSignInIntentController {
         return Unit.INSTANCE;
     }
 
+    /** The response handler's first lambda (SwitchLambda kinds 17 to 23): sign-in through Play services is not rebuilt. */
+    public static Object handleResponse$lambda$1(CredentialProviderGetSignInIntentController controller, unnamed.SignInResult result) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** ExecutorTaskRunner's other kinds: Play services' failure (with the call's CancellationSignal). */
     public static void invokePlayServices$lambda$3(CredentialProviderGetSignInIntentController controller, android.os.CancellationSignal signal, Exception e) {
     }
