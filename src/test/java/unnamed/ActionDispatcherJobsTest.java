@@ -42,9 +42,8 @@ public class ActionDispatcherJobsTest {
     public void theWordsPageAddsAWordAndItsTranslation() throws Exception {
         Activity activity = AppStart.launch("");
         tap(activity, "Настройки");
-        AppStart.view(activity).scroll(600);
-        AppStart.view(activity).scroll(600);
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.view(activity).scroll(400);
+        AppStart.settle(activity);
         tap(activity, "Слова для задания (0)");
         tap(activity, "Слово (la manzana)");
         type(activity, "manzana");

@@ -45,6 +45,8 @@ import unnamed.DeviceCalendarProvider;
 import unnamed.LayoutNode;
 import unnamed.RestServer;
 import unnamed.SessionStore;
+import unnamed.UpdateController;
+import unnamed.UpdateServer;
 
 /**
  * The app's start (README, "Start"): MainActivity with the extras or link of -Dstart
@@ -54,7 +56,8 @@ import unnamed.SessionStore;
  * target/start/step-N.png. With -Dserver=1 the RestServer stand-in runs on loopback for the run, the
  * "server" preferences point at it, -Duser=ID signs that user in and -Dseed=FILE.json puts its
  * "families" (id to {id, name, members}), "tokens" (invite code or token to user id) and "rows" (table to
- * [{user, id, data}], e.g. a member's habits in "items") on it.
+ * [{user, id, data}], e.g. a member's habits in "items") on it. With -Dupdate=VERSION the update-server
+ * stand-in holds a release of that version for the run.
  * Steps "hold:LABEL" (a long press), "scroll:PX" (the middle's scroller, up for PX > 0) and "link:URL" (a link to the running app; CODE in it becomes
  * the invite code the server made last) join tap and type; "allow:" answers the app's last permission
  * request as the system's dialog would («Allow»), "clock:2026-12-09" sets the phone's date, and "event:TITLE@2026-12-16T10:00" adds an event to the
@@ -68,6 +71,12 @@ public class AppStart {
     public void start() throws Exception {
         RestServer server = System.getProperty("server", "").isEmpty() ? null
                 : serve(System.getProperty("user", ""), System.getProperty("seed", ""));
+        // -Dupdate=VERSION: the update-server stand-in holds a release of that version, and the app asks it.
+        UpdateServer updates = System.getProperty("update", "").isEmpty() ? null
+                : UpdateServer.start(System.getProperty("update"), new byte[2 * 1048576]);
+        if (updates != null) {
+            UpdateController.configure(RuntimeEnvironment.getApplication(), updates.url());
+        }
         // The phone's calendar (the device calendar stand-in), which "event:" steps fill.
         Robolectric.buildContentProvider(DeviceCalendarProvider.class).create(CalendarContract.AUTHORITY);
         Activity activity = launch(System.getProperty("start", ""));
@@ -116,6 +125,9 @@ public class AppStart {
         }
         if (server != null) {
             server.stop();
+        }
+        if (updates != null) {
+            updates.stop();
         }
     }
 
