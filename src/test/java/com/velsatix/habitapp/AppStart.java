@@ -3,6 +3,10 @@ package com.velsatix.habitapp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,6 +31,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.work.Configuration;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+
 import org.json.JSONObject;
 
 import org.junit.Test;
@@ -36,6 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import com.velsatix.habitapp.system.TodayWidgetReceiver;
+import com.velsatix.habitapp.system.WidgetMarkTest;
 
 import unnamed.ApiContext;
 import unnamed.AppContainer;
@@ -61,7 +73,8 @@ import unnamed.UpdateServer;
  * Steps "hold:LABEL" (a long press), "scroll:PX" (the middle's scroller, up for PX > 0) and "link:URL" (a link to the running app; CODE in it becomes
  * the invite code the server made last) join tap and type; "allow:" answers the app's last permission
  * request as the system's dialog would («Allow»), "clock:2026-12-09" sets the phone's date, and "event:TITLE@2026-12-16T10:00" adds an event to the
- * phone's calendar (the DeviceCalendarProvider stand-in).
+ * phone's calendar (the DeviceCalendarProvider stand-in); "widget:" places the app's widget and prints it,
+ * "widget:TITLE" taps the mark of TITLE's row in it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +130,8 @@ public class AppStart {
                 if (!had) {
                     shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.WRITE_CALENDAR");
                 }
+            } else if (step.startsWith("widget:")) {
+                widget(arg);
             } else if (step.startsWith("link:") && server != null) {
                 ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg.replace("CODE", String.valueOf(server.lastCode)))));
             }
@@ -129,6 +144,39 @@ public class AppStart {
         if (updates != null) {
             updates.stop();
         }
+    }
+
+    /**
+     * "widget:" places the app's widget on the home screen (once) and prints its texts; "widget:TITLE"
+     * taps the mark of TITLE's row in it (system/Mark, through Glance's trampoline activity).
+     */
+    private static void widget(String title) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        ComponentName provider = new ComponentName(context, TodayWidgetReceiver.class);
+        boolean placed = AppWidgetManager.getInstance(context).getAppWidgetIds(provider).length > 0;
+        if (!placed) {
+            widgets.setAlwaysRecreateViewsDuringUpdate(true);
+            WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder().build()));
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = provider;
+            widgets.addBoundWidget(21, info);
+            context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {21}));
+        } else if (!title.isEmpty()) {
+            WidgetMarkTest.find(WidgetMarkTest.laidOut(widgets.getViewFor(21)), title).performClick();
+            WidgetMarkTest.trampoline();
+        }
+        List<String> before = title.isEmpty() ? List.of() : WidgetMarkTest.texts(WidgetMarkTest.laidOut(widgets.getViewFor(21)));
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+            List<String> now = WidgetMarkTest.texts(WidgetMarkTest.laidOut(widgets.getViewFor(21)));
+            if (!now.isEmpty() && !now.equals(before)) {
+                break;
+            }
+        }
+        System.out.println("   widget: " + WidgetMarkTest.texts(WidgetMarkTest.laidOut(widgets.getViewFor(21))));
     }
 
     /** Starts the server stand-in, points the app at it, signs user in (when given) and seeds it from the file. */

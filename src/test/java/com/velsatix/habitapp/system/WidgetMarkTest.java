@@ -77,7 +77,7 @@ public class WidgetMarkTest {
         return laidOut(widgets.getViewFor(21));
     }
 
-    private static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());
@@ -97,7 +97,7 @@ public class WidgetMarkTest {
     }
 
     /** The mark (a clickable text after the title) of the row titled title. */
-    private static View find(View view, String title) {
+    public static View find(View view, String title) {
         for (int i = 0; view instanceof ViewGroup && i + 1 < ((ViewGroup) view).getChildCount(); i++) {
             View child = ((ViewGroup) view).getChildAt(i), next = ((ViewGroup) view).getChildAt(i + 1);
             if (texts(child).equals(List.of(title)) && next.hasOnClickListeners()) {
@@ -114,7 +114,7 @@ public class WidgetMarkTest {
     }
 
     /** The widget's view laid out at a phone's size, so its list (Glance's LazyColumn, a ListView) makes its rows. */
-    private static View laidOut(View view) {
+    public static View laidOut(View view) {
         if (view != null) {
             forceLayout(view);
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -131,7 +131,7 @@ public class WidgetMarkTest {
     }
 
     /** A list row's click goes through Glance's trampoline activity (started, not run, by Robolectric): run it. */
-    private void trampoline() throws Exception {
+    public static void trampoline() throws Exception {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
             Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Activity.class), started).setup();
