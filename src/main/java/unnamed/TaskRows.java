@@ -1,6 +1,5 @@
 /*
- * A task's row on Today (taskRow). A someday task (day null) is SwitchedComposeLambda kind 19's
- * card, which shows its own day. A task on the day is the first commit's TaskCard: its check marks
+ * A task's row on Today (taskRow), on the day or on the someday shelf, is the first commit's TaskCard: its check marks
  * it done or takes the mark back, a tap opens its editor, its «Когда» control gives it a day and a
  * time, and a hold (its onMove) opens the task's sheet (DeleteTaskDialog: «Открыть», «На сегодня»,
  * «На завтра», «Когда-нибудь», «Удалить»).
@@ -13,16 +12,6 @@ public final class TaskRows {
 
     public static void taskRow(ScheduleContext context, ActionList navigator, Task task, CalendarDate day, Navigation navigation,
             Composer composer, int changed) {
-        if (day == null) {
-            // a someday task's card, which shows its own day: SwitchedComposeLambda kind 19
-            SwitchedComposeLambda someday = new SwitchedComposeLambda(19);
-            someday.capturedFirst = context;
-            someday.capturedSecond = Todo.of(task);
-            composer.startMovableGroup(-1, task.id);
-            someday.invoke(composer, 0);
-            composer.endGroup(false);
-            return;
-        }
         composer.startMovableGroup(-1, task.id);
         MutableState held = AppContent.remembered(composer, null);
         StateSetterLambda hold = new StateSetterLambda(0);

@@ -14,16 +14,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.velsatix.habitapp.AppStart;
 
-/**
- * A someday task's card on Today's shelf (SwitchedComposeLambda kind 19, AnimatedVisibilityKt.itemCard): its checkbox marks
- * the task done.
- */
+/** A task with no day is on Today's «Когда-нибудь» shelf, and is given a day there (its editor's «Завтра»). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp")
-public class SomedayCardTest {
+public class SomedayShelfTest {
     @Test
-    public void theSomedayCardsCheckboxMarksTheTaskDone() throws Exception {
+    public void aSomedayTaskIsGivenADayFromTheShelf() throws Exception {
         HabitStore store = AppContainer.of(RuntimeEnvironment.getApplication()).store;
         store.setOwner("me");
         store.addTodoByTitle("Разобрать шкаф", null);
@@ -31,7 +28,9 @@ public class SomedayCardTest {
         assertTrue(AppStart.tap(activity, "Когда-нибудь · 1"));
         String shown = AppStart.view(activity).texts().toString();
         assertTrue(shown, shown.contains("☐, Разобрать шкаф"));
-        assertTrue(AppStart.tap(activity, "☐"));
+        assertTrue(AppStart.tap(activity, "Разобрать шкаф"));
+        assertTrue(AppStart.tap(activity, "Завтра"));
+        assertTrue(AppStart.tap(activity, "Сохранить"));
         Todo todo = null;
         for (Object o : store.snapshot.todos) {
             if ("Разобрать шкаф".equals(((Task) o).title)) {
@@ -39,6 +38,6 @@ public class SomedayCardTest {
             }
         }
         assertNotNull(todo);
-        assertNotNull(AppStart.view(activity).texts().toString(), todo.done);
+        assertTrue(String.valueOf(todo.day), CalendarUtils.plusDays(CalendarUtils.today(CalendarDate.Companion), 1).toString().equals(todo.day));
     }
 }
