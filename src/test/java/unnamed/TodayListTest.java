@@ -96,7 +96,7 @@ public class TodayListTest {
         assertTrue(AppStart.tap(activity, "Сделано · 1"));
         assertTrue(shown(activity), shown(activity).contains("• Сделано · 1, Когда-нибудь · 1, ☑, Позвонить"));
         assertTrue(AppStart.tap(activity, "Когда-нибудь · 1"));
-        assertTrue(shown(activity), shown(activity).contains("Когда-нибудь · 1, ☐, Разобрать шкаф, + Когда-нибудь"));
+        assertTrue(shown(activity), shown(activity).contains("Когда-нибудь · 1, ☐, Разобрать шкаф, 🕒, + Когда-нибудь"));
     }
 
     @Test
