@@ -2,12 +2,11 @@
  * Stand-in for kotlinx-datetime's date functions under made-up names (Clock.System.todayIn the
  * system zone, LocalDate.plus and minus of days, DayOfWeek.isoDayNumber, the first of the month,
  * the start of a day in UTC as epoch milliseconds), for the first commit's CalendarDate, through
- * java.time. Short names: i today, g minusDays, l plusDays, c isoDayNumber, t startOfMonth,
+ * java.time (today reads the app's clock, CalendarUtils.today). Short names: i today, g minusDays, l plusDays, c isoDayNumber, t startOfMonth,
  * s toEpochMillis, e equals.
  */
 package unnamed;
 
-import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 public final class DateUtils {
@@ -15,7 +14,7 @@ public final class DateUtils {
     }
 
     public static CalendarDate today(CalendarDateFactory factory) {
-        return new CalendarDate(LocalDate.now());
+        return CalendarUtils.today(factory);
     }
 
     public static CalendarDate plusDays(CalendarDate date, int days) {

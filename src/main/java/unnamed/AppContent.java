@@ -5,7 +5,7 @@
  * activity's pendingTab selects: 0 Today, 1 Plan, 2 Family, 3 Statistics), a sheet over it, and
  * the tab bar. It routes the launch inputs: pendingHabit opens that habit, the container's
  * newRequest opens the «Новое» sheet (ScheduleFieldsKt.scheduleSheet of that kind, over the
- * family's state; closing it clears the request), moveRequest opens a task's editor or a habit's reschedule
+ * family's state; closing it clears the request) over any screen but Today, moveRequest opens a task's editor or a habit's reschedule
  * sheet, and familyToken is handed to the Family tab. Mode 2 is a tab's click: it selects tab and
  * leaves any destination above it. A habit on the stack shows its page (HabitScreens2.HabitScreen);
  * the Today tab shows the day (HabitComposables.HabitScreen), the
@@ -227,8 +227,9 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             }
             composer.endGroup(false);
             Object newKind = container.newRequest.getValue();
-            composer.startReplaceGroup(newKind != null ? 1 : 0);
-            if (newKind != null) {
+            // On Today the screen opens it itself (HabitComposables reads the request as h).
+            composer.startReplaceGroup(newKind != null && screen != 1 ? 1 : 0);
+            if (newKind != null && screen != 1) {
                 Action close = new Action() {
                     @Override
                     public Object invoke() {

@@ -329,8 +329,8 @@ public final class FamilyScreensKt {
 
     /**
      * The family's shop list (ComposeLambda 4): the items still to buy and those bought today, each
-     * with its last mark, and a field that adds one. A tap on an item shows it (TodaySheets.item)
-     * until the sheet is closed.
+     * with its last mark, and a field that adds one. A tap on an item opens its editor (the «Новое»
+     * sheet on the item) until the sheet is closed.
      */
     public static void ShopScreen(ScheduleContext context, FamilyState family, Composer composer, int changed) {
         composer.startRestartGroup(-1493018419);
@@ -358,7 +358,7 @@ public final class FamilyScreensKt {
         if (shown != null) {
             StateSetter close = new StateSetter(2);
             close.state = selectedItem;
-            TodaySheets.item(context, shown.id, shown, close, composer);
+            ScheduleFieldsKt.scheduleSheet(context, family, HabitStore.today(), null, shown, null, close, (r31) composer, 0, 40);
         }
         composer.endGroup(false);
         composer.endRestartGroup();

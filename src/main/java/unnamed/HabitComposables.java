@@ -2449,7 +2449,7 @@ public abstract class HabitComposables
                 }
                 composer.p(false);
             }
-            // The item viewer appears while an item id is set, and it receives the onExit bits
+            // The «Новое» sheet appears while a kind is set, and it receives the onExit bits
             // through dirty << 12 & 0x70000.
             String openItemId = (String) openItemIdState.getValue();
             if (openItemId == null) {
@@ -2467,12 +2467,12 @@ public abstract class HabitComposables
                     VarHandle.storeStoreFence();
                     composer.i0(cachedCloseItem);
                 }
-                kh4.a(screenContext, itemFamily, itemDate, openItemId, null, onExit, (i21) cachedCloseItem, composer,
-                        contextFlags | 0x180000 | dirty << 12 & 0x70000, 16);
+                ScheduleFieldsKt.scheduleSheet(screenContext, itemFamily, itemDate, openItemId, null, (ActionList) onExit,
+                        (Action) cachedCloseItem, composer, contextFlags | 0x180000 | dirty << 12 & 0x70000, 16);
                 composer.p(false);
             }
-            // The item editor reuses kh4.a with a null id and the edited item, passing 40 where
-            // the viewer passes 16.
+            // The item editor reuses scheduleSheet with a null kind and the edited item, passing 40 where
+            // the «Новое» sheet passes 16.
             ShopItem editedItem = (ShopItem) editItemState.getValue();
             if (editedItem == null) {
                 composer.X(-1431891774);
@@ -2489,8 +2489,8 @@ public abstract class HabitComposables
                     VarHandle.storeStoreFence();
                     composer.i0(cachedCloseEdit);
                 }
-                kh4.a(screenContext, itemFamily, itemDate, null, editedItem, null, (i21) cachedCloseEdit, composer,
-                        contextFlags | 0x180000, 40);
+                ScheduleFieldsKt.scheduleSheet(screenContext, itemFamily, itemDate, null, editedItem, null, (Action) cachedCloseEdit,
+                        composer, contextFlags | 0x180000, 40);
                 composer.p(false);
             }
         } else {

@@ -8,7 +8,8 @@
  * and sync runs the sync with that server in the background.
  * controller saves a habit's note and pauses (ProfileUpdater).
  * The Today screen reads some of these under short names: a the preferences (prefs; also storage), e the sync, f
- * the family it watches (yy), h an item to open (a shop item's id, null when none).
+ * the family it watches (yy), h newRequest (the kind of the «Новое» sheet
+ * it opens).
  * resumed and startForegroundMillis track the activity's resumes; features is what the platform
  * adds to the settings page (PlatformFeatures). tasks saves and deletes tasks (the task editor's), and
  * session is the signed-in user.
@@ -80,11 +81,10 @@ public class ScheduleContext extends AppContext {
         this.sync = this.e = new BackgroundSync(this);
         this.prefs = this.a = this.storage = new z9(application);
         this.f = new yy();
-        this.h = new p43(null);
+        this.h = this.newRequest = new p43(null);
         this.state = this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());
         this.familyToken = new p43(null);
         this.moveRequest = new p43(null);
-        this.newRequest = new p43(null);
         this.tasks = new TaskRepository(store);
         this.session = new UserSession(application);
     }

@@ -1,10 +1,10 @@
 /*
  * The Today screen's close actions: they empty the state g that opened a sheet, the task editor
- * (kind 27), the item viewer (kind 28) or the item editor (kind 29).
+ * (kind 27), the «Новое» sheet (kind 28) or the shop item's editor (kind 29).
  */
 package unnamed;
 
-public final class iu1 implements i21 {
+public final class iu1 implements Action {
     public final int kind;
     public a22 g;
 

@@ -189,4 +189,20 @@ public class FamilyJobsTest {
         }
         assertTrue(shown(activity), shown(activity).contains("\u2611, Молоко"));
     }
+
+    @Test
+    public void aTapOnAShopItemOpensItsEditor() throws Exception {
+        Activity activity = family();
+        type(activity, "Что купить", "Молоко");
+        step(activity, "\u2713");
+        for (int i = 0; i < 40 && !shown(activity).contains("Молоко"); i++) {
+            AppStart.settle(activity);
+        }
+        step(activity, "Молоко");
+        step(activity, "Завтра");
+        step(activity, "Сохранить");
+        ShopItem item = (ShopItem) ((GoalsState) AppContainer.of(activity).store.snapshotState.getValue()).items.get(0);
+        assertEquals(CalendarUtils.plusDays(CalendarUtils.today(CalendarDate.Companion), 1).toString(), item.day);
+        assertTrue(shown(activity), !shown(activity).contains("Сохранить"));
+    }
 }

@@ -131,4 +131,26 @@ public class TodaySheetsTest {
         assertEquals("09:00", container.store.findPlan("h1", tomorrow).time);
         assertEquals("moved", mark().state);
     }
+
+    @Test
+    public void onMondayLastWeeksSummaryOpensAndCloses() throws Exception {
+        // The phone's date set to the next Monday before the app starts.
+        java.time.LocalDate now = java.time.LocalDate.now();
+        ClockLambda.setting = java.time.Duration.ofDays(now.until(now.with(java.time.temporal.TemporalAdjusters.next(
+                java.time.DayOfWeek.MONDAY)), java.time.temporal.ChronoUnit.DAYS));
+        container.today.updateState(null, HabitStore.today());
+        try {
+            Habit habit = new Habit("h1", "Читать", null, null, false, EveryDayType.INSTANCE, 1, "", null, 0, java.util.List.of(),
+                    false, null, "2020-01-01", java.util.List.of(), false, 0, "", false, false, false, 0, new JsonBody());
+            container.store.saveHabit(habit);
+            container.store.toggleDone(habit, CalendarUtils.plusDays(CalendarUtils.today(CalendarDate.Companion), -3).toString());
+            Activity activity = AppStart.launch("");
+            tap(activity, "Итоги недели");
+            assertTrue(shown(activity), shown(activity).contains("Привычки: 1 из 7, 14%"));
+            tap(activity, "Закрыть");
+            assertFalse(shown(activity), shown(activity).contains("Привычки: 1 из 7"));
+        } finally {
+            ClockLambda.setting = java.time.Duration.ZERO;
+        }
+    }
 }

@@ -52,6 +52,7 @@ import com.velsatix.habitapp.system.WidgetMarkTest;
 import unnamed.ApiContext;
 import unnamed.AppContainer;
 import unnamed.ClockLambda;
+import unnamed.HabitStore;
 import unnamed.ComposeView;
 import unnamed.DeviceCalendarProvider;
 import unnamed.LayoutNode;
@@ -82,6 +83,11 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // -Dclock=2026-12-14: the phone's date when the app starts (the application, made before, reads it as a resume does).
+        if (!System.getProperty("clock", "").isEmpty()) {
+            ClockLambda.setting = java.time.Duration.ofDays(LocalDate.now().until(LocalDate.parse(System.getProperty("clock")), java.time.temporal.ChronoUnit.DAYS));
+            AppContainer.of(RuntimeEnvironment.getApplication()).today.updateState(null, HabitStore.today());
+        }
         RestServer server = System.getProperty("server", "").isEmpty() ? null
                 : serve(System.getProperty("user", ""), System.getProperty("seed", ""));
         // -Dupdate=VERSION: the update-server stand-in holds a release of that version, and the app asks it.
