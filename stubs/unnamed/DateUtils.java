@@ -2,8 +2,8 @@
  * Stand-in for kotlinx-datetime's date functions under made-up names (Clock.System.todayIn the
  * system zone, LocalDate.plus and minus of days, DayOfWeek.isoDayNumber, the first of the month,
  * the start of a day in UTC as epoch milliseconds), for the first commit's CalendarDate, through
- * java.time (today reads the app's clock, CalendarUtils.today). Short names: i today, g minusDays, l plusDays, c isoDayNumber, t startOfMonth,
- * s toEpochMillis, e equals.
+ * java.time; today reads the app's clock (CalendarUtils.today). Short names: i today, g minusDays,
+ * l plusDays, c isoDayNumber, t startOfMonth, s toEpochMillis, e equals.
  */
 package unnamed;
 

@@ -18,8 +18,6 @@ package unnamed;
 import com.velsatix.habitapp.MainActivity;
 
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
-import java.util.Map;
 
 public final class AppContent implements ActionFunction2, ComposeAction {
     public static final String[] TABS = {"Сегодня", "План", "Семья", "Статистика"};
@@ -258,44 +256,6 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             });
         });
         return Unit.INSTANCE;
-    }
-
-    /**
-     * The summary of the week (Monday to Sunday) that holds today: the habits' done and planned
-     * marks, the habit done most often and the longest current streak, and the tasks done.
-     */
-    public static WeekSummaryContent weekSummary(HabitStore store, GoalsState data, CalendarDate today) {
-        WeekSummaryContent summary = new WeekSummaryContent();
-        summary.start = CalendarUtils.minusDays(today, CalendarUtils.isoDayNumber(today.dayOfWeek()) - 1);
-        summary.end = CalendarUtils.plusDays(summary.start, 6);
-        Map summaries = store.summaryByHabit(summary.start.toString(), summary.end.toString(), data);
-        int longest = 0;
-        for (Object o : data.habits) {
-            Habit habit = (Habit) o;
-            SessionSummary week = (SessionSummary) summaries.get(habit.id);
-            if (week != null) {
-                summary.doneCount += week.done;
-                summary.totalCount += week.planned;
-                if (week.done > 0 && (summary.best == null || week.done > ((SessionSummary) summary.best.g).done)) {
-                    summary.best = new HttpResult(habit, week);
-                }
-            }
-            int streak = store.computeStreak(habit, data).current;
-            if (streak > longest) {
-                longest = streak;
-                summary.longest = new HttpResult(habit, streak);
-            }
-        }
-        summary.percent = summary.totalCount == 0 ? null : summary.doneCount * 100 / summary.totalCount;
-        for (Object o : data.todos) {
-            String done = ((Task) o).done;
-            if (done != null && done.compareTo(summary.start.toString()) >= 0 && done.compareTo(summary.end.toString()) <= 0) {
-                summary.tasksDone++;
-            }
-        }
-        summary.weeklyStreaks = new ArrayList<>();
-        VarHandle.storeStoreFence();
-        return summary;
     }
 
     /** The title of the screen in front: the destination's habit or task, else the tab's. */

@@ -8,8 +8,7 @@
  * and sync runs the sync with that server in the background.
  * controller saves a habit's note and pauses (ProfileUpdater).
  * The Today screen reads some of these under short names: a the preferences (prefs; also storage), e the sync, f
- * the family it watches (yy), h newRequest (the kind of the «Новое» sheet
- * it opens).
+ * the family it watches (yy), h newRequest (the «Новое» sheet's kind).
  * resumed and startForegroundMillis track the activity's resumes; features is what the platform
  * adds to the settings page (PlatformFeatures). tasks saves and deletes tasks (the task editor's), and
  * session is the signed-in user.

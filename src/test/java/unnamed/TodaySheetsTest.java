@@ -135,9 +135,7 @@ public class TodaySheetsTest {
     @Test
     public void onMondayLastWeeksSummaryOpensAndCloses() throws Exception {
         // The phone's date set to the next Monday before the app starts.
-        java.time.LocalDate now = java.time.LocalDate.now();
-        ClockLambda.setting = java.time.Duration.ofDays(now.until(now.with(java.time.temporal.TemporalAdjusters.next(
-                java.time.DayOfWeek.MONDAY)), java.time.temporal.ChronoUnit.DAYS));
+        AppStart.clock(java.time.LocalDate.now().with(java.time.temporal.TemporalAdjusters.next(java.time.DayOfWeek.MONDAY)));
         container.today.updateState(null, HabitStore.today());
         try {
             Habit habit = new Habit("h1", "Читать", null, null, false, EveryDayType.INSTANCE, 1, "", null, 0, java.util.List.of(),

@@ -52,9 +52,9 @@ import com.velsatix.habitapp.system.WidgetMarkTest;
 import unnamed.ApiContext;
 import unnamed.AppContainer;
 import unnamed.ClockLambda;
-import unnamed.HabitStore;
 import unnamed.ComposeView;
 import unnamed.DeviceCalendarProvider;
+import unnamed.HabitStore;
 import unnamed.LayoutNode;
 import unnamed.RestServer;
 import unnamed.SessionStore;
@@ -85,7 +85,7 @@ public class AppStart {
     public void start() throws Exception {
         // -Dclock=2026-12-14: the phone's date when the app starts (the application, made before, reads it as a resume does).
         if (!System.getProperty("clock", "").isEmpty()) {
-            ClockLambda.setting = java.time.Duration.ofDays(LocalDate.now().until(LocalDate.parse(System.getProperty("clock")), java.time.temporal.ChronoUnit.DAYS));
+            clock(LocalDate.parse(System.getProperty("clock")));
             AppContainer.of(RuntimeEnvironment.getApplication()).today.updateState(null, HabitStore.today());
         }
         RestServer server = System.getProperty("server", "").isEmpty() ? null
@@ -116,7 +116,7 @@ public class AppStart {
                 view(activity).scroll(Integer.parseInt(arg));
             } else if (step.startsWith("clock:")) {
                 // The phone's date set in its settings: the app's clock reads that day (same time of day).
-                ClockLambda.setting = java.time.Duration.ofDays(LocalDate.now().until(LocalDate.parse(arg), java.time.temporal.ChronoUnit.DAYS));
+                clock(LocalDate.parse(arg));
             } else if (step.startsWith("allow:")) {
                 // The system's permission dialog answered «Allow» for the app's last request.
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -215,6 +215,11 @@ public class AppStart {
     }
 
     /** Lets what a step started end (300 ms at least, and until the screen's «Секунду…» is gone), up to 5 s. */
+    /** Sets the phone's date to day (the app's clock reads it, at the same time of day). */
+    public static void clock(LocalDate day) {
+        ClockLambda.setting = java.time.Duration.ofDays(LocalDate.now().until(day, java.time.temporal.ChronoUnit.DAYS));
+    }
+
     public static void settle(Activity activity) throws Exception {
         for (int i = 0; i < 200 && (i < 12 || view(activity).texts().contains("Секунду…")); i++) {
             Thread.sleep(25);
