@@ -212,14 +212,20 @@ public class ComposeView extends View {
         return c != 0 ? type(String.valueOf((char) c)) : super.dispatchKeyEvent(event);
     }
 
-    /** Scrolls the innermost scrollable node at (x, y) by dy px (up for positive dy); false when none is there. */
+    /**
+     * Scrolls the scrollable nodes at (x, y) by dy px (up for positive dy), as nested scrolling does: the
+     * innermost moves as far as it can and hands the rest outward; false when none is there.
+     */
     public boolean scroll(int x, int y, int dy) {
         layoutNow();
-        ScrollState state = composition.root.scrollAt(x, y);
-        if (state == null) {
+        List<ScrollState> states = composition.root.scrollsAt(x, y);
+        if (states.isEmpty()) {
             return false;
         }
-        state.scrollBy(dy);
+        float left = dy;
+        for (ScrollState state : states) {
+            left -= state.scrollBy(left);
+        }
         requestLayout();
         invalidate();
         return true;

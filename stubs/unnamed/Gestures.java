@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's pointer input under a made-up name (the habit editor's form): a remembered
- * interaction state, and the modifier that reacts to it (the modifier as it is: the stand-in's
- * taps reach clickables by hit-testing).
+ * Stand-in for Compose's scroll under made-up names (the habit editor's form): rememberState is
+ * rememberScrollState and pointer(modifier, state, enabled) is verticalScroll; both hand on to
+ * ScrollModifiers.
  */
 package unnamed;
 
@@ -10,10 +10,10 @@ public final class Gestures {
     }
 
     public static Object rememberState(Composer composer) {
-        return Unit.INSTANCE;
+        return ScrollModifiers.rememberScrollState(composer);
     }
 
     public static Modifier pointer(Modifier16 modifier, Object state, boolean enabled) {
-        return modifier instanceof Modifier ? (Modifier) modifier : Modifier.EMPTY;
+        return ScrollModifiers.verticalScroll(modifier, (ScrollState) state, enabled);
     }
 }

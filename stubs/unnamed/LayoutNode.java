@@ -395,19 +395,20 @@ public class LayoutNode extends UiNode {
         return element(ModifierElement.LONG_CLICK);
     }
 
-    /** The ScrollState of the innermost scrollable node under (px, py), in the parent's coordinates. */
-    public ScrollState scrollAt(int px, int py) {
+    /** The ScrollStates of the scrollable nodes under (px, py), in the parent's coordinates, innermost first. */
+    public List<ScrollState> scrollsAt(int px, int py) {
+        List<ScrollState> states = new ArrayList<>();
         int lx = px - x, ly = py - y;
         if (lx < 0 || ly < 0 || lx >= width || ly >= height) {
-            return null;
+            return states;
         }
-        for (int i = children.size() - 1; i >= 0; i--) {
-            ScrollState state = children.get(i).scrollAt(lx, ly);
-            if (state != null) {
-                return state;
-            }
+        for (int i = children.size() - 1; i >= 0 && states.isEmpty(); i--) {
+            states.addAll(children.get(i).scrollsAt(lx, ly));
         }
-        return (ScrollState) element(ModifierElement.VERTICAL_SCROLL);
+        if (element(ModifierElement.VERTICAL_SCROLL) != null) {
+            states.add((ScrollState) element(ModifierElement.VERTICAL_SCROLL));
+        }
+        return states;
     }
 
     /** The action (clickable) or state (verticalScroll) of this node's first element of kind, or null. */

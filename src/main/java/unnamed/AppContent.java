@@ -12,8 +12,12 @@
  * Plan tab the plan's pager (ScreenContentLambda kind 0, see plan), the Family tab its column
  * (FamilyScreenContent), the Statistics tab its screen (TaskScreensKt.StatisticsScreen, which draws
  * its own title); a task on the stack its editor (AnimatedVisibilityComposables.EditTaskScreen); the other screens are not in the build yet, so each shows its title only.
+ * Each screen fills the height that the tab bar leaves, and scrolls. The phone's back key goes to
+ * the screen's guard, then back one step on the stack (back).
  */
 package unnamed;
+
+import androidx.activity.OnBackPressedCallback;
 
 import com.velsatix.habitapp.MainActivity;
 
@@ -82,7 +86,6 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             pager = new PagerController(1);
             composer.updateRememberedValue(pager);
         }
-        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
         ScreenContentLambda screen = new ScreenContentLambda(0);
         screen.captured = container;
         screen.captured1 = date;
@@ -98,9 +101,32 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         screen.captured5 = date.getValue();
         screen.captured6 = pager;
         VarHandle.storeStoreFence();
+        filled(composer, () -> screen.invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, 0));
+    }
+
+    /** A screen in the height that the tab bar leaves, scrolling (a screen that scrolls itself takes the scroll first). */
+    static void filled(Composer composer, Runnable content) {
+        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
         LayoutNode.emit(composer, new BoxPolicy(0, 0), new WeightSpec(1.0f, true), () ->
-                LayoutNode.emit(composer, LinearPolicy.column(0f, -1f), ScrollModifiers.verticalScroll(Modifier.EMPTY, scroll, true),
-                        () -> screen.invoke(new ContentPadding(0f, 0f, 0f, 0f), composer, 0)));
+                LayoutNode.emit(composer, LinearPolicy.column(0f, -1f), ScrollModifiers.verticalScroll(Modifier.EMPTY, scroll, true), content));
+    }
+
+    /**
+     * The phone's back key: the guard of the screen in front takes it first (unsaved changes ask),
+     * then the back stack goes one step back; with nothing to go back to, the system's back (the
+     * activity finishes).
+     */
+    static void back(ScheduleContext container, MainActivity activity, ActionList stack) {
+        activity.getOnBackPressedDispatcher().addCallback(activity, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                if (!container.backGuard.back() && !stack.back()) {
+                    setEnabled(false);
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    setEnabled(true);
+                }
+            }
+        });
     }
 
     /** A state that the composer keeps from the first composition on, starting at initial. */
@@ -142,8 +168,11 @@ public final class AppContent implements ActionFunction2, ComposeAction {
             remembered = new ActionList();
             ((ActionList) remembered).tab = activity.pendingTab;
             composer.updateRememberedValue(remembered);
+            back(container, activity, (ActionList) remembered);
         }
         ActionList stack = (ActionList) remembered;
+        // A screen that guards the back key (an editor with unsaved changes) says so again on this pass.
+        container.backGuard.guard(false, null, composer, 0);
         HabitStore store = container.store;
         Object habitId = activity.pendingHabit.getValue();
         if (habitId != null) {
@@ -177,51 +206,58 @@ public final class AppContent implements ActionFunction2, ComposeAction {
         LayoutNode.emit(composer, column, Paddings.padding(ModifierBase.empty, 16.0F, 24.0F), () -> {
             TextColors heading = ((AppTheme) composer.consume(LocalAppTheme.key)).fonts.heading;
             int screen = top instanceof HabitId ? 2 : top != null ? 0 : tab == 0 ? 1 : tab == 3 ? 3 : tab == 2 ? 4 : tab == 1 ? 5 : 0;
-            composer.startReplaceGroup(screen);
-            if (screen == 2) {
-                HabitScreens2.HabitScreen(container, ((HabitId) top).habitId, stack, (r31) composer, 0);
-            } else if (screen == 1) {
-                // Today fills the height that the tab bar leaves, and scrolls, as the other tabs do.
-                ScrollState todayScroll = ScrollModifiers.rememberScrollState(composer);
-                LayoutNode.emit(composer, new BoxPolicy(0, 0), new WeightSpec(1.0f, true), () ->
-                        LayoutNode.emit(composer, LinearPolicy.column(0f, -1f), ScrollModifiers.verticalScroll(Modifier.EMPTY, todayScroll, true),
-                                () -> HabitComposables.HabitScreen(container, stack, (r31) composer, 0)));
-            } else if (screen == 3) {
-                TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
-            } else if (screen == 4) {
-                family(container, stack, composer);
-            } else if (screen == 5) {
-                plan(container, stack, composer);
-            } else if (top instanceof RouteAction.Words) {
-                WordsPage.show(container, composer);
-            } else if (top instanceof MemberActionLambda.Wishlist) {
-                WishListPage.show(container, ((MemberActionLambda.Wishlist) top).memberId, composer);
-            } else if (top instanceof ActionListItemLambda.Stars) {
-                // A group of its own: the page before it on the stack kept other slots under the same key.
-                composer.startReplaceGroup(-1493018500);
-                StarsPage.show(container, (ActionListItemLambda.Stars) top, composer);
-                composer.endGroup(false);
-            } else if (top instanceof MemberClickAction.Actions) {
-                composer.startReplaceGroup(-1493018501);
-                MemberActionsPage.show(container, stack, ((MemberClickAction.Actions) top).member, composer);
-                composer.endGroup(false);
-            } else if (top instanceof MemberOverviewPage.Overview) {
-                composer.startReplaceGroup(-1493018502);
-                MemberOverviewPage.show(container, stack, ((MemberOverviewPage.Overview) top).member, composer);
-                composer.endGroup(false);
-            } else if (top instanceof SettingsPage) {
-                SettingsPage.show(container, stack, composer);
-            } else if (top instanceof HabitEditorPage) {
-                HabitEditorPage.show(container, stack, ((HabitEditorPage) top).habitId, composer);
-            } else if (top instanceof SettingsNavLambda.FamilySettings || top instanceof SettingsNavLambda.AllHabits) {
-                SettingsNavLambda.show(container, stack, top instanceof SettingsNavLambda.FamilySettings ? 0 : 1, composer);
-            } else if (top instanceof SettingsActionLambda.Account) {
-                WordsPage.account(container, stack, composer);
-            } else if (top instanceof PendingAction) {
-                AnimatedVisibilityComposables.EditTaskScreen(container, ((PendingAction) top).taskId, ((PendingAction) top).parentId, stack, false,
-                        composer, 0);
+            // A page of the stack under a key of its depth: each opens with its own slots (its scroll at the top).
+            composer.startReplaceGroup(top == null ? screen : -stack.items.size());
+            Runnable page = () -> {
+                if (screen == 2) {
+                    HabitScreens2.HabitScreen(container, ((HabitId) top).habitId, stack, (r31) composer, 0);
+                } else if (screen == 1) {
+                    HabitComposables.HabitScreen(container, stack, (r31) composer, 0);
+                } else if (screen == 3) {
+                    TaskScreensKt.StatisticsScreen(container, stack, (r31) composer, 0);
+                } else if (screen == 4) {
+                    family(container, stack, composer);
+                } else if (screen == 5) {
+                    plan(container, stack, composer);
+                } else if (top instanceof RouteAction.Words) {
+                    WordsPage.show(container, composer);
+                } else if (top instanceof MemberActionLambda.Wishlist) {
+                    WishListPage.show(container, ((MemberActionLambda.Wishlist) top).memberId, composer);
+                } else if (top instanceof ActionListItemLambda.Stars) {
+                    // A group of its own: the page before it on the stack kept other slots under the same key.
+                    composer.startReplaceGroup(-1493018500);
+                    StarsPage.show(container, (ActionListItemLambda.Stars) top, composer);
+                    composer.endGroup(false);
+                } else if (top instanceof MemberClickAction.Actions) {
+                    composer.startReplaceGroup(-1493018501);
+                    MemberActionsPage.show(container, stack, ((MemberClickAction.Actions) top).member, composer);
+                    composer.endGroup(false);
+                } else if (top instanceof MemberOverviewPage.Overview) {
+                    composer.startReplaceGroup(-1493018502);
+                    MemberOverviewPage.show(container, stack, ((MemberOverviewPage.Overview) top).member, composer);
+                    composer.endGroup(false);
+                } else if (top instanceof SettingsPage) {
+                    SettingsPage.show(container, stack, composer);
+                } else if (top instanceof HabitEditorPage) {
+                    HabitEditorPage.show(container, stack, ((HabitEditorPage) top).habitId, composer);
+                } else if (top instanceof SettingsNavLambda.FamilySettings || top instanceof SettingsNavLambda.AllHabits) {
+                    SettingsNavLambda.show(container, stack, top instanceof SettingsNavLambda.FamilySettings ? 0 : 1, composer);
+                } else if (top instanceof SettingsActionLambda.Account) {
+                    WordsPage.account(container, stack, composer);
+                } else if (top instanceof PendingAction) {
+                    AnimatedVisibilityComposables.EditTaskScreen(container, ((PendingAction) top).taskId, ((PendingAction) top).parentId, stack, false,
+                            composer, 0);
+                } else {
+                    Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
+                }
+            };
+            // Family, Plan, Settings, a member's overview and a task's editor fill the height that the tab bar leaves
+            // themselves (their top bars stay); the other screens are given it here, and scroll.
+            if (screen == 4 || screen == 5 || top instanceof SettingsPage || top instanceof MemberOverviewPage.Overview
+                    || top instanceof PendingAction) {
+                page.run();
             } else {
-                Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, heading, composer, 0, 0, 131070);
+                filled(composer, page);
             }
             composer.endGroup(false);
             Object newKind = container.newRequest.getValue();

@@ -448,7 +448,7 @@ public final class TodayScreenRenderer implements Action2 {
             FieldInitializer init7 = new FieldInitializer(17);
             init7.first = todos;
             init7.second = restTodos;
-            init7.day = new Object[]{prefsStore, actions, date};
+            init7.day = new Object[]{prefsStore, actions, today};
             SnippetInjector.injectHtml(section, "todos-head", new FieldSpec(1339752623, true, init7), 2);
             if (profiles != null) {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(23);

@@ -75,6 +75,13 @@ public class AccountSignInTest {
     }
 
     @Test
+    public void theAccountPageKeepsTheTabs() throws Exception {
+        Activity activity = signIn();
+        assertTrue(AppStart.view(activity).texts().toString(), AppStart.tap(activity, "Сегодня"));
+        assertTrue(AppStart.view(activity).texts().toString(), AppStart.view(activity).texts().contains("Новое"));
+    }
+
+    @Test
     public void deletingTheAccountRemovesItsDataAndSignsOut() throws Exception {
         Activity activity = signIn();
         String user = server.sessions.values().iterator().next();

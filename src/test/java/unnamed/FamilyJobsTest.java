@@ -91,7 +91,7 @@ public class FamilyJobsTest {
     }
 
     private static void type(Activity activity, String field, String text) throws Exception {
-        step(activity, field);
+        reach(activity, field);
         AppStart.view(activity).type(text);
         AppStart.settle(activity);
     }
@@ -130,19 +130,26 @@ public class FamilyJobsTest {
         assertTrue(shown(activity), shown(activity).contains("Ивановы и Ко"));
     }
 
+    /** Taps label, scrolling down to it as a user would. */
+    private static void reach(Activity activity, String label) throws Exception {
+        assertTrue(label + " in " + shown(activity), AppStart.reach(activity, label));
+        AppStart.settle(activity);
+    }
+
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     public void manualStarsChangeAChildsBalance() throws Exception {
         Activity activity = family();
         assertTrue(AppStart.hold(activity, "Миша"));
         AppStart.settle(activity);
         step(activity, "\u00B1 Звёзды");
-        step(activity, "Звёзды вручную");
+        reach(activity, "Звёзды вручную");
         type(activity, "Сколько звёзд", "5");
         type(activity, "За что", "Помог");
-        step(activity, "Начислить");
-        step(activity, "Звёзды вручную");
+        reach(activity, "Начислить");
+        reach(activity, "Звёзды вручную");
         type(activity, "Сколько звёзд", "2");
-        step(activity, "Списать");
+        reach(activity, "Списать");
         assertTrue(shown(activity), shown(activity).contains("\u2B50 3"));
     }
 

@@ -78,14 +78,22 @@ public class HabitEditorTest {
                 && shown.contains("всего сделано"));
     }
 
+    /** Taps each label, scrolling down to it as a user would. */
+    private static void reach(Activity activity, String... labels) {
+        for (String label : labels) {
+            assertTrue(label + " in " + shown(activity), AppStart.reach(activity, label));
+        }
+    }
+
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     public void theEditorSavesARepeatAReminderAndALockMission() throws Exception {
         ScheduleContext container = withHabit();
         Activity activity = AppStart.launch("habit=h1");
         tap(activity, "Изменить");
         assertTrue(shown(activity), AppStart.view(activity).texts().containsAll(List.of("Цель", "Значок и цвет", "Как часто", "Сколько раз за день",
                 "Время и длительность", "Напоминания", "Календарь", "Блокировка экрана", "Название", "Заметка")));
-        tap(activity, "Каждый день ▾", "По дням недели", "Задать", "ОК", "+ Напоминание", "За 10 минут",
+        reach(activity, "Каждый день ▾", "По дням недели", "Задать", "ОК", "+ Напоминание", "За 10 минут",
                 "Блокировать экран во время привычки", "Примеры", "Сохранить");
         await(() -> container.store.findHabit("h1").lock != null);
         Habit saved = container.store.findHabit("h1");
@@ -108,6 +116,17 @@ public class HabitEditorTest {
         tap(activity, "Не сохранять");
         assertTrue(shown(activity), shown(activity).contains("всего сделано"));
         assertNull(container.store.findHabit("h1").time);
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void theHabitsPageCalendarGoesToTheMonthBefore() throws Exception {
+        withHabit();
+        Activity activity = AppStart.launch("habit=h1");
+        assertTrue(shown(activity), AppStart.reach(activity, "‹"));
+        String month = java.time.LocalDate.parse(HabitStore.today()).minusMonths(1).getMonth()
+                .getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, new java.util.Locale("ru"));
+        assertTrue(shown(activity), shown(activity).toLowerCase().contains(month.toLowerCase()));
     }
 
     @Test

@@ -95,4 +95,21 @@ public class TaskScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity), shown(activity).contains("Дела · 3"));
     }
+
+    @Test
+    public void theDaysTasksSheetOfAnotherDayListsAndAddsToThatDay() throws Exception {
+        CalendarDate tomorrow = CalendarUtils.plusDays(CalendarUtils.today(CalendarDate.Companion), 1);
+        addTask("t1", "Купить хлеб", tomorrow.toString());
+        Activity activity = AppStart.launch("");
+        run(activity, "tap:›;tap:Дела · 1");
+        String sheet = shown(activity);
+        sheet = sheet.substring(sheet.indexOf("Дела · " + LocalizedDateTextKt.formatFullDate(tomorrow)));
+        assertTrue(sheet, sheet.contains("Задача на этот день") && sheet.contains("Купить хлеб"));
+        run(activity, "tap:Задача на этот день;type:Молоко");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        Todo added = (Todo) ((GoalsState) container.store.snapshotState.getValue()).todos.stream()
+                .filter(todo -> "Молоко".equals(((Todo) todo).title)).findFirst().get();
+        assertEquals(tomorrow.toString(), added.day);
+    }
 }

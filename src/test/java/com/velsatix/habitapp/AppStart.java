@@ -75,7 +75,7 @@ import unnamed.UpdateServer;
  * the invite code the server made last) join tap and type; "allow:" answers the app's last permission
  * request as the system's dialog would («Allow»), "clock:2026-12-09" sets the phone's date, and "event:TITLE@2026-12-16T10:00" adds an event to the
  * phone's calendar (the DeviceCalendarProvider stand-in); "widget:" places the app's widget and prints it,
- * "widget:TITLE" taps the mark of TITLE's row in it.
+ * "widget:TITLE" taps the mark of TITLE's row in it; "enter:" is the keyboard's Enter (a field's done), "back:" the phone's back key.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -136,10 +136,18 @@ public class AppStart {
                 if (!had) {
                     shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.WRITE_CALENDAR");
                 }
+            } else if (step.startsWith("enter:")) {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            } else if (step.startsWith("back:")) {
+                back(activity);
             } else if (step.startsWith("widget:")) {
                 widget(arg);
             } else if (step.startsWith("link:") && server != null) {
                 ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg.replace("CODE", String.valueOf(server.lastCode)))));
+            }
+            if (activity.isFinishing()) {
+                System.out.println("== " + ++n + ": " + step + "\n   (the app is closed)");
+                break;
             }
             settle(activity);
             show(activity, ++n, step);
@@ -246,6 +254,13 @@ public class AppStart {
         return activity;
     }
 
+    /** The phone's back key: pressed and released. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static ComposeView view(Activity activity) {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -277,6 +292,18 @@ public class AppStart {
         return press(activity, text, false);
     }
 
+    /** Taps the first text that a tap reaches, scrolling down to it first as a user would; false when there is none. */
+    public static boolean reach(Activity activity, String text) {
+        for (int i = 0; i < 20; i++) {
+            if (tap(activity, text)) {
+                return true;
+            }
+            view(activity).scroll(150);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return false;
+    }
+
     /** Holds (a long press) the first text that a long press reaches; false when there is none. */
     public static boolean hold(Activity activity, String text) {
         return press(activity, text, true);
@@ -296,18 +323,20 @@ public class AppStart {
     }
 
     /**
-     * Each text node in drawing order as (center x, center y, index in nodes, 1 when a tap reaches it: something
-     * clickable is there, and no later layer, such as a dialog over it, takes the tap).
+     * Each text node in drawing order as (center x, center y, index in nodes, 1 when a tap reaches it: its center is
+     * inside each node around it (not scrolled out of sight), something clickable is there, and no later layer, such
+     * as a dialog over it, takes the tap).
      */
     private static List<int[]> texts(LayoutNode root, LayoutNode node, int left, int top, List<int[]> out) {
-        return texts(root, node, left, top, -1, out);
+        return texts(root, node, left, top, -1, new int[]{Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE}, out);
     }
 
-    private static List<int[]> texts(LayoutNode root, LayoutNode node, int left, int top, int layer, List<int[]> out) {
+    private static List<int[]> texts(LayoutNode root, LayoutNode node, int left, int top, int layer, int[] clip, List<int[]> out) {
         if (node == root) {
             nodes.clear();
         }
         int x = left + node.x, y = top + node.y;
+        int[] in = {Math.max(clip[0], x), Math.max(clip[1], y), Math.min(clip[2], x + node.width), Math.min(clip[3], y + node.height)};
         if (node.text != null) {
             nodes.add(node);
             int cx = x + node.width / 2, cy = y + node.height / 2;
@@ -315,10 +344,11 @@ public class AppStart {
             while (hit >= 0 && root.children.get(hit).clickAt(cx - root.x, cy - root.y) == null) {
                 hit--;
             }
-            out.add(new int[]{cx, cy, nodes.size() - 1, hit >= 0 && (layer < 0 || hit == layer) ? 1 : 0});
+            boolean seen = cx >= clip[0] && cy >= clip[1] && cx < clip[2] && cy < clip[3];
+            out.add(new int[]{cx, cy, nodes.size() - 1, seen && hit >= 0 && (layer < 0 || hit == layer) ? 1 : 0});
         }
         for (int i = 0; i < node.children.size(); i++) {
-            texts(root, node.children.get(i), x, y, node == root ? i : layer, out);
+            texts(root, node.children.get(i), x, y, node == root ? i : layer, in, out);
         }
         return out;
     }
