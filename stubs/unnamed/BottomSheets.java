@@ -38,6 +38,7 @@ public final class BottomSheets {
         LayoutNode layer = LayoutNode.emit(composer, new BoxPolicy(0, 0), layerModifier, () ->
                 LayoutNode.emit(composer, new Column8(12, -1), card, () -> ComposableBlock.call(content, m00.a, composer, 0)));
         layer.dialog = true;
+        layer.onDismiss = onDismiss;
         composer.endGroup(false);
     }
 

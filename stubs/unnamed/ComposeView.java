@@ -59,10 +59,20 @@ public class ComposeView extends View {
         platform.put(AndroidCompositionLocals_androidKt.f, this);
         composition.provideLocals(platform);
         composition.setOnApplied(() -> {
+            if (frontLayer() != null) {
+                requestFocus(); // as a dialog's window, the layer in front takes the keys
+            }
             requestLayout();
             invalidate();
         });
         setFocusableInTouchMode(true);
+    }
+
+    /** The sheet, dialog or menu in front (the newest shown), or null. */
+    private LayoutNode frontLayer() {
+        List<LayoutNode> layers = composition.root.children;
+        LayoutNode front = layers.isEmpty() ? null : layers.get(layers.size() - 1);
+        return front != null && front.dialog ? front : null;
     }
 
     float density() {
@@ -188,9 +198,20 @@ public class ComposeView extends View {
         return true;
     }
 
-    /** Key events while a text field is focused: typed characters, Delete taking the last one back, Enter its onDone. */
+    /**
+     * The back key with a sheet, dialog or menu in front goes to that one's onDismissRequest, as a
+     * window over the activity takes it; key events while a text field is focused: typed characters,
+     * Delete taking the last one back, Enter its onDone.
+     */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        LayoutNode front = frontLayer();
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && front != null && front.onDismiss != null) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                ComposableBlock.call(front.onDismiss);
+            }
+            return true;
+        }
         LayoutNode field = composition.root.focusedField();
         if (field == null || event.getAction() == KeyEvent.ACTION_UP) {
             return super.dispatchKeyEvent(event);

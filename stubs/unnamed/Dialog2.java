@@ -37,6 +37,7 @@ public final class Dialog2 {
                     });
                 }));
         layer.dialog = true;
+        layer.onDismiss = onDismiss;
         composer.endGroup(false);
     }
 }

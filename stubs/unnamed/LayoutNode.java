@@ -41,6 +41,8 @@ public class LayoutNode extends UiNode {
     public boolean dialog;
     /** When a dialog's node was first shown (a count): a dialog shown later lies over one shown before. */
     public long shownOrder;
+    /** A dialog's onDismissRequest, what a tap on its scrim and the back key call (null: none). */
+    public Object onDismiss;
 
     /** Compose's isDeactivated (a reused node set aside); the stand-in never sets it. */
     public boolean deactivated;

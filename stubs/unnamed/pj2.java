@@ -27,6 +27,7 @@ public final class pj2 {
                     LayoutNode.emit(composer, new Column8(0, -1), card,
                             () -> ComposableBlock.call(content, m00.a, composer, 0)));
             node.dialog = true;
+            node.onDismiss = onDismiss;
         }
         composer.endGroup(false);
     }

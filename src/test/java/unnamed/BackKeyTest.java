@@ -15,7 +15,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.velsatix.habitapp.AppStart;
 
-/** The phone's back key (issue 27): a screen's guard first, then one step back on the stack, else the app closes. */
+/**
+ * The phone's back key (issues 27, 31): a sheet or dialog in front first, then a screen's guard, then one
+ * step back on the stack, else the app closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BackKeyTest {
@@ -60,6 +63,17 @@ public class BackKeyTest {
         AppStart.settle(activity);
         AppStart.back(activity);
         assertTrue(shown(activity), shown(activity).contains("Выйти без сохранения?"));
+    }
+
+    @Test
+    public void backWithASheetOpenClosesTheSheetFirst() throws Exception {
+        Activity activity = AppStart.launch("");
+        tap(activity, "Новое");
+        AppStart.back(activity);
+        assertFalse(shown(activity), shown(activity).contains("Как часто"));
+        assertFalse(activity.isFinishing());
+        AppStart.back(activity);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
