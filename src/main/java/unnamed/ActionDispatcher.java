@@ -678,7 +678,7 @@ public final class ActionDispatcher implements Action2 {
                     float delta = ((Number) scope.value.getValue()).floatValue() - consumedSoFar.value;
                     float before = target.offset.current();
                     target.scrollTo(before + delta);
-                    float consumed = Math.abs(before - target.offset.current());
+                    float consumed = target.offset.current() - before;
                     // consumedSoFar advances to the animated value even when the target moved
                     // less, so the next frame's delta is measured from the animation rather than
                     // from the real offset.
