@@ -1796,7 +1796,7 @@ public abstract class AnimatedVisibilityComposables {
             UiScope scope = (UiScope) remembered;
             // Settings are collected as state, so a settings change recomposes the screen.
             MutableState settingsState = FlowStates.collectAsState(model.settings.values, composer);
-            if (taskId == null) {
+            if (taskId != null) {
                 parent = null;
             }
             CalendarDate today = DateUtils.today(CalendarDate.Companion);
@@ -2650,13 +2650,13 @@ public abstract class AnimatedVisibilityComposables {
             if (((Boolean) content.invoke(transition.getCurrentState())).booleanValue() || (previousTargetState != null && ((Boolean) content.invoke(previousTargetState)).booleanValue())) {
                 needsReset.setValue(Boolean.TRUE);
             }
-            // Order matters: a shown target wins, a shown previous target gives PreEnter next, and
+            // Order matters: a shown target wins, a shown previous target gives PostExit next, and
             // the flag gives PostExit after that. Example: content shown earlier, with target and
             // previous target now hidden, gives PostExit; content never shown gives PreEnter.
             if (((Boolean) content.invoke(targetState)).booleanValue()) {
                 result = EnterExitState.Visible;
             } else if (previousTargetState != null && ((Boolean) content.invoke(previousTargetState)).booleanValue()) {
-                result = EnterExitState.PreEnter;
+                result = EnterExitState.PostExit;
             } else if (((Boolean) needsReset.getValue()).booleanValue()) {
                 result = EnterExitState.PostExit;
             } else {

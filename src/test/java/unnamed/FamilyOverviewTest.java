@@ -85,6 +85,7 @@ public class FamilyOverviewTest {
         Task task = (Task) ((GoalsState) AppContainer.of(activity).store.snapshotState.getValue()).tasks.get(0);
         assertEquals("Убрать игрушки", task.title);
         assertEquals(java.util.List.of("kid"), task.assignees);
+        assertTrue(task.byParent);
     }
 
     @Test
