@@ -54,7 +54,10 @@ public final class BackgroundSync {
                 }
             });
         } catch (Exception failure) {
-            if (!(failure instanceof ServiceException)) throw (RuntimeException) failure;
+            if (!(failure instanceof ServiceException)) {
+                status.setValue(new SyncStatus(email, account, false, last.lastSyncMillis, last.pendingCount, null));
+                throw failure instanceof RuntimeException ? (RuntimeException) failure : new RuntimeException(failure);
+            }
             error = ((ServiceException) failure).code;
         }
         int pending = (int) android.database.DatabaseUtils.queryNumEntries(container.store.storage.holder.db, "records", "pending = 1");
