@@ -1,5 +1,5 @@
 /*
- * The certificate bytes live in a field. The constructor only hashes its argument, and certBytes
+ * The certificate bytes live in a field. The constructor hashes its argument and stores it, and certBytes
  * returns whatever bytes holds.
  */
 package unnamed;
@@ -14,5 +14,6 @@ public final class ByteCertificateData extends CertificateData {
 
     public ByteCertificateData(byte[] certificate) {
         super(certificate);
+        this.bytes = certificate;
     }
 }
