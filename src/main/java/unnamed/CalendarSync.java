@@ -244,9 +244,9 @@ public final class CalendarSync {
 
     /**
      * For each stored key not in current, the event is deleted only if the filter returns true.
-     * The id is the text before the first ':'. Delete errors are caught and only wrapped. The
-     * preference entry is removed even when the filter returns false or the id is missing or
-     * unparsable.
+     * The id is the text before the first ':'. Delete errors are caught and the preference entry
+     * is then kept for a later sync. Otherwise the preference entry is removed, even when the
+     * filter returns false or the id is missing or unparsable.
      */
     public static void deleteStaleEvents(ContentResolver resolver, String prefix, LinkedHashMap stored, Set current, SharedPreferences.Editor prefsEdit, t21 filter) {
         for (Map.Entry entry : (Set<Map.Entry>) stored.entrySet()) {
@@ -266,6 +266,8 @@ public final class CalendarSync {
                                         id), null, null);
                             } catch (Throwable e) {
                                 result = ResultUtils.createFailure(e);
+                                Outcome.wrap(result);
+                                continue;
                             }
                             Outcome.wrap(result);
                         }
