@@ -382,7 +382,7 @@ public final class FamilyScreenContent implements ComposeLambda3 {
                         List<GoalItem> listEmptyList = ((GoalsState) mutableState6.getValue()).wishes;
                         // Count of this member's open wishes, starting at zero for each member.
                         int iR = 0;
-                        if (listEmptyList != null && listEmptyList.isEmpty()) {
+                        if (listEmptyList == null) {
                             listEmptyList = EmptyLists.EMPTY;
                         }
                         // Open wishes of this member: neither claimed nor closed
