@@ -31,6 +31,7 @@ public final class HttpTransport {
                 throw new IOException("no server address");
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(new URL(base), path).openConnection();
+            try {
             connection.setRequestMethod(method);
             connection.setConnectTimeout(15_000);
             connection.setReadTimeout(30_000);
@@ -52,8 +53,10 @@ public final class HttpTransport {
                     stream.transferTo(answer);
                 }
             }
-            connection.disconnect();
             return new HttpResult(status, answer.toString(StandardCharsets.UTF_8.name()));
+            } finally {
+                connection.disconnect();
+            }
         } catch (IOException e) {
             throw sneakyThrow(new TransportException("offline", e));
         }
