@@ -97,7 +97,7 @@ public abstract class Icons {
     public static void applyDecorFits(Window window, boolean decorFitsSystemWindows) {
         // From SDK 35 only the window flag is set. On older releases SYSTEM_UI_FLAG_LAYOUT_STABLE
         // is also cleared when the decor should fit system windows and set otherwise, before the
-        // same window call.
+        // same window call, which is made only from SDK 30.
         if (Build.VERSION.SDK_INT >= 35)
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         else {
@@ -105,7 +105,8 @@ public abstract class Icons {
             int sysUiVis = decorView.getSystemUiVisibility();
             int desiredVis = decorFitsSystemWindows ? sysUiVis & ~View.SYSTEM_UI_FLAG_LAYOUT_STABLE : sysUiVis | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             decorView.setSystemUiVisibility(desiredVis);
-            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            if (Build.VERSION.SDK_INT >= 30)
+                window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         }
     }
 
