@@ -2,7 +2,9 @@
  * Stand-in for the device's calendar provider (CalendarContract's authority "com.android.calendar",
  * which Robolectric does not serve): the events table kept in memory. insert on Events.CONTENT_URI
  * gives the new event's Uri; update, delete and query take Events.CONTENT_URI or one event's Uri;
- * a query's projection names the columns (null: every column written). Like the device's provider,
+ * a query's projection names the columns (null: every column written). A query of Instances
+ * (instances/when/begin/end) gives each event that starts in [begin, end) once, its start as begin
+ * and its id as event_id: these events do not repeat. Like the device's provider,
  * it refuses callers without READ_CALENDAR and WRITE_CALENDAR. Tests register it through
  * Robolectric.buildContentProvider(DeviceCalendarProvider.class).create(CalendarContract.AUTHORITY).
  */
@@ -38,6 +40,16 @@ public final class DeviceCalendarProvider extends ContentProvider {
     /** The events the Uri names: one event's id, or every event's. */
     private synchronized List<Long> ids(Uri uri) {
         String path = uri.getPath();
+        List<String> segments = uri.getPathSegments();
+        if (segments.get(0).equals("instances")) {
+            long begin = Long.parseLong(segments.get(2)), end = Long.parseLong(segments.get(3));
+            List<Long> found = new ArrayList<>();
+            for (Map.Entry<Long, ContentValues> event : events.entrySet()) {
+                Long start = event.getValue().getAsLong(CalendarContract.Events.DTSTART);
+                if (start != null && start >= begin && start < end) found.add(event.getKey());
+            }
+            return found;
+        }
         if (path.equals(CalendarContract.Events.CONTENT_URI.getPath())) return new ArrayList<>(events.keySet());
         long id = ContentUris.parseId(uri);
         return events.containsKey(id) ? List.of(id) : List.of();
@@ -80,7 +92,11 @@ public final class DeviceCalendarProvider extends ContentProvider {
         for (long id : ids) {
             ContentValues values = events.get(id);
             Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) row[i] = projection[i].equals("_id") ? id : values.get(projection[i]);
+            for (int i = 0; i < projection.length; i++) {
+                String column = projection[i];
+                row[i] = column.equals("_id") || column.equals(CalendarContract.Instances.EVENT_ID) ? id
+                        : values.get(column.equals(CalendarContract.Instances.BEGIN) ? CalendarContract.Events.DTSTART : column);
+            }
             cursor.addRow(row);
         }
         return cursor;

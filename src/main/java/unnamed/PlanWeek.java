@@ -3,20 +3,24 @@
  * a row a habit, then a row a task of that week; each day's mark), the habits with occurrences
  * still to plan (the «Запланируй неделю» card's PlanGap list), a day's cards for the day lanes
  * (ScheduleEntry: planned habits, habits due at their time, tasks with a time, calendar events),
- * and the device calendar's events of some days (CalendarContract.Events, once READ_CALENDAR is
+ * and the device calendar's events of some days (CalendarContract.Instances, once READ_CALENDAR is
  * given; not the app's own, which CalendarSync wrote and keeps in its "calendar" preferences).
  */
 package unnamed;
 
+import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
+import android.net.Uri;
 import android.provider.CalendarContract;
 
 import com.velsatix.habitapp.core.Core;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -190,11 +194,15 @@ public final class PlanWeek {
         for (Object value : context.getSharedPreferences("calendar", 0).getAll().values()) {
             own.add(String.valueOf(value).split(":")[0]);
         }
-        String[] columns = {CalendarContract.Events.TITLE, CalendarContract.Events.DTSTART, CalendarContract.Events.ALL_DAY,
-                CalendarContract.Events._ID};
-        try (Cursor cursor = context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, columns, null, null, null)) {
+        String[] columns = {CalendarContract.Instances.TITLE, CalendarContract.Instances.BEGIN, CalendarContract.Instances.ALL_DAY,
+                CalendarContract.Instances.EVENT_ID};
+        Uri.Builder range = CalendarContract.Instances.CONTENT_URI.buildUpon();
+        ContentUris.appendId(range, LocalDate.parse(first.toString()).minusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        ContentUris.appendId(range, LocalDate.parse(last.toString()).plusDays(2).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        try (Cursor cursor = context.getContentResolver().query(range.build(), columns, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
-                LocalDateTime start = LocalDateTime.ofInstant(Instant.ofEpochMilli(cursor.getLong(1)), ZoneId.systemDefault());
+                LocalDateTime start = LocalDateTime.ofInstant(Instant.ofEpochMilli(cursor.getLong(1)),
+                        cursor.getInt(2) == 1 ? ZoneOffset.UTC : ZoneId.systemDefault());
                 String day = start.toLocalDate().toString();
                 if (day.compareTo(first.toString()) < 0 || day.compareTo(last.toString()) > 0 || own.contains(cursor.getString(3))) {
                     continue;

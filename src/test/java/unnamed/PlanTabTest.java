@@ -13,7 +13,9 @@ import com.velsatix.habitapp.AppStart;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,5 +135,27 @@ public class PlanTabTest {
         assertTrue(!shown(activity).contains("Показывать здесь события Google Календаря — разрешить доступ"));
         tap(activity, "День");
         assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("Встреча", "10:00")));
+    }
+
+    @Test
+    public void anAllDayEventShowsOnItsDayWestOfUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            Robolectric.buildContentProvider(DeviceCalendarProvider.class).create(CalendarContract.AUTHORITY);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+            LocalDate today = LocalDate.now();
+            ContentValues event = new ContentValues();
+            event.put(CalendarContract.Events.TITLE, "Праздник");
+            event.put(CalendarContract.Events.DTSTART, today.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            event.put(CalendarContract.Events.ALL_DAY, 1);
+            RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
+            Activity activity = AppStart.launch("");
+            tap(activity, "План");
+            String weekday = (String) LocalizedDateTextKt.getWeekdayShortNames().get(today.getDayOfWeek().getValue() - 1);
+            assertTrue(shown(activity).toString(), shown(activity).contains(weekday + " " + today.getDayOfMonth() + " · Праздник"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
