@@ -96,7 +96,7 @@ public abstract class RemoteProxy implements IInterface {
             try {
                 this.remote.transact(transactionCode, request, parcelObtain, 0);
                 parcelObtain.readException();
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 parcelObtain.recycle();
                 throw e;
             } finally {
