@@ -1,7 +1,6 @@
 /*
- * Stand-in for the suspend function whose frame is SuspendContinuation, under a made-up name. Its
- * frame reports suspension after re-entering it, so dispatch ends by resuming the frame's caller
- * with the frame's result (see ResumedFrames).
+ * Stand-in for the suspend function whose frame is SuspendContinuation, under a made-up name: a
+ * re-entered frame ends with its result (see ResumedFrames), which the frame hands to its caller.
  */
 package unnamed;
 
@@ -10,14 +9,6 @@ public final class Switch {
     }
 
     public static Object dispatch(Object argument, SuspendContinuation frame) {
-        Object value;
-        try {
-            value = ResumedFrames.end(frame.result);
-        } catch (Throwable error) {
-            frame.getCompletion().resumeWith(ResultUtils.createFailure(error));
-            return kotlin.Unit.INSTANCE;
-        }
-        frame.getCompletion().resumeWith(value);
-        return kotlin.Unit.INSTANCE;
+        return ResumedFrames.end(frame.result);
     }
 }

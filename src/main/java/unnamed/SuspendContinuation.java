@@ -1,6 +1,6 @@
 /*
  * Resumes a suspended call: it stores the result, sets the label's sign bit, re-enters
- * Switch.dispatch with itself and reports suspension.
+ * Switch.dispatch with itself and returns what that call returns.
  */
 package unnamed;
 
@@ -13,8 +13,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Switch.dispatch(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return Switch.dispatch(null, this);
     }
 
     public SuspendContinuation(ComposerRef cont) {
