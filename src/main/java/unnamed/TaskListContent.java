@@ -348,7 +348,7 @@ public final class TaskListContent implements y21 {
                         if (!task.isRecurring()) {
                             String completedOn = task.completedOn;
                             if (completedOn == null) {
-                                completedOn = "";
+                                completedOn = weekAgo;
                             }
                             if (completedOn.compareTo(weekAgo) < 0) {
                                 continue;

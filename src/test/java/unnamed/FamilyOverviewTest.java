@@ -74,6 +74,16 @@ public class FamilyOverviewTest {
     }
 
     @Test
+    public void aChildsOpenTaskShowsOnTheOverview() throws Exception {
+        server = AppStart.serve("mom", "src/test/start/family.json");
+        server.putRow("items", "kid", "t1", new JSONObject("{\"v\":1,\"kind\":\"task\",\"title\":\"Сделать уроки\"}"), false);
+        Activity activity = AppStart.launch("tab=2");
+        waitFor(activity, "Миша");
+        step(activity, "Миша");
+        waitFor(activity, "Сделать уроки");
+    }
+
+    @Test
     public void aParentGivesAChildATask() throws Exception {
         Activity activity = overview();
         step(activity, "+ Задача");
