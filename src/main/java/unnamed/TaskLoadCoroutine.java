@@ -8,7 +8,7 @@ public final class TaskLoadCoroutine implements BiCallback {
 
     public TaskLoadCoroutine(String parent, String taskId, ScheduleContext model, CalendarDate today, String parentId,
             boolean startExpanded, MutableState taskState, MutableState originalState, Object continuation) {
-        loader = new WidgetEntryLoader(parent, taskId, model, today, taskId == null ? parentId : null, false, (androidx.compose.runtime.MutableState) taskState,
+        loader = new WidgetEntryLoader(parent, taskId, model, today, taskId == null ? parentId : null, startExpanded, (androidx.compose.runtime.MutableState) taskState,
                 (androidx.compose.runtime.MutableState) originalState);
     }
 
