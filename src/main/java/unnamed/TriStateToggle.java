@@ -17,8 +17,8 @@ public final class TriStateToggle extends ToggleBase {
         SemanticsActions.setToggleState(p, state);
         RoleDefaults.instance.getClass();
         SemanticsActions.setRole(p, Roles.toggle);
-        // Autofill receives true for every state other than Indeterminate.
-        final boolean newBool = state != ToggleState.Indeterminate;
+        // Autofill receives true only for the On state.
+        final boolean newBool = state == ToggleState.On;
         final AutofillWrapper val = new AutofillWrapper(AutofillValue.forToggle(newBool));
         SemanticsActions.setAutofillValue(p, val);
         ClickAction ma = new ClickAction(2);
