@@ -115,8 +115,8 @@ public final class UpdateController {
     static boolean newer(String a, String b) {
         String[] x = a.split("\\."), y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
-            int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            int p = i < x.length ? Integer.parseInt("0" + x[i].replaceFirst("^\\D*(\\d*).*", "$1")) : 0;
+            int q = i < y.length && !y[i].isEmpty() ? Integer.parseInt("0" + y[i].replaceFirst("^\\D*(\\d*).*", "$1")) : 0;
             if (p != q) {
                 return p > q;
             }
