@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import com.velsatix.habitapp.AppStart;
 
 /**
- * The phone's back key (issues 27, 31): a sheet or dialog in front first, then a screen's guard, then one
+ * The phone's back key: a sheet or dialog in front first, then a screen's guard, then one
  * step back on the stack, else the app closes.
  */
 @RunWith(RobolectricTestRunner.class)

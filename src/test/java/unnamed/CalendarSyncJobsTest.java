@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: the habits' plans, repeating habits and tasks on the device calendar (ExchangeTask kind 2). */
+/** The habits' plans, repeating habits and tasks on the device calendar (ExchangeTask kind 2). */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarSyncJobsTest {
     static final LocalDate TODAY = LocalDate.now();

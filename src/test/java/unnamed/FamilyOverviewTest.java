@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A family member's overview (issue 19), from the start's seed: a tap on Миша's tile, then the overview's jobs. */
+/** A family member's overview, from the start's seed: a tap on Миша's tile, then the overview's jobs. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h2000dp")

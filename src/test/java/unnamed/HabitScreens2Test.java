@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The habit page (issue 7's chain): its stats, and «Поставить на паузу…» → «Неделя» pauses the habit from today for 7 days. */
+/** The habit page: its stats, and «Поставить на паузу…» → «Неделя» pauses the habit from today for 7 days. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HabitScreens2Test {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The «Новое» sheet (ScheduleFieldsKt.scheduleSheet and saveSchedule, issue 15), from the start. */
+/** The «Новое» sheet (ScheduleFieldsKt.scheduleSheet and saveSchedule), from the start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewItemSheetTest {

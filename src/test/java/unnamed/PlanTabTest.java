@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The Plan tab (issue 18): ScreenContentLambda kind 0 and its pages, from the start. */
+/** The Plan tab: ScreenContentLambda kind 0 and its pages, from the start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlanTabTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import com.velsatix.habitapp.AppStart;
 
-/** The task editor (issue 17), started as AppStart starts the app, with tasks saved through HabitStore. */
+/** The task editor, started as AppStart starts the app, with tasks saved through HabitStore. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TaskEditorTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import com.velsatix.habitapp.AppStart;
 
 /**
- * The task screens of AnimatedVisibilityComposables (issue 17) as Today joins them: a task's row
+ * The task screens of AnimatedVisibilityComposables as Today joins them: a task's row
  * (TaskCard) opens its editor (EditTaskScreen), a hold opens its sheet (DeleteTaskDialog), and the
  * day's tasks sheet (ReminderList) lists the day's tasks.
  */

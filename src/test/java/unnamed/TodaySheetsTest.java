@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The Today screen's sheets from the first commit (issue 16): the habit-day sheet (Picker.TaskItem
+ * The Today screen's sheets from the first commit: the habit-day sheet (Picker.TaskItem
  * with ReminderEntryScreen), opened by a long press on a habit's card, and the reschedule sheet
  * (Picker.DaySheet with Picker.DateOptions).
  */

@@ -42,7 +42,7 @@ import unnamed.ScheduleContext;
 import unnamed.SessionStore;
 import unnamed.SyncStatus;
 
-/** MainActivity's launch routes (issue 6), started as AppStart starts the app. */
+/** MainActivity's launch routes, started as AppStart starts the app. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {

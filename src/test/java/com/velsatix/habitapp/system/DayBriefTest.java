@@ -25,7 +25,7 @@ import unnamed.HabitStore;
 import unnamed.JsonBody;
 import unnamed.SettingsState;
 
-/** Issue 7's DAY_BRIEF: notification 7003, titled by DailySummaryBuilder, only with the setting on. */
+/** The DAY_BRIEF: notification 7003, titled by DailySummaryBuilder, only with the setting on. */
 @RunWith(RobolectricTestRunner.class)
 public class DayBriefTest {
 

@@ -27,7 +27,7 @@ import unnamed.JsonBody;
 import unnamed.MissionLock;
 import unnamed.ReminderMode;
 
-/** The lock reminder's screen (issue 7): LockActivity started as a lock reminder leaves it. */
+/** The lock reminder's screen: LockActivity started as a lock reminder leaves it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LockActivityTest {

@@ -27,7 +27,7 @@ import unnamed.HabitStore;
 import unnamed.JsonBody;
 import unnamed.Reminders;
 
-/** Issue 7: reminders, notification buttons and the alarms, through AlarmReceiver and ActionReceiver. */
+/** Reminders, notification buttons and the alarms, through AlarmReceiver and ActionReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
     private static final String DAY = java.time.LocalDate.now().toString();
