@@ -1,6 +1,6 @@
 /*
- * Composable elements share one default key, DefaultKeys.composableElementKey, unless an
- * implementation overrides getKey.
+ * Composable elements share one default key, the frame clock's (CoroutineContextKey.FRAME_CLOCK),
+ * unless an implementation overrides getKey.
  */
 package unnamed;
 

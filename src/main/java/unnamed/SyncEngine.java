@@ -242,7 +242,7 @@ public final class SyncEngine {
                     PreferenceStore prefs = ((FamilyRepository) this.settings.repository).prefs;
                     String stored = ((SharedPreferences) prefs.preferences).getString("cursor/".concat(prefKey), null);
 
-                    // the stored cursor moved ten seconds on, or null when it cannot be read
+                    // the stored cursor moved ten seconds back, or null when it cannot be read
                     String since;
                     if (stored != null) {
                         Object shifted;

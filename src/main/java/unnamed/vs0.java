@@ -1,6 +1,7 @@
 /*
  * The wish form's actions (g the owner, h done, i the draft's state): kind 0 saves the wish, kind 1
- * turns the wish into a reward for stars (5 to start with); both then hand on to done.
+ * turns the wish into a reward for stars (5 to start with) in the draft, and only kind 0 then
+ * hands on to done.
  */
 package unnamed;
 
