@@ -738,7 +738,7 @@ public final class HabitStore {
     }
 
     /**
-     * A count of 0 or less removes the day's checkin through markDone. Otherwise the count is
+     * A count of 0 or less removes the day's checkin through removeMark. Otherwise the count is
      * capped at the habit's target and saved as done. Example: a target of 3 and a count of 5 save
      * 3.
      */
@@ -747,7 +747,7 @@ public final class HabitStore {
         day.getClass();
         String id = habit.id;
         if (count <= 0) {
-            markDone(id, day);
+            removeMark(id, day);
             return;
         }
         int target = habit.target;
@@ -947,7 +947,7 @@ public final class HabitStore {
             boolean slipped = ag1.h(existing != null ? existing.state : null, "slip");
             String habitId = habit.id;
             if (slipped) {
-                markDone(habitId, day);
+                removeMark(habitId, day);
                 return;
             }
             setMark$default(this, habitId, day, 1, "slip", 16);
@@ -962,7 +962,7 @@ public final class HabitStore {
                     return;
                 }
             }
-            markDone(id, day);
+            removeMark(id, day);
             return;
         }
         setMark$default(this, habit.id, day, 1, null, 24);
@@ -1296,7 +1296,7 @@ public final class HabitStore {
      * Deletes the checkin record for the habit and day, using the same stableId over "habitId/day"
      * that setMark writes to. The record is removed, not marked.
      */
-    public final void markDone(String habitId, String day) {
+    public final void removeMark(String habitId, String day) {
         habitId.getClass();
         day.getClass();
         storage.delete(DataType.Mark, IdGenerator.stableId(new StringBuilder(habitId).append("/").append(day).toString()));

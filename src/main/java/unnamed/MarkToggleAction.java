@@ -21,7 +21,7 @@ public final class MarkToggleAction implements Callback {
     public Object invoke() {
         HabitStore store = callbacks.store;
         if (kind == 1 && marked) {
-            store.markDone(habit.id, itemId);
+            store.removeMark(habit.id, itemId);
         } else {
             store.toggleDone(habit, itemId);
         }

@@ -43,7 +43,7 @@ public final class ScreenModelCallback implements ValueCallback {
         if (checkIn == null) {
             context.store.setMark(habit.id, day, 0, "note", note);
         } else if (note.isEmpty() && "note".equals(checkIn.status)) {
-            context.store.markDone(habit.id, day);
+            context.store.removeMark(habit.id, day);
         } else {
             context.store.setMark(habit.id, day, checkIn.amount, checkIn.status, note);
         }

@@ -16,7 +16,7 @@ public final class UnskipAction implements Callback {
 
     @Override
     public Object invoke() {
-        callbacks.store.markDone(habit.id, itemId);
+        callbacks.store.removeMark(habit.id, itemId);
         return Unit.INSTANCE;
     }
 }
