@@ -16,7 +16,7 @@ public abstract class IntrinsicSizeBase {
 
     public abstract boolean enforcesSize();
 
-    public abstract int minIntrinsicWidth(NodeHolder scope, IntrinsicSource source, int height);
+    public abstract int maxIntrinsicHeight(NodeHolder scope, IntrinsicSource source, int width);
 
     public abstract int minIntrinsicHeight(NodeHolder scope, IntrinsicSource source, int width);
 }

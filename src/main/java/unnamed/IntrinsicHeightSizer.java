@@ -9,7 +9,7 @@ public final class IntrinsicHeightSizer extends IntrinsicSizeBase {
     public boolean fillToBounds;
 
     @Override
-    public final int minIntrinsicWidth(NodeHolder nodeHolder, IntrinsicSource source, int i) {
+    public final int maxIntrinsicHeight(NodeHolder nodeHolder, IntrinsicSource source, int i) {
         if (this.sizeMode == IntrinsicMode.Min) {
             return source.minIntrinsicHeight(i);
         }
