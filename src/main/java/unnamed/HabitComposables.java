@@ -580,9 +580,9 @@ public abstract class HabitComposables
         }
         xj2 scope = composer.r();
         if (scope != null) {
-            // q7 keeps the factory in g and the raw changed value in h, along with onDismiss and
+            // DialogHostRestart keeps the factory in g and the raw changed value in h, along with onDismiss and
             // content.
-            q7 restart = new q7(0);
+            DialogHostRestart restart = new DialogHostRestart(0);
             restart.i = onDismiss;
             restart.j = content;
             restart.g = factory;
@@ -637,7 +637,7 @@ public abstract class HabitComposables
         }
         xj2 scope = composer.r();
         if (scope != null) {
-            r7 restart = new r7(0);
+            SectionRestart restart = new SectionRestart(0);
             restart.g = modifier;
             restart.h = content;
             VarHandle.storeStoreFence();
@@ -691,9 +691,9 @@ public abstract class HabitComposables
         }
         xj2 scope = composer.r();
         if (scope != null) {
-            // gw2(16) captures nothing, because EmptyState has no arguments beyond changed and
+            // EmptyStateRestart(16) captures nothing, because EmptyState has no arguments beyond changed and
             // composer.
-            gw2 restart = new gw2(16);
+            EmptyStateRestart restart = new EmptyStateRestart(16);
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -811,17 +811,17 @@ public abstract class HabitComposables
         composer.Z(-1604129774);
         int dirty = changed | (composer.h(screenContext) ? 4 : 2) | (composer.h(it) ? 32 : 16) | (composer.h(item) ? 256 : 128);
         xj2 scope;
-        ki3 restart;
+        NoteTextRestart restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             CalendarDateFactory dateFactory = CalendarDate.Companion;
             CalendarDate today = DateUtils.i(dateFactory);
             String noteDate = item.missedPlan;
-            // Without a note date, the function registers a ki3(0) restart holding the same three
+            // Without a note date, the function registers a NoteTextRestart(0) restart holding the same three
             // arguments and returns at once, drawing nothing.
             if (noteDate == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new ki3(0);
+                    restart = new NoteTextRestart(0);
                     restart.g = screenContext;
                     restart.h = it;
                     restart.i = item;
@@ -853,7 +853,7 @@ public abstract class HabitComposables
         if (scope == null) {
             return;
         }
-        restart = new ki3(1);
+        restart = new NoteTextRestart(1);
         restart.g = screenContext;
         restart.h = it;
         restart.i = item;
@@ -1627,14 +1627,14 @@ public abstract class HabitComposables
                 | (composer.g(prevStreak) ? 2048 : 1024) | (composer.h(responses) ? 16384 : 8192)
                 | (composer.d(ready) ? 131072 : 65536) | (composer.d(extraMissed) ? 1048576 : 524288);
         xj2 scope;
-        hi3 restart;
+        StatsCellRestart restart;
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            // On the early return, a hi3(0) restart with all seven values is registered first, so
+            // On the early return, a StatsCellRestart(0) restart with all seven values is registered first, so
             // no card is drawn for an all-zero state.
             if (missed == 0 && excluded == 0 && extraMissed == 0) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new hi3(0);
+                    restart = new StatsCellRestart(0);
                     restart.g = visible;
                     restart.h = missed;
                     restart.i = excluded;
@@ -1680,7 +1680,7 @@ public abstract class HabitComposables
         if (scope == null) {
             return;
         }
-        restart = new hi3(1);
+        restart = new StatsCellRestart(1);
         restart.g = visible;
         restart.h = missed;
         restart.i = excluded;

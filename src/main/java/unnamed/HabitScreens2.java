@@ -194,7 +194,7 @@ public abstract class HabitScreens2 {
                 composer.p(false);
                 xj2 scope = composer.r();
                 if (scope != null) {
-                    ot0 restart = new ot0(1);
+                    HabitScreenRestart restart = new HabitScreenRestart(1);
                     restart.g = viewModel;
                     restart.h = habitId;
                     restart.i = navigator;
@@ -203,7 +203,7 @@ public abstract class HabitScreens2 {
                     scope.d = restart;
                 }
                 // Returning here skips the shared registration at the end. This path stores its
-                // own ot0(1), so each call stores exactly one object in scope.d.
+                // own HabitScreenRestart(1), so each call stores exactly one object in scope.d.
                 return;
             }
             String id = habit.id;
@@ -404,11 +404,11 @@ public abstract class HabitScreens2 {
         } else {
             composer.Q();
         }
-        // Reached by the found-habit path and by the skipped path. It stores ot0(2) holding all
+        // Reached by the found-habit path and by the skipped path. It stores HabitScreenRestart(2) holding all
         // three arguments and the original i.
         xj2 scope = composer.r();
         if (scope != null) {
-            ot0 restart = new ot0(2);
+            HabitScreenRestart restart = new HabitScreenRestart(2);
             restart.g = viewModel;
             restart.h = habitId;
             restart.i = navigator;
@@ -460,7 +460,7 @@ public abstract class HabitScreens2 {
         xj2 scope = composer.r();
         if (scope != null) {
             // Captures color and label but not i.
-            j10 restart = new j10(1);
+            LegendItemRestart restart = new LegendItemRestart(1);
             restart.g = color;
             restart.h = label;
             VarHandle.storeStoreFence();
@@ -652,7 +652,7 @@ public abstract class HabitScreens2 {
         // stays available to apply them again.
         xj2 scope = composer.r();
         if (scope != null) {
-            b81 restart = new b81(0);
+            StatCardRestart restart = new StatCardRestart(0);
             restart.l = modifier;
             restart.g = value;
             restart.h = label;

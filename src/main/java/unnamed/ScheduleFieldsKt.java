@@ -386,11 +386,11 @@ public abstract class ScheduleFieldsKt {
             $composer.Q();
         }
 
-        // When a restart scope exists, h42 keeps the original arguments with $changed and
+        // When a restart scope exists, ScheduleSheetRestart keeps the original arguments with $changed and
         // $default, so this sheet can be recomposed on its own and reapply the same defaults.
         ScopeUpdate scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            h42 restartBlock = new h42(0);
+            ScheduleSheetRestart restartBlock = new ScheduleSheetRestart(0);
             restartBlock.i = ctx;
             restartBlock.j = state;
             restartBlock.k = defaultTime;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class b81 implements ComposeCallback {
+public final class StatCardRestart implements ComposeCallback {
     public final int kind;
     public wy1 l;
     public String g;
@@ -14,7 +14,7 @@ public final class b81 implements ComposeCallback {
     public int j;
     public int k;
 
-    public b81(int kind) {
+    public StatCardRestart(int kind) {
         this.kind = kind;
     }
 

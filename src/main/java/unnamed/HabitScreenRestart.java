@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class ot0 implements ComposeCallback {
+public final class HabitScreenRestart implements ComposeCallback {
     public final int kind;
     public Object g;
     public Object h;
     public Object i;
     public int j;
 
-    public ot0(int kind) {
+    public HabitScreenRestart(int kind) {
         this.kind = kind;
     }
 

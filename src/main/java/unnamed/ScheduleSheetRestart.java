@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class h42 implements x21 {
+public final class ScheduleSheetRestart implements x21 {
     public final int kind;
     public int g;
     public int h;
@@ -16,14 +16,14 @@ public final class h42 implements x21 {
     public ActionList n;
     public Action o;
 
-    public h42(int kind) {
+    public ScheduleSheetRestart(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 0) {
-            throw new IllegalStateException("h42 kind " + kind);
+            throw new IllegalStateException("ScheduleSheetRestart kind " + kind);
         }
         ScheduleFieldsKt.scheduleSheet(i, j, k, l, m, n, o, (r31) composer, q34.d(g | 1), h);
         return oo3.a;

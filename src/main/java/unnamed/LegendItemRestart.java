@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class j10 implements ComposeCallback {
+public final class LegendItemRestart implements ComposeCallback {
     public final int kind;
     public long g;
     public String h;
 
-    public j10(int kind) {
+    public LegendItemRestart(int kind) {
         this.kind = kind;
     }
 

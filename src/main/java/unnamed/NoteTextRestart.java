@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ki3 implements x21 {
+public final class NoteTextRestart implements x21 {
     public final int kind;
     public ScheduleContext g;
     public Habit h;
     public HabitItem i;
 
-    public ki3(int kind) {
+    public NoteTextRestart(int kind) {
         this.kind = kind;
     }
 

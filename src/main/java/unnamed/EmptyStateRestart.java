@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class gw2 implements x21 {
+public final class EmptyStateRestart implements x21 {
     public final int kind;
 
-    public gw2(int kind) {
+    public EmptyStateRestart(int kind) {
         this.kind = kind;
     }
 

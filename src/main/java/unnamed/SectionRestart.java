@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class r7 implements x21 {
+public final class SectionRestart implements x21 {
     public final int kind;
     public wy1 g;
     public x21 h;
 
-    public r7(int kind) {
+    public SectionRestart(int kind) {
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class hi3 implements x21 {
+public final class StatsCellRestart implements x21 {
     public final int kind;
     public int g;
     public int h;
@@ -16,7 +16,7 @@ public final class hi3 implements x21 {
     public int l;
     public int m;
 
-    public hi3(int kind) {
+    public StatsCellRestart(int kind) {
         this.kind = kind;
     }
 

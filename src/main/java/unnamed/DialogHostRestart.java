@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class q7 implements x21 {
+public final class DialogHostRestart implements x21 {
     public final int kind;
     public u20 g;
     public int h;
     public i21 i;
     public ri0 j;
 
-    public q7(int kind) {
+    public DialogHostRestart(int kind) {
         this.kind = kind;
     }
 
