@@ -643,7 +643,7 @@ public final class ComposeLambda2 implements y21 {
             }
             case 2: {
                 // Kind 2 places ScheduleEntry cards in lanes. Entries pass through nz.R with
-                // ez0(10). Runs of overlapping entries are collected in builder.f as na2(entry,
+                // TimeOrderComparator(10). Runs of overlapping entries are collected in builder.f as na2(entry,
                 // lane), each finished run goes to ScheduleScreens.g together with mapItems, and
                 // mapItems is then read as xm3 triples that become l73.a cards. p0 is an rp whose
                 // a and b supply the sizes.
@@ -670,7 +670,7 @@ public final class ComposeLambda2 implements y21 {
                     // always flushes and clears the lanes.
                     int frames = -1;
                     // Each entry takes the first lane whose last entry has ended by its start
-                    for (ScheduleEntry find : (List<ScheduleEntry>) nz.R(canvaItems, new ez0(10))) {
+                    for (ScheduleEntry find : (List<ScheduleEntry>) nz.R(canvaItems, new TimeOrderComparator(10))) {
                         Integer list = find.b;
                         list.getClass();
                         int maybeResize = list;

@@ -1896,9 +1896,9 @@ public abstract class HabitComposables
             }
             a22 summaryOpenState = (a22) cachedSummaryOpen;
             // Tasks due on the selected date come from HabitStore.o over the current data and pass
-            // through nz.R with ez0(17). The body always receives them, while the main sections
+            // through nz.R with TimeOrderComparator(17). The body always receives them, while the main sections
             // get them only when personal content is shown.
-            List dueTasks = nz.R(HabitStore.todosForDay((String) selectedDateState.getValue(), (GoalsState) dataState.getValue()), new ez0(17));
+            List dueTasks = nz.R(HabitStore.todosForDay((String) selectedDateState.getValue(), (GoalsState) dataState.getValue()), new TimeOrderComparator(17));
             Iterable tasks = ((GoalsState) dataState.getValue()).todos;
             ArrayList openTasks = new ArrayList<>();
             for (Object task : tasks) {
@@ -2025,9 +2025,9 @@ public abstract class HabitComposables
                             visibleItems.add(candidate);
                         }
                     }
-                    // The surviving items pass through nz.R with three re3 objects combined by
+                    // The surviving items pass through nz.R with three FamilyItemSortKey objects combined by
                     // xe4.c before being stored.
-                    cachedFamilyItems = nz.R(visibleItems, xe4.c(new re3(13), new re3(14), new re3(15)));
+                    cachedFamilyItems = nz.R(visibleItems, xe4.c(new FamilyItemSortKey(13), new FamilyItemSortKey(14), new FamilyItemSortKey(15)));
                 } else {
                     cachedFamilyItems = emptyList;
                 }
@@ -2212,7 +2212,7 @@ public abstract class HabitComposables
             List completedSections;
             // Completed sections are built only when personal content is shown and the
             // show-completed flag is on. They use pendingEntries with empty task and item lists,
-            // and re3 objects in place of the task and item edit callbacks.
+            // and FamilyItemSortKey objects in place of the task and item edit callbacks.
             if (showPersonal && unboxBoolean(showCompletedState)) {
                 composer.X(230442246);
                 FamilyState completedFamily = (FamilyState) familyState.getValue();
@@ -2228,13 +2228,13 @@ public abstract class HabitComposables
                 x21 onEditCompleted = (x21) cachedCompletedEdit;
                 Object cachedNoTaskAction = composer.K();
                 if (cachedNoTaskAction == empty) {
-                    cachedNoTaskAction = new re3(16);
+                    cachedNoTaskAction = new FamilyItemSortKey(16);
                     composer.i0(cachedNoTaskAction);
                 }
                 t21 noTaskAction = (t21) cachedNoTaskAction;
                 Object cachedNoItemAction = composer.K();
                 if (cachedNoItemAction == empty) {
-                    cachedNoItemAction = new re3(17);
+                    cachedNoItemAction = new FamilyItemSortKey(17);
                     composer.i0(cachedNoItemAction);
                 }
                 ArrayList completed = wd1.i(screenContext, onExit, completedFamily, completedDate, pendingEntries,

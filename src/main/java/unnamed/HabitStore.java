@@ -390,12 +390,12 @@ public final class HabitStore {
     }
 
     /**
-     * Runs a vl2 query with from, to and relevant against the synced snapshot, and turns each row
+     * Runs a DayStatsQuery query with from, to and relevant against the synced snapshot, and turns each row
      * into a DayCount. Missing done or planned values read as 0.
      */
     public final ArrayList dayStats(int from, int to, GoalsState state, ArrayList relevant) {
         state.getClass();
-        vl2 call = new vl2(1);
+        DayStatsQuery call = new DayStatsQuery(1);
         call.g = from;
         call.h = to;
         call.i = this;
@@ -1242,7 +1242,7 @@ public final class HabitStore {
     public final ArrayList listTodayItems() {
         String now = CalendarUtils.currentTimeString();
         GoalsState state = (GoalsState) snapshotState.getValue();
-        d4 call = new d4(11);
+        DayItemsQuery call = new DayItemsQuery(11);
         call.g = now;
         ArrayList rows = Converters.toArrayList((JsonList) withSnapshot(state, call));
         ArrayList list = new ArrayList<>(oz.i(rows, 10));
@@ -1340,7 +1340,7 @@ public final class HabitStore {
                 // A habit is treated as part of the snapshot when its id appears among the state's
                 // habits.
                 if (ag1.h(((Habit) iterator.next()).id, habit.id)) {
-                    ko0 wrapped = new ko0(4);
+                    HabitScopedQuery wrapped = new HabitScopedQuery(4);
                     wrapped.g = call;
                     wrapped.h = habit;
                     return withSnapshot(state, wrapped);
@@ -1472,13 +1472,13 @@ public final class HabitStore {
     }
 
     /**
-     * Asks the synced snapshot for the item's marks with a d4 query and parses each row with
+     * Asks the synced snapshot for the item's marks with a DayItemsQuery query and parses each row with
      * HabitJsonUtils.parseHabit.
      */
     public final ArrayList listMarksFor(String itemId, GoalsState state) {
         itemId.getClass();
         state.getClass();
-        d4 call = new d4(12);
+        DayItemsQuery call = new DayItemsQuery(12);
         call.g = itemId;
         ArrayList rows = Converters.toArrayList((JsonList) withSnapshot(state, call));
         ArrayList list = new ArrayList<>(oz.i(rows, 10));

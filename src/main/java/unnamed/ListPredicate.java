@@ -1,6 +1,6 @@
 /*
  * Orders of lists, by kind. 2 (SwitchedComposeLambda kind 16, over the container g): tasks by
- * their time (those with none last), then their order, as ez0 17 orders the day's tasks.
+ * their time (those with none last), then their order, as TimeOrderComparator 17 orders the day's tasks.
  */
 package unnamed;
 
@@ -19,6 +19,6 @@ public final class ListPredicate implements Comparator<Object> {
         if (kind != 2) {
             throw new IllegalStateException("ListPredicate kind " + kind);
         }
-        return new ez0(17).compare(first, second);
+        return new TimeOrderComparator(17).compare(first, second);
     }
 }

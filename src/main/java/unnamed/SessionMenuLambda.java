@@ -41,10 +41,10 @@ public final class SessionMenuLambda implements t21 {
 							title = name;
 						}
 					}
-					// The subtitle is nz.I over the d list with xx2(1) when c() is true, otherwise
+					// The subtitle is nz.I over the d list with NameKeySelector(1) when c() is true, otherwise
 					// a fixed literal.
 					wx2.o(section, title,
-							((FamilyState) state.getValue()).c() ? nz.I(((FamilyState) state.getValue()).members, null, null, null, new xx2(1), 31)
+							((FamilyState) state.getValue()).c() ? nz.I(((FamilyState) state.getValue()).members, null, null, null, new NameKeySelector(1), 31)
 							: "\u041f\u043e\u043a\u0430 \u043d\u0438\u043a\u043e\u0433\u043e");
 					r9 openAction = new r9(7);
 					openAction.g = navigator;
@@ -59,8 +59,8 @@ public final class SessionMenuLambda implements t21 {
 					p22 navigator = this.navigator;
 					ou2 section = (ou2) selector;
 					// Items come from nz.R over the state's a list and the xe4.c combination of
-					// two or2 and one xx2. Items with p set get the literal prefix via ig2.l.
-					for (Habit habit : (List<Habit>) nz.R(((GoalsState) state.getValue()).habits, xe4.c(new or2(28), new or2(29), new xx2(0)))) {
+					// two HabitSortKey and one NameKeySelector. Items with p set get the literal prefix via ig2.l.
+					for (Habit habit : (List<Habit>) nz.R(((GoalsState) state.getValue()).habits, xe4.c(new HabitSortKey(28), new HabitSortKey(29), new NameKeySelector(0)))) {
 						boolean archived = habit.archived;
 						String label = habit.name;
 						if (archived) {

@@ -6,11 +6,11 @@ package unnamed;
 
 import com.velsatix.habitapp.core.Core;
 
-public final class d4 implements t21 {
+public final class DayItemsQuery implements t21 {
     public final int kind;
     public Object g;
 
-    public d4(int kind) {
+    public DayItemsQuery(int kind) {
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class d4 implements t21 {
                 request.put(HabitStore.today(), "today");
                 return Core.callResult(request, "listMarksFor");
             default:
-                throw new IllegalStateException("d4 kind " + kind);
+                throw new IllegalStateException("DayItemsQuery kind " + kind);
         }
     }
 }

@@ -8,21 +8,21 @@ import com.velsatix.habitapp.core.Core;
 
 import java.util.List;
 
-public final class vl2 implements t21 {
+public final class DayStatsQuery implements t21 {
     public final int kind;
     public int g;
     public int h;
     public Object i;
     public Object j;
 
-    public vl2(int kind) {
+    public DayStatsQuery(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object d(Object value) {
         if (kind != 1) {
-            throw new IllegalStateException("vl2 kind " + kind);
+            throw new IllegalStateException("DayStatsQuery kind " + kind);
         }
         JsonObject request = (JsonObject) value;
         request.put(g, "from");

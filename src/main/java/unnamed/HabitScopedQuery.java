@@ -4,19 +4,19 @@
  */
 package unnamed;
 
-public final class ko0 implements t21 {
+public final class HabitScopedQuery implements t21 {
     public final int kind;
     public Object g;
     public Object h;
 
-    public ko0(int kind) {
+    public HabitScopedQuery(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object d(Object value) {
         if (kind != 4) {
-            throw new IllegalStateException("ko0 kind " + kind);
+            throw new IllegalStateException("HabitScopedQuery kind " + kind);
         }
         JsonObject request = (JsonObject) value;
         request.put(((Habit) h).id, "id");

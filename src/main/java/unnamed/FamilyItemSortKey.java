@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class re3 implements t21 {
+public final class FamilyItemSortKey implements t21 {
     public final int kind;
 
-    public re3(int kind) {
+    public FamilyItemSortKey(int kind) {
         this.kind = kind;
     }
 
@@ -25,7 +25,7 @@ public final class re3 implements t21 {
             case 17:
                 return oo3.a;
             default:
-                throw new IllegalStateException("re3 kind " + kind);
+                throw new IllegalStateException("FamilyItemSortKey kind " + kind);
         }
     }
 }

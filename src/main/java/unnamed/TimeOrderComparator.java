@@ -7,17 +7,17 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ez0 implements Comparator<Object> {
+public final class TimeOrderComparator implements Comparator<Object> {
     public final int kind;
 
-    public ez0(int kind) {
+    public TimeOrderComparator(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final int compare(Object first, Object second) {
         if (kind != 17) {
-            throw new IllegalStateException("ez0 kind " + kind);
+            throw new IllegalStateException("TimeOrderComparator kind " + kind);
         }
         Task a = (Task) first;
         Task b = (Task) second;

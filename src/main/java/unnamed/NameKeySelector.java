@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class xx2 implements t21 {
+public final class NameKeySelector implements t21 {
     public final int kind;
 
-    public xx2(int kind) {
+    public NameKeySelector(int kind) {
         this.kind = kind;
     }
 

@@ -4,10 +4,10 @@
  */
 package unnamed;
 
-public final class or2 implements t21 {
+public final class HabitSortKey implements t21 {
     public final int kind;
 
-    public or2(int kind) {
+    public HabitSortKey(int kind) {
         this.kind = kind;
     }
 
