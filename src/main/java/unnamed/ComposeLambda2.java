@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements y21 {
 
     /**
      * Kind 10 makes one pj2.b row per na2 in items, reading f as the key and g as the title. The
-     * ld3 content gets the title, the key and the selectedKey from label. The iz2 click captures
+     * ld3 content gets the title, the key and the selectedKey from label. The DropdownChoiceAction click captures
      * onSelect, the key and the a22 from state.
      */
     private final Object renderItems(Object p0, Object p1, Object p2) {
@@ -156,12 +156,12 @@ public final class ComposeLambda2 implements y21 {
                 text.h = key;
                 text.i = selectedKey;
                 u20 content = j24.g(-63513181, text, composer);
-                // The click is keyed on onSelect and this row's key, so each key keeps its own iz2
+                // The click is keyed on onSelect and this row's key, so each key keeps its own DropdownChoiceAction
                 // across passes.
                 boolean changed = composer.f(onSelect) | composer.f(key);
                 Object click = composer.K();
                 if (changed || click == w30.a) {
-                    iz2 onClick = new iz2(5);
+                    DropdownChoiceAction onClick = new DropdownChoiceAction(5);
                     onClick.g = onSelect;
                     onClick.h = key;
                     onClick.i = expanded;
@@ -176,8 +176,8 @@ public final class ComposeLambda2 implements y21 {
 
     /**
      * Kind 11 always emits exactly two pj2.b rows. The first uses er1 content and an er1 icon,
-     * both built from title, and an et0 click keyed on item. The second uses the fixed w34.b and
-     * w34.c with a zn0 click keyed on handler. Both clicks also capture menuOpen.
+     * both built from title, and an PlanMenuFirstAction click keyed on item. The second uses the fixed w34.b and
+     * w34.c with a PlanMenuSecondAction click keyed on handler. Both clicks also capture menuOpen.
      */
     private final Object renderPrefetchRows(Object p0, Object p1, Object p2) {
         gf item = (gf) this.items;
@@ -199,7 +199,7 @@ public final class ComposeLambda2 implements y21 {
             boolean itemChanged = composer.h(item);
             Object firstClick = composer.K();
             if (itemChanged || firstClick == w30.a) {
-                et0 onFirstClick = new et0(2);
+                PlanMenuFirstAction onFirstClick = new PlanMenuFirstAction(2);
                 onFirstClick.g = item;
                 onFirstClick.h = menuOpen;
                 firstClick = onFirstClick;
@@ -213,7 +213,7 @@ public final class ComposeLambda2 implements y21 {
             boolean handlerChanged = composer.h(handler);
             Object secondClick = composer.K();
             if (handlerChanged || secondClick == w30.a) {
-                zn0 onSecondClick = new zn0(1);
+                PlanMenuSecondAction onSecondClick = new PlanMenuSecondAction(1);
                 onSecondClick.g = handler;
                 onSecondClick.h = menuOpen;
                 secondClick = onSecondClick;
@@ -259,7 +259,7 @@ public final class ComposeLambda2 implements y21 {
     }
 
     /**
-     * Kind 13 hands item and date to kg4.b with two click objects. sn0(2) and di3(5) are built
+     * Kind 13 hands item and date to kg4.b with two click objects. sn0(2) and TodayDialogSwitch(5) are built
      * only when K() returns w30.a, because no change check guards them. After the first pass they
      * keep the a22 values captured then, even if the fields later hold other objects.
      */
@@ -286,7 +286,7 @@ public final class ComposeLambda2 implements y21 {
             i21 onFirst = (i21) firstValue;
             Object secondValue = composer.K();
             if (secondValue == w30.a) {
-                di3 secondAction = new di3(5);
+                TodayDialogSwitch secondAction = new TodayDialogSwitch(5);
                 secondAction.g = second;
                 secondValue = secondAction;
                 composer.i0(secondValue);
@@ -298,7 +298,7 @@ public final class ComposeLambda2 implements y21 {
 
     /**
      * Kind 14 passes the current string from callback to wd1.g, plus the string in state when the
-     * ScheduleState in label reports c(). The bz2 object is keyed on hint. The s9 object is keyed
+     * ScheduleState in label reports c(). The TodayEditSetter object is keyed on hint. The TitleTextSetter object is keyed
      * on item only, although it also captures text.
      */
     private final Object renderTitle(Object p0, Object p1, Object p2) {
@@ -321,7 +321,7 @@ public final class ComposeLambda2 implements y21 {
             boolean hintChanged = composer.f(hint);
             Object firstValue = composer.K();
             if (hintChanged || firstValue == w30.a) {
-                bz2 firstAction = new bz2(12);
+                TodayEditSetter firstAction = new TodayEditSetter(12);
                 firstAction.g = hint;
                 firstValue = firstAction;
                 composer.i0(firstValue);
@@ -330,7 +330,7 @@ public final class ComposeLambda2 implements y21 {
             boolean itemChanged = composer.h(item);
             Object secondValue = composer.K();
             if (itemChanged || secondValue == w30.a) {
-                s9 secondAction = new s9(6);
+                TitleTextSetter secondAction = new TitleTextSetter(6);
                 secondAction.h = item;
                 secondAction.g = text;
                 secondValue = secondAction;
@@ -364,7 +364,7 @@ public final class ComposeLambda2 implements y21 {
             boolean formChanged = composer.h(form);
             Object noneValue = composer.K();
             if (formChanged || noneValue == w30.a) {
-                bj3 noneAction = new bj3(2);
+                JustMeChipAction noneAction = new JustMeChipAction(2);
                 noneAction.g = form;
                 noneAction.h = selection;
                 noneValue = noneAction;
@@ -383,12 +383,12 @@ public final class ComposeLambda2 implements y21 {
                 index++;
                 Category category = (Category) element;
                 boolean contains = selected.contains(category.a);
-                // contains is part of the key, so a toggle's kz2 is rebuilt when its checked state
+                // contains is part of the key, so a toggle's MemberChipAction is rebuilt when its checked state
                 // flips. That boolean is captured as g.
                 boolean changed = composer.h(form) | composer.g(contains) | composer.f(category) | composer.h(date);
                 Object clickValue = composer.K();
                 if (changed || clickValue == w30.a) {
-                    kz2 onClick = new kz2(1);
+                    MemberChipAction onClick = new MemberChipAction(1);
                     onClick.h = form;
                     onClick.i = date;
                     onClick.g = contains;
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements y21 {
                     composer.i0(clickValue);
                 }
                 i21 action = (i21) clickValue;
-                hu0 label = new hu0(2);
+                MemberChipLabel label = new MemberChipLabel(2);
                 label.g = category;
                 xv.e(contains, action, j24.g(-1710559793, label, composer), null, false, null, null, null, null, null,
                         null, composer, 384);
@@ -410,7 +410,7 @@ public final class ComposeLambda2 implements y21 {
             boolean changed = composer.h(form) | composer.h(date);
             Object allValue = composer.K();
             if (changed || allValue == w30.a) {
-                dj3 allAction = new dj3(1);
+                EveryoneChipAction allAction = new EveryoneChipAction(1);
                 allAction.g = form;
                 allAction.h = date;
                 allAction.i = selection;
@@ -438,9 +438,9 @@ public final class ComposeLambda2 implements y21 {
                 ((Integer) p2).getClass();
                 Object value = composer.K();
                 // Built only on the first pass: the om1 keeps the vq2 passed as p0 at that time
-                // and an it0 over taskBox. Later p0 values are never written into it.
+                // and an HabitDialogSwitch over taskBox. Later p0 values are never written into it.
                 if (value == w30.a) {
-                    it0 content = new it0(26);
+                    HabitDialogSwitch content = new HabitDialogSwitch(26);
                     content.g = taskBox;
                     om1 holder2 = new om1();
                     holder2.a = items;
@@ -877,11 +877,11 @@ public final class ComposeLambda2 implements y21 {
                         ok.i0(cw2);
                     }
                     wd4.c((i21) comment, null, false, null, null, x24.b, ok, 1572864, 62);
-                    // k2(8) is keyed only on list2 from label.
+                    // BooleanFlagAction(8) is keyed only on list2 from label.
                     boolean createdAt = ok.f(list2);
                     Object onNavigate = ok.K();
                     if (createdAt || onNavigate == w30.a) {
-                        k2 nav = new k2(8);
+                        BooleanFlagAction nav = new BooleanFlagAction(8);
                         nav.g = list2;
                         onNavigate = nav;
                         ok.i0(nav);
@@ -893,7 +893,7 @@ public final class ComposeLambda2 implements y21 {
             }
             case 4: {
                 // Kind 4 takes an hr1 as p0. A holder from rf4.h(FALSE) is created once and is
-                // captured by both k2 objects, while its current value becomes the first argument
+                // captured by both BooleanFlagAction objects, while its current value becomes the first argument
                 // of pj2.a. The pj2.a content is a kind 5 ComposeLambda2 built from this
                 // instance's fields.
                 List cacheStats = (List) this.items;
@@ -939,7 +939,7 @@ public final class ComposeLambda2 implements y21 {
                     u24.j(wx.j, prefs, journey);
                     Object wakelock = prefs.K();
                     if (wakelock == w30.a) {
-                        k2 source2 = new k2(13);
+                        BooleanFlagAction source2 = new BooleanFlagAction(13);
                         source2.g = prime;
                         wakelock = source2;
                         prefs.i0(wakelock);
@@ -959,7 +959,7 @@ public final class ComposeLambda2 implements y21 {
                     boolean consume = ((Boolean) prime.getValue()).booleanValue();
                     Object index = prefs.K();
                     if (index == w30.a) {
-                        k2 source3 = new k2(14);
+                        BooleanFlagAction source3 = new BooleanFlagAction(14);
                         source3.g = prime;
                         index = source3;
                         prefs.i0(index);

@@ -300,7 +300,7 @@ public abstract class HabitComposables
             // pickerVisible, which itself is created once and never replaced.
             Object cachedOpen = composer.K();
             if (cachedOpen == empty) {
-                di3 openPicker = new di3(2);
+                TodayDialogSwitch openPicker = new TodayDialogSwitch(2);
                 cachedOpen = openPicker;
                 openPicker.g = pickerVisible;
                 VarHandle.storeStoreFence();
@@ -348,7 +348,7 @@ public abstract class HabitComposables
                 ie0 pickerState = he0.r(DateUtils.s(date), null, composer, 30);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    di3 closePicker = new di3(3);
+                    TodayDialogSwitch closePicker = new TodayDialogSwitch(3);
                     cachedDismiss = closePicker;
                     closePicker.g = pickerVisible;
                     VarHandle.storeStoreFence();
@@ -1764,7 +1764,7 @@ public abstract class HabitComposables
             boolean dateEffectInvalid = composer.f(selectedDateState) | composer.h(swipeOffset);
             Object dateEffect = composer.K();
             if (dateEffectInvalid || dateEffect == empty) {
-                dateEffect = new s51(swipeOffset, previousDateState, selectedDateState, widthState, null);
+                dateEffect = new SelectedDayEffect(swipeOffset, previousDateState, selectedDateState, widthState, null);
                 composer.i0(dateEffect);
             }
             id4.f((x21) dateEffect, composer, selectedDateValue);
@@ -2187,7 +2187,7 @@ public abstract class HabitComposables
             x21 onEditEntry = (x21) cachedOnEditEntry;
             Object cachedOnEditTask = composer.K();
             if (cachedOnEditTask == empty) {
-                bz2 editTask = new bz2(6);
+                TodayEditSetter editTask = new TodayEditSetter(6);
                 cachedOnEditTask = editTask;
                 editTask.g = editTaskState;
                 VarHandle.storeStoreFence();
@@ -2196,7 +2196,7 @@ public abstract class HabitComposables
             t21 onEditTask = (t21) cachedOnEditTask;
             Object cachedOnEditItem = composer.K();
             if (cachedOnEditItem == empty) {
-                bz2 editItem = new bz2(7);
+                TodayEditSetter editItem = new TodayEditSetter(7);
                 cachedOnEditItem = editItem;
                 editItem.g = editItemState;
                 VarHandle.storeStoreFence();
@@ -2323,7 +2323,7 @@ public abstract class HabitComposables
                 FamilyState summaryFamily = (FamilyState) familyState.getValue();
                 Object cachedCloseSummary = composer.K();
                 if (cachedCloseSummary == empty) {
-                    di3 closeSummary = new di3(6);
+                    TodayDialogSwitch closeSummary = new TodayDialogSwitch(6);
                     cachedCloseSummary = closeSummary;
                     closeSummary.g = summaryOpenState;
                     VarHandle.storeStoreFence();
@@ -2359,7 +2359,7 @@ public abstract class HabitComposables
                 i21 onOpenHabit = (i21) cachedOpenHabit;
                 Object cachedCloseEntry = composer.K();
                 if (cachedCloseEntry == empty) {
-                    di3 closeEntry = new di3(10);
+                    TodayDialogSwitch closeEntry = new TodayDialogSwitch(10);
                     cachedCloseEntry = closeEntry;
                     closeEntry.g = editEntryState;
                     VarHandle.storeStoreFence();
@@ -2379,7 +2379,7 @@ public abstract class HabitComposables
                 composer.X(-1432534031);
                 Object cachedCloseTask = composer.K();
                 if (cachedCloseTask == empty) {
-                    iu1 closeTask = new iu1(27);
+                    EditorCloseAction closeTask = new EditorCloseAction(27);
                     cachedCloseTask = closeTask;
                     closeTask.g = taskEditState;
                     VarHandle.storeStoreFence();
@@ -2461,7 +2461,7 @@ public abstract class HabitComposables
                 String itemDate = (String) selectedDateState.getValue();
                 Object cachedCloseItem = composer.K();
                 if (cachedCloseItem == empty) {
-                    iu1 closeItem = new iu1(28);
+                    EditorCloseAction closeItem = new EditorCloseAction(28);
                     cachedCloseItem = closeItem;
                     closeItem.g = openItemIdState;
                     VarHandle.storeStoreFence();
@@ -2483,7 +2483,7 @@ public abstract class HabitComposables
                 String itemDate = (String) selectedDateState.getValue();
                 Object cachedCloseEdit = composer.K();
                 if (cachedCloseEdit == empty) {
-                    iu1 closeEdit = new iu1(29);
+                    EditorCloseAction closeEdit = new EditorCloseAction(29);
                     cachedCloseEdit = closeEdit;
                     closeEdit.g = editItemState;
                     VarHandle.storeStoreFence();

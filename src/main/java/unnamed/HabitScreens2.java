@@ -281,7 +281,7 @@ public abstract class HabitScreens2 {
                 composer.X(913222336);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    it0 hide = new it0(22);
+                    HabitDialogSwitch hide = new HabitDialogSwitch(22);
                     dismiss = hide;
                     hide.g = showDeleteDialog;
                     VarHandle.storeStoreFence();
@@ -314,7 +314,7 @@ public abstract class HabitScreens2 {
                 composer.X(913227748);
                 Object dismiss = composer.K();
                 if (dismiss == empty) {
-                    it0 hide = new it0(23);
+                    HabitDialogSwitch hide = new HabitDialogSwitch(23);
                     dismiss = hide;
                     hide.g = showPauseDialog;
                     VarHandle.storeStoreFence();
@@ -324,7 +324,7 @@ public abstract class HabitScreens2 {
                 boolean invalid = composer.h(viewModel) | composer.h(habit);
                 Object select = composer.K();
                 if (invalid || select == empty) {
-                    y71 pause = new y71(1);
+                    PauseHabitAction pause = new PauseHabitAction(1);
                     select = pause;
                     pause.g = viewModel;
                     pause.h = habit;
@@ -390,7 +390,7 @@ public abstract class HabitScreens2 {
                 Object onClose = composer.K();
                 if (onClose == empty) {
                     // The close object captures editedDate and is created only once.
-                    it0 clear = new it0(24);
+                    HabitDialogSwitch clear = new HabitDialogSwitch(24);
                     onClose = clear;
                     clear.g = editedDate;
                     VarHandle.storeStoreFence();
@@ -480,7 +480,7 @@ public abstract class HabitScreens2 {
             // Each pair holds a length in days and its label: 3, 7, 14 and 30, then -1 for the
             // last, open-ended choice, whose label says it lasts until removed.
             List options = oz.o(new na2(3L, "3 дня"), new na2(7L, "Неделя"), new na2(14L, "2 недели"), new na2(30L, "Месяц"), new na2(-1L, "Пока не сниму"));
-            f10 dismissButton = new f10(2);
+            PauseDismissButton dismissButton = new PauseDismissButton(2);
             dismissButton.g = onDismiss;
             VarHandle.storeStoreFence();
             u20 dismissLambda = j24.g(-1406004046, dismissButton, composer);

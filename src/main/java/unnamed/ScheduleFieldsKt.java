@@ -291,7 +291,7 @@ public abstract class ScheduleFieldsKt {
                 if (pickerSlot == empty) {
                     // Picker content callback capturing the start-time holder, so a chosen time
                     // lands in habitStartTime.
-                    u9 timeSetter = new u9(26);
+                    FormFieldSetter timeSetter = new FormFieldSetter(26);
                     pickerSlot = timeSetter;
                     timeSetter.g = habitStartTime$delegate;
                     VarHandle.storeStoreFence();
@@ -324,7 +324,7 @@ public abstract class ScheduleFieldsKt {
                 // The confirm button gets the picker model plus the date, day-index and visibility
                 // holders it can write. It is built fresh on each pass, unlike the remembered
                 // dismiss callback.
-                e42 confirmButton = new e42(0);
+                SheetDateConfirm confirmButton = new SheetDateConfirm(0);
                 confirmButton.g = currentSelected$delegate;
                 confirmButton.h = habitStartDate$delegate;
                 confirmButton.i = selectedDayIndex$delegate;

@@ -106,16 +106,16 @@ public final class SectionContentLambda implements y21 {
                         rf3 titleStyle = ((hw1) composer.j(typographyLocal)).b.g;
                         ye3.b(title, null, 0L, 0L, m01.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // Each text field reads one kw3 property: b for the name, c for the link,
-                        // d, f and e for the rest. Each is paired with a u9 callback whose g holds
+                        // d, f and e for the rest. Each is paired with a FormFieldSetter callback whose g holds
                         // wishState, with tags 8 through 12.
                         String name = ((kw3) wishState.getValue()).b;
-                        // Only when K yields the w30.a sentinel is a new u9 built and passed to
+                        // Only when K yields the w30.a sentinel is a new FormFieldSetter built and passed to
                         // i0. The storeStoreFence orders the write of g before that store.
                         // Otherwise the object K returned is used unchanged.
                         Object onNameChange = composer.K();
                         ni4 empty = w30.a;
                         if (onNameChange == empty) {
-                            u9 callback = new u9(8);
+                            FormFieldSetter callback = new FormFieldSetter(8);
                             onNameChange = callback;
                             callback.g = wishState;
                             VarHandle.storeStoreFence();
@@ -154,7 +154,7 @@ public final class SectionContentLambda implements y21 {
                             String link = ((kw3) wishState.getValue()).c;
                             Object onLinkChange = composer.K();
                             if (onLinkChange == empty) {
-                                u9 callback = new u9(9);
+                                FormFieldSetter callback = new FormFieldSetter(9);
                                 onLinkChange = callback;
                                 callback.g = wishState;
                                 VarHandle.storeStoreFence();
@@ -183,7 +183,7 @@ public final class SectionContentLambda implements y21 {
                             String price = ((kw3) wishState.getValue()).d;
                             Object onPriceChange = composer.K();
                             if (onPriceChange == empty) {
-                                u9 callback = new u9(10);
+                                FormFieldSetter callback = new FormFieldSetter(10);
                                 onPriceChange = callback;
                                 callback.g = wishState;
                                 VarHandle.storeStoreFence();
@@ -194,7 +194,7 @@ public final class SectionContentLambda implements y21 {
                             String occasion = ((kw3) wishState.getValue()).f;
                             Object onOccasionChange = composer.K();
                             if (onOccasionChange == empty) {
-                                u9 callback = new u9(11);
+                                FormFieldSetter callback = new FormFieldSetter(11);
                                 onOccasionChange = callback;
                                 callback.g = wishState;
                                 VarHandle.storeStoreFence();
@@ -208,7 +208,7 @@ public final class SectionContentLambda implements y21 {
                             String note = ((kw3) wishState.getValue()).e;
                             Object onNoteChange = composer.K();
                             if (onNoteChange == empty) {
-                                u9 callback = new u9(12);
+                                FormFieldSetter callback = new FormFieldSetter(12);
                                 onNoteChange = callback;
                                 callback.g = wishState;
                                 VarHandle.storeStoreFence();
@@ -219,14 +219,14 @@ public final class SectionContentLambda implements y21 {
                             composer.p(false);
                         }
                         // The bitwise | runs both h(owner) and f(onAction) every time; || would
-                        // skip the second check. The vs0 callback is rebuilt when either check
+                        // skip the second check. The WishFormAction callback is rebuilt when either check
                         // returns true or when K still holds the sentinel.
                         boolean submitChanged = composer.h(owner) | composer.f(onAction);
                         Object onSubmit = composer.K();
                         if (submitChanged || onSubmit == empty) {
-                            // vs0(0) captures owner, onAction and wishState, so all three are
+                            // WishFormAction(0) captures owner, onAction and wishState, so all three are
                             // fixed inside the stored callback until it is rebuilt.
-                            vs0 submit = new vs0(0);
+                            WishFormAction submit = new WishFormAction(0);
                             onSubmit = submit;
                             submit.g = owner;
                             submit.h = onAction;
@@ -256,7 +256,7 @@ public final class SectionContentLambda implements y21 {
                             u24.j(setLocals, composer, actionsLocals);
                             ig2.s(actionsKey, composer, setKey, composer);
                             u24.j(setModifier, composer, actionsMaterialized);
-                            // The vs0(1) action appears only while j is null. A group is opened in
+                            // The WishFormAction(1) action appears only while j is null. A group is opened in
                             // both branches and closed by the p(false) that follows.
                             if (((kw3) wishState.getValue()).j == null) {
                                 composer.X(-2060076794);
@@ -265,7 +265,7 @@ public final class SectionContentLambda implements y21 {
                                 boolean secondaryChanged = composer.h(owner) | composer.f(onAction);
                                 Object onSecondaryAction = composer.K();
                                 if (secondaryChanged || onSecondaryAction == empty) {
-                                    vs0 secondaryAction = new vs0(1);
+                                    WishFormAction secondaryAction = new WishFormAction(1);
                                     onSecondaryAction = secondaryAction;
                                     secondaryAction.g = owner;
                                     secondaryAction.h = onAction;
@@ -279,11 +279,11 @@ public final class SectionContentLambda implements y21 {
                                 composer.X(518935939);
                             }
                             composer.p(false);
-                            // k2(26) captures only extraState. Its reuse check looks at the
+                            // BooleanFlagAction(26) captures only extraState. Its reuse check looks at the
                             // sentinel alone, so changes to owner or onAction never rebuild it.
                             Object onExtraAction = composer.K();
                             if (onExtraAction == empty) {
-                                k2 extraAction = new k2(26);
+                                BooleanFlagAction extraAction = new BooleanFlagAction(26);
                                 onExtraAction = extraAction;
                                 extraAction.g = extraState;
                                 VarHandle.storeStoreFence();

@@ -46,7 +46,7 @@ public final class SessionMenuLambda implements t21 {
 					wx2.o(section, title,
 							((FamilyState) state.getValue()).c() ? nz.I(((FamilyState) state.getValue()).members, null, null, null, new NameKeySelector(1), 31)
 							: "\u041f\u043e\u043a\u0430 \u043d\u0438\u043a\u043e\u0433\u043e");
-					r9 openAction = new r9(7);
+					OpenFamilyAction openAction = new OpenFamilyAction(7);
 					openAction.g = navigator;
 					VarHandle.storeStoreFence();
 					wx2.f(section, "\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u00ab\u0421\u0435\u043c\u044c\u044e\u00bb",

@@ -2,7 +2,7 @@
  * The wish form's place on a wishlist and on the stars page: «Желание» (ButtonAction 13) opens
  * SectionContentLambda 0 with a new wish, «+ Награда» with a new star reward (a wish with a price in
  * stars), «Изменить» (ButtonAction 21) with a wish of the list; the form saves it for the member
- * (vs0: HabitStore.saveWish) and closes.
+ * (WishFormAction: HabitStore.saveWish) and closes.
  */
 package unnamed;
 

@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class dj3 implements i21 {
+public final class EveryoneChipAction implements i21 {
     public final int kind;
     public TaskFormState g;
     public CalendarDate h;
     public a22 i;
 
-    public dj3(int kind) {
+    public EveryoneChipAction(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("dj3 kind " + kind + " is not written");
+        throw new IllegalStateException("EveryoneChipAction kind " + kind + " is not written");
     }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class f10 implements ComposeCallback {
+public final class PauseDismissButton implements ComposeCallback {
     public final int kind;
     public i21 g;
 
-    public f10(int kind) {
+    public PauseDismissButton(int kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class r9 implements i21 {
+public final class OpenFamilyAction implements i21 {
     public final int kind;
     public p22 g;
 
-    public r9(int kind) {
+    public OpenFamilyAction(int kind) {
         this.kind = kind;
     }
 

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class s51 implements x21 {
+public final class SelectedDayEffect implements x21 {
     public final jc f;
     public final a22 g;
     public final a22 h;
     public final a22 i;
 
-    public s51(jc swipeOffset, a22 previousDate, a22 selectedDate, a22 width, Object continuation) {
+    public SelectedDayEffect(jc swipeOffset, a22 previousDate, a22 selectedDate, a22 width, Object continuation) {
         this.f = swipeOffset;
         this.g = previousDate;
         this.h = selectedDate;

@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class it0 implements Action {
+public final class HabitDialogSwitch implements Action {
     public final int kind;
     public a22 g;
 
-    public it0(int kind) {
+    public HabitDialogSwitch(int kind) {
         this.kind = kind;
     }
 
     /** One that sets the flag state true (kind -1). */
-    public it0 show(a22 flag) {
-        it0 open = new it0(-1);
+    public HabitDialogSwitch show(a22 flag) {
+        HabitDialogSwitch open = new HabitDialogSwitch(-1);
         open.g = flag;
         return open;
     }

@@ -4,21 +4,21 @@
  */
 package unnamed;
 
-public final class e42 implements x21 {
+public final class SheetDateConfirm implements x21 {
     public final int kind;
     public ie0 g;
     public a22 h;
     public a22 i;
     public a22 j;
 
-    public e42(int kind) {
+    public SheetDateConfirm(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 0) {
-            throw new IllegalStateException("e42 kind " + kind);
+            throw new IllegalStateException("SheetDateConfirm kind " + kind);
         }
         kotlin.jvm.functions.Function0<Object> confirm = () -> {
             Long millis = g.getSelectedDateMillis();

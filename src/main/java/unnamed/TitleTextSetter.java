@@ -4,19 +4,19 @@
  */
 package unnamed;
 
-public final class s9 implements t21 {
+public final class TitleTextSetter implements t21 {
     public final int kind;
     public a22 g;
     public gf h;
 
-    public s9(int kind) {
+    public TitleTextSetter(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
         if (kind != 6) {
-            throw new IllegalStateException("s9 kind " + kind);
+            throw new IllegalStateException("TitleTextSetter kind " + kind);
         }
         g.setValue(value);
         return oo3.a;

@@ -6,11 +6,11 @@
  */
 package unnamed;
 
-public final class k2 implements i21 {
+public final class BooleanFlagAction implements i21 {
     public final int kind;
     public a22 g;
 
-    public k2(int kind) {
+    public BooleanFlagAction(int kind) {
         this.kind = kind;
     }
 
@@ -28,6 +28,6 @@ public final class k2 implements i21 {
             g.setValue(Boolean.TRUE);
             return oo3.a;
         }
-        throw new IllegalStateException("k2 kind " + kind + " is not written");
+        throw new IllegalStateException("BooleanFlagAction kind " + kind + " is not written");
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class kz2 implements i21 {
+public final class MemberChipAction implements i21 {
     public final int kind;
     public boolean g;
     public TaskFormState h;
@@ -12,12 +12,12 @@ public final class kz2 implements i21 {
     public Category j;
     public a22 k;
 
-    public kz2(int kind) {
+    public MemberChipAction(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("kz2 kind " + kind + " is not written");
+        throw new IllegalStateException("MemberChipAction kind " + kind + " is not written");
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class y71 implements Action2 {
+public final class PauseHabitAction implements Action2 {
     /** Every field of Habit.copy kept but the pauses (16384). */
     private static final int KEEP = 8388607 & ~16384;
 
@@ -14,7 +14,7 @@ public final class y71 implements Action2 {
     public ScheduleContext g;
     public Habit h;
 
-    public y71(int kind) {
+    public PauseHabitAction(int kind) {
         this.kind = kind;
     }
 

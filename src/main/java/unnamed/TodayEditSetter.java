@@ -5,18 +5,18 @@
  */
 package unnamed;
 
-public final class bz2 implements t21 {
+public final class TodayEditSetter implements t21 {
     public final int kind;
     public a22 g;
 
-    public bz2(int kind) {
+    public TodayEditSetter(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object d(Object value) {
         if (kind != 6 && kind != 7 && kind != 12) {
-            throw new IllegalStateException("bz2 kind " + kind);
+            throw new IllegalStateException("TodayEditSetter kind " + kind);
         }
         g.setValue(value);
         return oo3.a;

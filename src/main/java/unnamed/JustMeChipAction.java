@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class bj3 implements i21 {
+public final class JustMeChipAction implements i21 {
     public final int kind;
     public TaskFormState g;
     public a22 h;
 
-    public bj3(int kind) {
+    public JustMeChipAction(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("bj3 kind " + kind + " is not written");
+        throw new IllegalStateException("JustMeChipAction kind " + kind + " is not written");
     }
 }

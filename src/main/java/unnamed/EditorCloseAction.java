@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class iu1 implements Action {
+public final class EditorCloseAction implements Action {
     public final int kind;
     public a22 g;
 
-    public iu1(int kind) {
+    public EditorCloseAction(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         if (kind < 27 || kind > 29) {
-            throw new IllegalStateException("iu1 kind " + kind);
+            throw new IllegalStateException("EditorCloseAction kind " + kind);
         }
         g.setValue(null);
         return oo3.a;

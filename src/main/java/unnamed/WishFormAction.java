@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public final class vs0 implements i21 {
+public final class WishFormAction implements i21 {
     public final int kind;
     public gf g;
     public i21 h;
     public a22 i;
 
-    public vs0(int kind) {
+    public WishFormAction(int kind) {
         this.kind = kind;
     }
 

@@ -3,18 +3,18 @@
  */
 package unnamed;
 
-public final class hu0 implements x21 {
+public final class MemberChipLabel implements x21 {
     public final int kind;
     public Category g;
 
-    public hu0(int kind) {
+    public MemberChipLabel(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("hu0 kind " + kind);
+            throw new IllegalStateException("MemberChipLabel kind " + kind);
         }
         Text.text(g.b, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return oo3.a;

@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class et0 implements i21 {
+public final class PlanMenuFirstAction implements i21 {
     public final int kind;
     public gf g;
     public a22 h;
 
-    public et0(int kind) {
+    public PlanMenuFirstAction(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("et0 kind " + kind + " is not written");
+        throw new IllegalStateException("PlanMenuFirstAction kind " + kind + " is not written");
     }
 }

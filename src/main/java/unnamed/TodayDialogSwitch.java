@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class di3 implements i21 {
+public final class TodayDialogSwitch implements i21 {
     public final int kind;
     public a22 g;
 
-    public di3(int kind) {
+    public TodayDialogSwitch(int kind) {
         this.kind = kind;
     }
 
@@ -27,7 +27,7 @@ public final class di3 implements i21 {
                 g.setValue(null);
                 break;
             default:
-                throw new IllegalStateException("di3 kind " + kind);
+                throw new IllegalStateException("TodayDialogSwitch kind " + kind);
         }
         return oo3.a;
     }

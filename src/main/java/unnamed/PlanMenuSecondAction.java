@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class zn0 implements i21 {
+public final class PlanMenuSecondAction implements i21 {
     public final int kind;
     public p22 g;
     public a22 h;
 
-    public zn0(int kind) {
+    public PlanMenuSecondAction(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("zn0 kind " + kind + " is not written");
+        throw new IllegalStateException("PlanMenuSecondAction kind " + kind + " is not written");
     }
 }

@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class u9 implements Content, ValueCallback {
+public final class FormFieldSetter implements Content, ValueCallback {
     public final int kind;
     public a22 g;
 
-    public u9(int kind) {
+    public FormFieldSetter(int kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class u9 implements Content, ValueCallback {
             return oo3.a;
         }
         if (kind < 8 || kind > 12) {
-            throw new IllegalStateException("u9 kind " + kind);
+            throw new IllegalStateException("FormFieldSetter kind " + kind);
         }
         char field = kind == 8 ? 'b' : kind == 9 ? 'c' : kind == 10 ? 'd' : kind == 11 ? 'f' : 'e';
         g.setValue(((kw3) g.getValue()).with(field, (String) value));

@@ -4,20 +4,20 @@
  */
 package unnamed;
 
-public final class iz2 implements i21 {
+public final class DropdownChoiceAction implements i21 {
     public final int kind;
     public t21 g;
     public Object h;
     public a22 i;
 
-    public iz2(int kind) {
+    public DropdownChoiceAction(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         if (kind != 5) {
-            throw new IllegalStateException("iz2 kind " + kind);
+            throw new IllegalStateException("DropdownChoiceAction kind " + kind);
         }
         g.invoke(h);
         i.setValue(Boolean.FALSE);
