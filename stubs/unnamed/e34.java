@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class e34 {
-    public static final u20 p = x34.label(-10, "Другое время…");
+    public static final u20 p = TaskEditorTexts.label(-10, "Другое время…");
 
     private e34() {
     }

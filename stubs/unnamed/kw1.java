@@ -13,7 +13,7 @@ public final class kw1 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static void r(ScheduleContext screenContext, Task task, p22 navigator, i21 onClose, r31 composer, int changed) {
+    public static void r(ScheduleContext screenContext, Task task, BackNavigator navigator, i21 onClose, r31 composer, int changed) {
         ComposeCallback close = new ComposeCallback() {
             @Override
             public Object invoke() {

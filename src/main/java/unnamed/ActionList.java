@@ -1,13 +1,13 @@
 /*
  * The app's back stack of destinations above the tab in front. The screens add to it under the
- * names items, actions and a (one list), and run (or a(), as p22) goes back one step. Each change
+ * names items, actions and a (one list), and run (or a(), as BackNavigator) goes back one step. Each change
  * writes a state, so the shell (AppContent) shows the new top.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ActionList implements Runnable, p22 {
+public final class ActionList implements Runnable, BackNavigator {
     public final MutableState changes = StateHolder3.stateOf(0);
     public final ArrayList<Destination> items = new ArrayList<Destination>() {
         @Override

@@ -8,7 +8,7 @@ package unnamed;
 
 public class AppContext {
     public p43 state;
-    public z9 prefs;
+    public PreferenceFiles prefs;
     public final Account f = new Account();
     public final ColorSet b = new ColorSet(ArgbColors.of(0xFF6750A4L), ArgbColors.of(0xFFFFFFFFL));
 

@@ -175,13 +175,13 @@ public final class ComposeLambda2 implements y21 {
     }
 
     /**
-     * Kind 11 always emits exactly two pj2.b rows. The first uses er1 content and an er1 icon,
+     * Kind 11 always emits exactly two pj2.b rows. The first uses MenuRowContent content and an MenuRowContent icon,
      * both built from title, and an PlanMenuFirstAction click keyed on item. The second uses the fixed w34.b and
      * w34.c with a PlanMenuSecondAction click keyed on handler. Both clicks also capture menuOpen.
      */
     private final Object renderPrefetchRows(Object p0, Object p1, Object p2) {
         gf item = (gf) this.items;
-        p22 handler = (p22) this.callback;
+        BackNavigator handler = (BackNavigator) this.callback;
         m43 title = (m43) this.label;
         a22 menuOpen = (a22) this.state;
         m00 scope = (m00) p0;
@@ -191,9 +191,9 @@ public final class ComposeLambda2 implements y21 {
         if (!composer.N(flags & 1, (flags & 17) != 16)) {
             composer.Q();
         } else {
-            // The er1 objects are built again on every pass; only the click objects go through the
+            // The MenuRowContent objects are built again on every pass; only the click objects go through the
             // K() and i0 storage.
-            er1 firstText = new er1(1);
+            MenuRowContent firstText = new MenuRowContent(1);
             firstText.g = title;
             u20 firstContent = j24.g(442755248, firstText, composer);
             boolean itemChanged = composer.h(item);
@@ -206,7 +206,7 @@ public final class ComposeLambda2 implements y21 {
                 composer.i0(firstClick);
             }
             i21 firstAction = (i21) firstClick;
-            er1 firstIcon = new er1(2);
+            MenuRowContent firstIcon = new MenuRowContent(2);
             firstIcon.g = title;
             pj2.b(firstContent, firstAction, null, j24.g(-1533086195, firstIcon, composer), null, false, null, null,
                     composer, 3078, 500);
@@ -297,7 +297,7 @@ public final class ComposeLambda2 implements y21 {
     }
 
     /**
-     * Kind 14 passes the current string from callback to wd1.g, plus the string in state when the
+     * Kind 14 passes the current string from callback to TodayListRows.g, plus the string in state when the
      * ScheduleState in label reports c(). The TodayEditSetter object is keyed on hint. The TitleTextSetter object is keyed
      * on item only, although it also captures text.
      */
@@ -316,7 +316,7 @@ public final class ComposeLambda2 implements y21 {
         } else {
             String value = (String) text.getValue();
             // When c() is false the second value is null even if hint holds text. For example,
-            // with hint holding a non-empty string and c() false, wd1.g receives null.
+            // with hint holding a non-empty string and c() false, TodayListRows.g receives null.
             String suggestion = ((ScheduleState) settings.getValue()).c() ? (String) hint.getValue() : null;
             boolean hintChanged = composer.f(hint);
             Object firstValue = composer.K();
@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements y21 {
                 secondValue = secondAction;
                 composer.i0(secondValue);
             }
-            wd1.g(value, suggestion, onFirst, (t21) secondValue, composer, 0);
+            TodayListRows.g(value, suggestion, onFirst, (t21) secondValue, composer, 0);
         }
         return oo3.a;
     }
@@ -370,7 +370,7 @@ public final class ComposeLambda2 implements y21 {
                 noneValue = noneAction;
                 composer.i0(noneValue);
             }
-            xv.e(empty, (i21) noneValue, x34.k, null, false, null, null, null, null, null, null, composer, 384);
+            xv.e(empty, (i21) noneValue, TaskEditorTexts.k, null, false, null, null, null, null, null, null, composer, 384);
             composer.X(127174320);
             // This is an indexed loop over the ArrayList from d() with its size read once, so the
             // list's length must not change while the loop runs. The loop sits between
@@ -417,7 +417,7 @@ public final class ComposeLambda2 implements y21 {
                 allValue = allAction;
                 composer.i0(allValue);
             }
-            xv.e(containsAll, (i21) allValue, x34.l, null, false, null, null, null, null, null, null, composer, 384);
+            xv.e(containsAll, (i21) allValue, TaskEditorTexts.l, null, false, null, null, null, null, null, null, composer, 384);
         }
         return oo3.a;
     }
@@ -603,10 +603,10 @@ public final class ComposeLambda2 implements y21 {
             case 1: {
                 // Kind 1 passes its fa2 p0, a modifier from tg4.d(m13.c) and a gc(14) object to
                 // ef4.a. The gc captures all four fields and is keyed on visibleItems, the gf and
-                // the p22.
+                // the BackNavigator.
                 ArrayList visibleItems = (ArrayList) this.items;
                 gf mapPagesCallback3 = (gf) this.callback;
-                p22 state7 = (p22) this.label;
+                BackNavigator state7 = (BackNavigator) this.label;
                 a22 d3 = (a22) this.state;
                 fa2 mapItemsCallback2 = (fa2) p0;
                 r31 composer2 = (r31) p1;
@@ -648,7 +648,7 @@ public final class ComposeLambda2 implements y21 {
                 // mapItems is then read as xm3 triples that become l73.a cards. p0 is an rp whose
                 // a and b supply the sizes.
                 ArrayList canvaItems = (ArrayList) this.items;
-                p22 gridItems = (p22) this.callback;
+                BackNavigator gridItems = (BackNavigator) this.callback;
                 a22 mapItemIndices = (a22) this.state;
                 a22 mapVisiblePages = (a22) this.label;
                 rp mapVisibleItemIndices = (rp) p0;
@@ -797,7 +797,7 @@ public final class ComposeLambda2 implements y21 {
                         oo input = (!item2.a() || easOnly) ? null : b44.a(1.5f, uz.c(isDay ? 0.4f : 1.0f, color));
                         // Entries with a non-null i get cp2.a(4.0f) and the rest get cp2.a(10.0f).
                         ap2 shape = item2.i != null ? cp2.a(4.0f) : cp2.a(10.0f);
-                        w3 card = new w3(1);
+                        PlanCardContent card = new PlanCardContent(1);
                         card.h = item2;
                         // The content receives the clamped height, so it always sees at least 44.
                         card.g = maximum2;
@@ -1080,7 +1080,7 @@ public final class ComposeLambda2 implements y21 {
                             // so the calls stay balanced whether or not the offset is shown.
                             if (!selectedHabit.reminders.contains(selected2)) {
                                 inputStream.X(339473249);
-                                rn0 title = new rn0(0);
+                                ReminderOffsetLabel title = new ReminderOffsetLabel(0);
                                 title.g = minutes;
                                 u20 weight = j24.g(1831241513, title, inputStream);
                                 // p7(2) is keyed on target, the habit and the offset, and it also
@@ -1201,7 +1201,7 @@ public final class ComposeLambda2 implements y21 {
             default: {
                 // This branch handles every kind not listed, 16 or above or negative. It mirrors
                 // kind 7 but reads a TaskFormState: offsets show only when d is non-null, are
-                // filtered against f, use rn0(6) and p7(8), and are followed by a fixed x34.D row.
+                // filtered against f, use ReminderOffsetLabel(6) and p7(8), and are followed by a fixed TaskEditorTexts.D row.
                 TaskFormState period = (TaskFormState) this.items;
                 t21 short2 = (t21) this.callback;
                 a22 insets = (a22) this.state;
@@ -1226,7 +1226,7 @@ public final class ComposeLambda2 implements y21 {
                             OffsetReminder selected3 = new OffsetReminder(snoozeTime);
                             if (!period.f.contains(selected3)) {
                                 color2.X(1757373947);
-                                rn0 shape2 = new rn0(6);
+                                ReminderOffsetLabel shape2 = new ReminderOffsetLabel(6);
                                 shape2.g = snoozeTime;
                                 u20 animatable2 = j24.g(2126761799, shape2, color2);
                                 // p7(8) is keyed on short2, the form and the offset, and it also
@@ -1259,7 +1259,7 @@ public final class ComposeLambda2 implements y21 {
                         repairMainAnalytics = kys2;
                         color2.i0(kys2);
                     }
-                    pj2.b(x34.D, (i21) repairMainAnalytics, null, null, null, false, null, null, color2, 54, 508);
+                    pj2.b(TaskEditorTexts.D, (i21) repairMainAnalytics, null, null, null, false, null, null, color2, 54, 508);
                 }
                 return oo3.a;
             }

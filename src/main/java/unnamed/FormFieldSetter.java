@@ -23,7 +23,7 @@ public final class FormFieldSetter implements Content, ValueCallback {
             throw new IllegalStateException("FormFieldSetter kind " + kind);
         }
         char field = kind == 8 ? 'b' : kind == 9 ? 'c' : kind == 10 ? 'd' : kind == 11 ? 'f' : 'e';
-        g.setValue(((kw3) g.getValue()).with(field, (String) value));
+        g.setValue(((WishDraft) g.getValue()).with(field, (String) value));
         return oo3.a;
     }
 }

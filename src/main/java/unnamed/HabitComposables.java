@@ -369,7 +369,7 @@ public abstract class HabitComposables
                 cancel.g = pickerVisible;
                 VarHandle.storeStoreFence();
                 u20 dismissButton = j24.g(1459318112, cancel, composer);
-                f42 picker = new f42(2);
+                DatePickerBody picker = new DatePickerBody(2);
                 picker.g = pickerState;
                 VarHandle.storeStoreFence();
                 wc0.a(onDismiss, confirmButton, null, dismissButton, null, null, null, j24.g(837870069, picker, composer),
@@ -702,7 +702,7 @@ public abstract class HabitComposables
     /**
      * Draws a rounded card for one habit row. Tapping the card goes through an ew object that
      * captures the haptics value and onToggle, and onOpen is passed to g24.g as a second action.
-     * The card body ei3 receives the track color, the today flag, habit, item, onTap and
+     * The card body HabitCardBody receives the track color, the today flag, habit, item, onTap and
      * habitColor; done only selects the surface color and may be left to its default.
      */
     public static final void GoalProgressBar(Habit habit, HabitItem item, CalendarDate date, boolean done, i21 onTap, i21 onToggle,
@@ -773,7 +773,7 @@ public abstract class HabitComposables
             composer.p(false);
             // The body is created on every pass, never stored, so it always carries the current
             // habit, item, colors and onTap.
-            ei3 body = new ei3();
+            HabitCardBody body = new HabitCardBody();
             body.f = trackColor;
             body.g = isToday;
             body.h = habit;
@@ -1614,7 +1614,7 @@ public abstract class HabitComposables
 
     /**
      * Shows a statistics card only when something was missed or excluded; if missed, excluded and
-     * extraMissed are all zero, the function returns early. The ii3 body receives the combined
+     * extraMissed are all zero, the function returns early. The StatsCellBody body receives the combined
      * totals along with the raw counts, colors, responses and prevStreak.
      */
     public static final void StatsCell(int visible, int missed, int excluded, boolean prevStreak, ArrayList responses,
@@ -1658,7 +1658,7 @@ public abstract class HabitComposables
             wy1 padded = bf4.h(m13.c(ty1.f, 1.0F), 16.0F, 4.0F);
             ap2 shape = cp2.a(20.0F);
             long surfaceColor = ((AppTheme) composer.j(themeLocal)).a.u;
-            ii3 body = new ii3();
+            StatsCellBody body = new StatsCellBody();
             body.f = doneColor;
             body.g = totalDone;
             body.h = excluded;
@@ -1699,8 +1699,8 @@ public abstract class HabitComposables
      * summary, the entry, task and item editors, and an open request are composed afterwards, each
      * only while its state value is set.
      */
-    public static final void HabitScreen(ScheduleContext screenContext, p22 onExit, r31 composer, int changed) {
-        z9 prefs = screenContext.a;
+    public static final void HabitScreen(ScheduleContext screenContext, BackNavigator onExit, r31 composer, int changed) {
+        PreferenceFiles prefs = screenContext.a;
         yy family = screenContext.f;
         HabitStore store = screenContext.store;
         // A null onExit throws NullPointerException here, before composer.Z is called.
@@ -1839,11 +1839,11 @@ public abstract class HabitComposables
             // feeds only the completed sections and the body.
             List pendingEntries = nz.M(regularEntries, (Iterable) nz.Y(completedEntries));
             // The show-completed flag is keyed on the selected date through b44.c, so each date
-            // starts again from the zh3(1) initial value.
+            // starts again from the TodayStateDefaults(1) initial value.
             Object[] dateKeys = {(String) selectedDateState.getValue()};
             Object cachedShowCompleted = composer.K();
             if (cachedShowCompleted == empty) {
-                cachedShowCompleted = new zh3(1);
+                cachedShowCompleted = new TodayStateDefaults(1);
                 composer.i0(cachedShowCompleted);
             }
             a22 showCompletedState = (a22) b44.c(dateKeys, (i21) cachedShowCompleted, composer, 48);
@@ -1911,7 +1911,7 @@ public abstract class HabitComposables
             Object[] noKeys = new Object[0];
             Object cachedTasksExpanded = composer.K();
             if (cachedTasksExpanded == empty) {
-                cachedTasksExpanded = new zh3(3);
+                cachedTasksExpanded = new TodayStateDefaults(3);
                 composer.i0(cachedTasksExpanded);
             }
             a22 tasksExpandedState = (a22) b44.c(noKeys, (i21) cachedTasksExpanded, composer, 48);
@@ -1919,10 +1919,10 @@ public abstract class HabitComposables
             Object[] noFilterKeys = new Object[0];
             Object cachedFilter = composer.K();
             if (cachedFilter == empty) {
-                cachedFilter = new zh3(4);
+                cachedFilter = new TodayStateDefaults(4);
                 composer.i0(cachedFilter);
             }
-            // The family filter starts from zh3(4) and has no keys, so unlike the show-completed
+            // The family filter starts from TodayStateDefaults(4) and has no keys, so unlike the show-completed
             // flag it is not reset when the date changes.
             a22 familyFilterState = (a22) b44.c(noFilterKeys, (i21) cachedFilter, composer, 48);
             // Personal content is shown when there is no family or when the filter is anything
@@ -2122,17 +2122,17 @@ public abstract class HabitComposables
             Object[] noGroupKeys = new Object[0];
             Object cachedExpandedGroups = composer.K();
             if (cachedExpandedGroups == empty) {
-                cachedExpandedGroups = new zh3(5);
+                cachedExpandedGroups = new TodayStateDefaults(5);
                 composer.i0(cachedExpandedGroups);
             }
             a22 expandedGroupsState = (a22) b44.c(noGroupKeys, (i21) cachedExpandedGroups, composer, 48);
             Object cachedReorder = composer.K();
             if (cachedReorder == empty) {
-                xl0 newReorder = new xl0();
+                TodayReorderState newReorder = new TodayReorderState();
                 cachedReorder = newReorder;
                 newReorder.a = screenContext;
                 // The stored order is split on commas and empty pieces are dropped. Example:
-                // "a,,b," yields the ids a and b. The xl0 is built once, with f set to 1.0F and an
+                // "a,,b," yields the ids a and b. The TodayReorderState is built once, with f set to 1.0F and an
                 // empty HashMap in g.
                 String anyOrder = ((SharedPreferences) prefs.g("ui").g).getString("anyOrder", "");
                 anyOrder.getClass();
@@ -2152,7 +2152,7 @@ public abstract class HabitComposables
                 VarHandle.storeStoreFence();
                 composer.i0(cachedReorder);
             }
-            xl0 reorderState = (xl0) cachedReorder;
+            TodayReorderState reorderState = (TodayReorderState) cachedReorder;
             FamilyState sectionFamily = (FamilyState) familyState.getValue();
             String sectionDate = (String) selectedDateState.getValue();
             List visibleEntries;
@@ -2204,9 +2204,9 @@ public abstract class HabitComposables
             }
             t21 onEditItem = (t21) cachedOnEditItem;
             int exitFlags = dirty & 0x70;
-            // wd1.i builds the main sections from the filtered lists, and the flags pass on the
+            // TodayListRows.i builds the main sections from the filtered lists, and the flags pass on the
             // screenContext and onExit bits of dirty unchanged.
-            ArrayList sections = wd1.i(screenContext, onExit, sectionFamily, sectionDate, visibleEntries, habitsById,
+            ArrayList sections = TodayListRows.i(screenContext, onExit, sectionFamily, sectionDate, visibleEntries, habitsById,
                     visibleTasks, familyTasks, familyItems, onEditEntry, onEditTask, onEditItem, composer,
                     contextFlags | 0x30000000 | exitFlags);
             List completedSections;
@@ -2237,7 +2237,7 @@ public abstract class HabitComposables
                     cachedNoItemAction = new FamilyItemSortKey(17);
                     composer.i0(cachedNoItemAction);
                 }
-                ArrayList completed = wd1.i(screenContext, onExit, completedFamily, completedDate, pendingEntries,
+                ArrayList completed = TodayListRows.i(screenContext, onExit, completedFamily, completedDate, pendingEntries,
                         habitsById, emptyList, emptyList, emptyList, onEditCompleted, noTaskAction,
                         (t21) cachedNoItemAction, composer, contextFlags | 0x36d80000 | exitFlags);
                 composer.p(false);
@@ -2269,7 +2269,7 @@ public abstract class HabitComposables
             u20 titleSlot = j24.g(304849306, titleBar, composer);
             // The body receives nearly every derived value and state holder, so a list computed
             // above reaches the body only through a field assignment here.
-            gi3 body = new gi3();
+            TodayScreenBody body = new TodayScreenBody();
             body.f = swipeOffset;
             body.g = selectedDate;
             body.h = coroutineScope;
@@ -2314,8 +2314,8 @@ public abstract class HabitComposables
             VarHandle.storeStoreFence();
             wx2.d(title, null, null, actionsSlot, null, true, titleSlot, j24.g(-1199202474, body, composer), composer,
                     14355456, 22);
-            // mn2.b is called on every pass, whether or not stats is null.
-            mn2.b(screenContext, stats, composer, contextFlags);
+            // BadgeNotice.b is called on every pass, whether or not stats is null.
+            BadgeNotice.b(screenContext, stats, composer, contextFlags);
             // The weekly summary opens only when its flag is set and a week start exists. On other
             // weekdays summaryWeek is null and the dialog never shows.
             if ((Boolean) summaryOpenState.getValue() && summaryWeek != null) {

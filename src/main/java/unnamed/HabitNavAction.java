@@ -9,7 +9,7 @@ package unnamed;
 public final class HabitNavAction implements Action {
     public final int kind;
     public Habit habit;
-    public p22 navigator;
+    public BackNavigator navigator;
     public String memberId;
 
     public HabitNavAction(int kind) {

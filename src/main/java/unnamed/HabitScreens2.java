@@ -109,7 +109,7 @@ public abstract class HabitScreens2 {
             // The card color comes from the theme read through LocalAppTheme.b, field a.p, the
             // same field StatCard uses for cards without accent.
             long containerColor = ((AppTheme) composer.j(LocalAppTheme.b)).a.p;
-            a81 content = new a81();
+            MonthCardContent content = new MonthCardContent();
             content.f = calendarMonth;
             content.g = logList;
             content.h = mutableState;
@@ -639,7 +639,7 @@ public abstract class HabitScreens2 {
                 color = ((AppTheme) composer.j(LocalAppTheme.b)).a.p;
             }
             composer.p(false);
-            mt0 content = new mt0(2);
+            StatCardContent content = new StatCardContent(2);
             content.g = accent;
             content.h = value;
             content.i = label;

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class MemberNavAction implements Action {
     public final int kind;
-    public p22 navigator;
+    public BackNavigator navigator;
     public String memberId;
 
     public MemberNavAction(int kind) {

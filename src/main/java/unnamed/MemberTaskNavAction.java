@@ -7,7 +7,7 @@ package unnamed;
 
 public final class MemberTaskNavAction implements Action {
     public final int kind;
-    public p22 navigator;
+    public BackNavigator navigator;
     public Task task;
     public String memberId;
 

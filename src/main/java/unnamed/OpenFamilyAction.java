@@ -6,7 +6,7 @@ package unnamed;
 
 public final class OpenFamilyAction implements i21 {
     public final int kind;
-    public p22 g;
+    public BackNavigator g;
 
     public OpenFamilyAction(int kind) {
         this.kind = kind;

@@ -82,7 +82,7 @@ public final class PendingActionTask implements i21 {
             }
             case 9: {
                 ScheduleContext model = (ScheduleContext) this.first;
-                p22 callback = (p22) this.second;
+                BackNavigator callback = (BackNavigator) this.second;
                 BackgroundSync sync = model.sync;
                 kotlinx.coroutines.CoroutineScope scope = sync.scope;
                 CoroutineDispatcher dispatcher = Dispatchers2.IO;

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class PlanMenuSecondAction implements i21 {
     public final int kind;
-    public p22 g;
+    public BackNavigator g;
     public a22 h;
 
     public PlanMenuSecondAction(int kind) {

@@ -41,7 +41,7 @@ public class ScheduleContext extends AppContext {
     public final ApiContext api;
     public final FamilyRepository familyRepository;
     public final BackgroundSync sync;
-    public final z9 storage;
+    public final PreferenceFiles storage;
     public final SettingsRepository settings;
     public final SettingsRepository settingsRepository;
     public final Messages messages;
@@ -52,7 +52,7 @@ public class ScheduleContext extends AppContext {
     public final p43 familyToken;
     public final p43 moveRequest;
     public final p43 newRequest;
-    public final z9 a;
+    public final PreferenceFiles a;
     public final BackgroundSync e;
     public final yy f;
     public final p43 h;
@@ -78,7 +78,7 @@ public class ScheduleContext extends AppContext {
         this.lifecycle = new AppLifecycle(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         this.sync = this.e = new BackgroundSync(this);
-        this.prefs = this.a = this.storage = new z9(application);
+        this.prefs = this.a = this.storage = new PreferenceFiles(application);
         this.f = new yy();
         this.h = this.newRequest = new p43(null);
         this.state = this.today = new p43(CalendarUtils.today(CalendarDate.Companion).toString());

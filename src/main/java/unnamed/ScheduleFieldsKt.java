@@ -337,7 +337,7 @@ public abstract class ScheduleFieldsKt {
                 VarHandle.storeStoreFence();
                 ComposableBlock datePickerDismissButton = ComposableLambdas.g(
                     2090539329, dismissButton, $composer);
-                f42 pickerContent = new f42(0);
+                DatePickerBody pickerContent = new DatePickerBody(0);
                 pickerContent.g = currentSelected$delegate;
                 VarHandle.storeStoreFence();
                 wc0.a(datePickerOnDismiss, datePickerTitle, null,
@@ -351,7 +351,7 @@ public abstract class ScheduleFieldsKt {
             $composer.p(false);
             // Captures every argument and state holder so the sheet body reads and writes the same
             // state that saveSchedule later consumes.
-            g42 sheetContent = new g42();
+            NewItemSheetContent sheetContent = new NewItemSheetContent();
             sheetContent.f = editingItemArg;
             sheetContent.g = ctx;
             sheetContent.h = defaultTime;

@@ -1,7 +1,7 @@
 /*
  * The grouped layout's sections of the Today list (renderSection): into the list it adds a head
  * (the «hide done» switch, and the someday tasks' count when one is given) and then one item per
- * row of rows (pairs of what a row shows and the composable that draws it, as wd1.i builds them),
+ * row of rows (pairs of what a row shows and the composable that draws it, as TodayListRows.i builds them),
  * done habits left out while hideDone is on. groupType names the section («part», «kind»).
  */
 package unnamed;

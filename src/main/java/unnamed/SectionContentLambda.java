@@ -1,6 +1,6 @@
 /*
- * Builds one of two composable bodies, chosen by id. Id 0 builds a column form driven by the kw3
- * value inside the a22 held in secondary. Any other id builds one row with up to two wd1.h
+ * Builds one of two composable bodies, chosen by id. Id 0 builds a column form driven by the WishDraft
+ * value inside the a22 held in secondary. Any other id builds one row with up to two TodayListRows.h
  * entries. The creator fills the generic fields after construction, and each branch casts them, so
  * their types must match the id. Both branches emit layout nodes through the same open, configure,
  * close sequence on the r31 composer. Every X group they start is ended by p(false) on every path,
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class SectionContentLambda implements y21 {
     /**
      * Branch 0 reads this as existing: it picks the title and decides whether the action row is
-     * shown. The other branch reads it as expanded and passes it to the first wd1.h.
+     * shown. The other branch reads it as expanded and passes it to the first TodayListRows.h.
      */
     public boolean toggled;
     public i21 onAction;
@@ -95,20 +95,20 @@ public final class SectionContentLambda implements y21 {
                         u24.i(composer);
                         c30 setModifier = wx.j;
                         u24.j(setModifier, composer, columnMaterialized);
-                        // Title choice: a non-null j on the current kw3 value wins. Otherwise
+                        // Title choice: a non-null j on the current WishDraft value wins. Otherwise
                         // existing picks between the other two literals, and with j null and
                         // existing false the third literal is shown.
-                        String title = ((kw3) wishState.getValue()).j != null
+                        String title = ((WishDraft) wishState.getValue()).j != null
                                 ? "\u041d\u0430\u0433\u0440\u0430\u0434\u0430 \u0437\u0430 \u0437\u0432\u0451\u0437\u0434\u044b"
                                 : existing ? "\u0416\u0435\u043b\u0430\u043d\u0438\u0435"
                                 : "\u041d\u043e\u0432\u043e\u0435 \u0436\u0435\u043b\u0430\u043d\u0438\u0435";
                         x43 typographyLocal = jw1.b;
                         rf3 titleStyle = ((hw1) composer.j(typographyLocal)).b.g;
                         ye3.b(title, null, 0L, 0L, m01.m, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                        // Each text field reads one kw3 property: b for the name, c for the link,
+                        // Each text field reads one WishDraft property: b for the name, c for the link,
                         // d, f and e for the rest. Each is paired with a FormFieldSetter callback whose g holds
                         // wishState, with tags 8 through 12.
-                        String name = ((kw3) wishState.getValue()).b;
+                        String name = ((WishDraft) wishState.getValue()).b;
                         // Only when K yields the w30.a sentinel is a new FormFieldSetter built and passed to
                         // i0. The storeStoreFence orders the write of g before that store.
                         // Otherwise the object K returned is used unchanged.
@@ -124,14 +124,14 @@ public final class SectionContentLambda implements y21 {
                         // The placeholder also depends on j: one literal when j is set, another
                         // when it is null.
                         wx2.c(name, (t21) onNameChange, m13.c(modifier, 1.0F),
-                                ((kw3) wishState.getValue()).j != null
+                                ((WishDraft) wishState.getValue()).j != null
                                 ? "\u0427\u0442\u043e, \u043d\u0430\u043f\u0440\u0438\u043c\u0435\u0440 \u00ab30 \u043c\u0438\u043d\u0443\u0442 \u043c\u0443\u043b\u044c\u0442\u0438\u043a\u043e\u0432\u00bb"
                                 : "\u0427\u0442\u043e \u0445\u043e\u0447\u0435\u0442\u0441\u044f", null, false, 0, null,
                                 composer, 432, 496);
                         // With j set, the form shows a styled label and a j24.a block built by
                         // yv(1) over wishState, spaced 6 by 6. The link, price, occasion and note
                         // fields are left out in that case.
-                        if (((kw3) wishState.getValue()).j != null) {
+                        if (((WishDraft) wishState.getValue()).j != null) {
                             // The two sides of this if open groups under different X keys. Each
                             // side closes its group with its own p(false).
                             composer.X(-954179018);
@@ -151,7 +151,7 @@ public final class SectionContentLambda implements y21 {
                             composer.p(false);
                         } else {
                             composer.X(-953721334);
-                            String link = ((kw3) wishState.getValue()).c;
+                            String link = ((WishDraft) wishState.getValue()).c;
                             Object onLinkChange = composer.K();
                             if (onLinkChange == empty) {
                                 FormFieldSetter callback = new FormFieldSetter(9);
@@ -180,7 +180,7 @@ public final class SectionContentLambda implements y21 {
                             // plus u24.i pair used for the column.
                             ig2.s(rowKey, composer, setKey, composer);
                             u24.j(setModifier, composer, rowMaterialized);
-                            String price = ((kw3) wishState.getValue()).d;
+                            String price = ((WishDraft) wishState.getValue()).d;
                             Object onPriceChange = composer.K();
                             if (onPriceChange == empty) {
                                 FormFieldSetter callback = new FormFieldSetter(10);
@@ -191,7 +191,7 @@ public final class SectionContentLambda implements y21 {
                             }
                             wx2.c(price, (t21) onPriceChange, new cl1(1.0F, true), "\u0426\u0435\u043d\u0430", null, false, 0,
                                     null, composer, 3120, 496);
-                            String occasion = ((kw3) wishState.getValue()).f;
+                            String occasion = ((WishDraft) wishState.getValue()).f;
                             Object onOccasionChange = composer.K();
                             if (onOccasionChange == empty) {
                                 FormFieldSetter callback = new FormFieldSetter(11);
@@ -205,7 +205,7 @@ public final class SectionContentLambda implements y21 {
                             // p(true) closes the price and occasion row, so the note field lands
                             // back in the column.
                             composer.p(true);
-                            String note = ((kw3) wishState.getValue()).e;
+                            String note = ((WishDraft) wishState.getValue()).e;
                             Object onNoteChange = composer.K();
                             if (onNoteChange == empty) {
                                 FormFieldSetter callback = new FormFieldSetter(12);
@@ -236,7 +236,7 @@ public final class SectionContentLambda implements y21 {
                         }
                         // The submit control is enabled exactly when u53.v(b) is false. It is
                         // styled with g34.T.
-                        id4.a((i21) onSubmit, m13.c(modifier, 1.0F), !u53.v(((kw3) wishState.getValue()).b), null, null, null,
+                        id4.a((i21) onSubmit, m13.c(modifier, 1.0F), !u53.v(((WishDraft) wishState.getValue()).b), null, null, null,
                                 null, null, g34.T, composer, 805306416, 504);
                         // Only an existing entry gets the action row. Otherwise an empty group
                         // under key -996058375 is opened, and the shared p(false) below closes it.
@@ -258,7 +258,7 @@ public final class SectionContentLambda implements y21 {
                             u24.j(setModifier, composer, actionsMaterialized);
                             // The WishFormAction(1) action appears only while j is null. A group is opened in
                             // both branches and closed by the p(false) that follows.
-                            if (((kw3) wishState.getValue()).j == null) {
+                            if (((WishDraft) wishState.getValue()).j == null) {
                                 composer.X(-2060076794);
                                 // Same rebuild rule and the same three captures as the submit
                                 // callback.
@@ -344,7 +344,7 @@ public final class SectionContentLambda implements y21 {
                             composer.X(1478420677);
                             // The label is ig2.j of the list size and the literal prefix. expanded
                             // and onToggle pass straight through.
-                            wd1.h(ae4.b(), ig2.j(doneItems.size(), "\u0421\u0434\u0435\u043b\u0430\u043d\u043e \u00b7 "), expanded,
+                            TodayListRows.h(ae4.b(), ig2.j(doneItems.size(), "\u0421\u0434\u0435\u043b\u0430\u043d\u043e \u00b7 "), expanded,
                                     onToggle, composer, 0);
                         } else {
                             composer.X(-1429793822);
@@ -355,7 +355,7 @@ public final class SectionContentLambda implements y21 {
                         // entry always passes false and sends clicks to onSomeday.
                         if (somedayCount != null) {
                             composer.X(1478424016);
-                            wd1.h(md4.a(),
+                            TodayListRows.h(md4.a(),
                                     somedayCount.intValue() > 0
                                     ? ig2.j(somedayCount,
                                     "\u041a\u043e\u0433\u0434\u0430-\u043d\u0438\u0431\u0443\u0434\u044c \u00b7 ")

@@ -14,7 +14,7 @@ public final class SessionMenuLambda implements t21 {
 	 * Both fields are set after construction and read on each d call.
 	 */
 	public a22 sessionState;
-	public p22 navigator;
+	public BackNavigator navigator;
 	public final int id;
 
 	public SessionMenuLambda(int id) {
@@ -29,7 +29,7 @@ public final class SessionMenuLambda implements t21 {
 			case 0:
 				{
 					m43 state = this.sessionState;
-					p22 navigator = this.navigator;
+					BackNavigator navigator = this.navigator;
 					ou2 section = (ou2) selector;
 					boolean hasFamily = ((FamilyState) state.getValue()).c();
 					// The literal title is kept unless c() is true and u53.v(b) is false; in that
@@ -56,7 +56,7 @@ public final class SessionMenuLambda implements t21 {
 			default:
 				{
 					m43 state = this.sessionState;
-					p22 navigator = this.navigator;
+					BackNavigator navigator = this.navigator;
 					ou2 section = (ou2) selector;
 					// Items come from nz.R over the state's a list and the xe4.c combination of
 					// two HabitSortKey and one NameKeySelector. Items with p set get the literal prefix via ig2.l.

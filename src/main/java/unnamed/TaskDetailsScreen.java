@@ -415,7 +415,7 @@ public final class TaskDetailsScreen implements y21 {
                 dismissButton.metadata = this.metadata;
                 dismissButton.visible = this.showAddAction;
                 VarHandle.storeStoreFence();
-                xh4.a(onDismiss, confirmButton, null, j24.g(-297887535, dismissButton, composer), null, x34.u, x34.v,
+                xh4.a(onDismiss, confirmButton, null, j24.g(-297887535, dismissButton, composer), null, TaskEditorTexts.u, TaskEditorTexts.v,
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.X(-1713605495);

@@ -48,7 +48,7 @@ public final class TaskListContent implements y21 {
     /**
      * Captured by every habit, task and add-button navigation action.
      */
-    public p22 navigator;
+    public BackNavigator navigator;
 
     /**
      * Its h() value is the chart's selected index, and a StateSetter is built with it as its
@@ -82,7 +82,7 @@ public final class TaskListContent implements y21 {
         a22 errorMessage = this.errorMessage;
         a22 memberData = this.memberData;
         e80 scope = this.scope;
-        p22 navigator = this.navigator;
+        BackNavigator navigator = this.navigator;
         va2 selectedIndex = this.selectedIndex;
         va2 quickLogState = this.quickLogState;
         // Arguments are cast without checks; the third is unboxed from Integer, so a null there

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class TaskNavAction implements Action {
     public final int kind;
-    public p22 navigator;
+    public BackNavigator navigator;
     public Task task;
 
     public TaskNavAction(int kind) {

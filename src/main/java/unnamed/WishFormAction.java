@@ -17,7 +17,7 @@ public final class WishFormAction implements i21 {
 
     @Override
     public Object invoke() {
-        kw3 draft = (kw3) i.getValue();
+        WishDraft draft = (WishDraft) i.getValue();
         if (kind == 1) {
             i.setValue(draft.withStars(5));
             return oo3.a;

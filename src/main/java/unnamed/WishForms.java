@@ -25,7 +25,7 @@ public final class WishForms {
                 @Override
                 public Object invoke() {
                     existing.setValue(Boolean.FALSE);
-                    draft.setValue(new kw3("", "", "", "", "", reward ? 5 : null, null));
+                    draft.setValue(new WishDraft("", "", "", "", "", reward ? 5 : null, null));
                     return Unit.INSTANCE;
                 }
             };
@@ -40,7 +40,7 @@ public final class WishForms {
                     @Override
                     public Object invoke() {
                         existing.setValue(Boolean.TRUE);
-                        draft.setValue(new kw3(wish.title, wish.link, wish.price, wish.note, wish.occasion,
+                        draft.setValue(new WishDraft(wish.title, wish.link, wish.price, wish.note, wish.occasion,
                                 wish.reward != null ? Integer.valueOf(wish.stars) : null, wish.id));
                         return Unit.INSTANCE;
                     }

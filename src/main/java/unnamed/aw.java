@@ -14,7 +14,7 @@ public final class aw implements y21 {
     public ScheduleContext h;
     public a22 i;
     public Balance j;
-    public p22 k;
+    public BackNavigator k;
     public List l;
 
     public aw(int kind) {
@@ -40,7 +40,7 @@ public final class aw implements y21 {
         };
         Text.text("Новое", Clickable.clickable(ModifierBase.empty, true, null, onNew, 0), 0L, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131070);
-        p22 navigator = k;
+        BackNavigator navigator = k;
         i21 onSettings = new i21() {
             @Override
             public Object invoke() {

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class bs implements i21 {
     public final int kind;
-    public p22 g;
+    public BackNavigator g;
     public Habit h;
 
     public bs(int kind) {

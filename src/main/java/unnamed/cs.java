@@ -8,7 +8,7 @@ package unnamed;
 public final class cs implements i21 {
     public final int kind;
     public ScheduleEntry g;
-    public p22 h;
+    public BackNavigator h;
     public a22 i;
     public a22 j;
 

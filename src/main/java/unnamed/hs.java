@@ -6,7 +6,7 @@ package unnamed;
 public final class hs implements x21 {
     public final int kind;
     public ScheduleContext g;
-    public p22 h;
+    public BackNavigator h;
     public int i;
 
     public hs(int kind) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class s1 implements i21 {
     public final int kind;
     public ScheduleEntry g;
-    public p22 h;
+    public BackNavigator h;
 
     public s1(int kind) {
         this.kind = kind;

@@ -16,11 +16,11 @@ public final class yv implements y21 {
         int[] prices = {5, 10, 20, 50};
         String[] labels = new String[prices.length];
         Runnable[] clicks = new Runnable[prices.length];
-        kw3 draft = (kw3) g.getValue();
+        WishDraft draft = (WishDraft) g.getValue();
         for (int n = 0; n < prices.length; n++) {
             int stars = prices[n];
             labels[n] = (draft.j != null && draft.j == stars ? "• " : "") + stars + " ★";
-            clicks[n] = () -> g.setValue(((kw3) g.getValue()).withStars(stars));
+            clicks[n] = () -> g.setValue(((WishDraft) g.getValue()).withStars(stars));
         }
         TodayRows.chips(labels, clicks, (Composer) composer);
         return oo3.a;

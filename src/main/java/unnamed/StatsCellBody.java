@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ii3 implements x21 {
+public final class StatsCellBody implements x21 {
     public long f;
     public int g;
     public int h;

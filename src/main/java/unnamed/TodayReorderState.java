@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class xl0 {
+public final class TodayReorderState {
     public ScheduleContext a;
     public a22 b;
     public a22 c;

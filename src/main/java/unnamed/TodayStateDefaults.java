@@ -7,10 +7,10 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class zh3 implements i21 {
+public final class TodayStateDefaults implements i21 {
     public final int kind;
 
-    public zh3(int kind) {
+    public TodayStateDefaults(int kind) {
         this.kind = kind;
     }
 
@@ -25,7 +25,7 @@ public final class zh3 implements i21 {
             case 5:
                 return StateHolder3.stateOf(Collections.emptySet());
             default:
-                throw new IllegalStateException("zh3 kind " + kind);
+                throw new IllegalStateException("TodayStateDefaults kind " + kind);
         }
     }
 }

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public final class mn2 {
-    private mn2() {
+public final class BadgeNotice {
+    private BadgeNotice() {
     }
 
     public static void b(ScheduleContext screenContext, Balance stats, r31 composer, int changed) {

@@ -15,7 +15,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g42 implements y21 {
+public final class NewItemSheetContent implements y21 {
     public ShopItem f;
     public ScheduleContext g;
     public String h;
@@ -112,10 +112,10 @@ public final class g42 implements y21 {
 
     /** The day choices of the sheet's type as chips, the chosen one bold. */
     static final class Chips implements Action2, x21 {
-        final g42 sheet;
+        final NewItemSheetContent sheet;
         final String type;
 
-        Chips(g42 sheet, String type) {
+        Chips(NewItemSheetContent sheet, String type) {
             this.sheet = sheet;
             this.type = type;
         }

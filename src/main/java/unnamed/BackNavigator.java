@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface p22 {
+public interface BackNavigator {
     void a();
 }

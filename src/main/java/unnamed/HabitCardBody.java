@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ei3 implements x21 {
+public final class HabitCardBody implements x21 {
     public long f;
     public boolean g;
     public Habit h;

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class mt0 implements ComposeCallback {
+public final class StatCardContent implements ComposeCallback {
     public final int kind;
     public boolean g;
     public String h;
     public String i;
 
-    public mt0(int kind) {
+    public StatCardContent(int kind) {
         this.kind = kind;
     }
 

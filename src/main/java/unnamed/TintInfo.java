@@ -6,7 +6,7 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
-public final class ph3 {
+public final class TintInfo {
     public ColorStateList tint;
     public PorterDuff.Mode tintMode;
     public boolean hasTint;

@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class rn0 implements x21 {
+public final class ReminderOffsetLabel implements x21 {
     public final int kind;
     public int g;
 
-    public rn0(int kind) {
+    public ReminderOffsetLabel(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind != 0 && kind != 6) {
-            throw new IllegalStateException("rn0 kind " + kind);
+            throw new IllegalStateException("ReminderOffsetLabel kind " + kind);
         }
         String label = g == 0 ? "В момент начала" : g % 1440 == 0 ? "За " + g / 1440 + " дн" : g % 60 == 0 ? "За " + g / 60 + " ч"
                 : "За " + g + " мин";

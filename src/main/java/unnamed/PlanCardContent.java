@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class w3 implements x21 {
+public final class PlanCardContent implements x21 {
     public final int kind;
     public float g;
     public ScheduleEntry h;
 
-    public w3(int kind) {
+    public PlanCardContent(int kind) {
         this.kind = kind;
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class gi3 implements y21 {
+public final class TodayScreenBody implements y21 {
     public jc f;
     public CalendarDate g;
     public e80 h;
@@ -26,7 +26,7 @@ public final class gi3 implements y21 {
     public a22 l;
     public CalendarDate m;
     public a22 n;
-    public p22 o;
+    public BackNavigator o;
     public boolean p;
     public List q;
     public ArrayList r;
@@ -41,7 +41,7 @@ public final class gi3 implements y21 {
     public ArrayList A;
     public a22 B;
     public ArrayList C;
-    public xl0 D;
+    public TodayReorderState D;
     public List E;
     public a22 F;
     public List G;

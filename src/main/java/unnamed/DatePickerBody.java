@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class f42 implements x21 {
+public final class DatePickerBody implements x21 {
     public final int kind;
     public ie0 g;
 
-    public f42(int kind) {
+    public DatePickerBody(int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind != 2 && kind != 0) {
-            throw new IllegalStateException("f42 kind " + kind);
+            throw new IllegalStateException("DatePickerBody kind " + kind);
         }
         he0.datePicker(g, (Composer) composer);
         return oo3.a;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class kw3 {
+public final class WishDraft {
     public final String b;
     public final String c;
     public final String d;
@@ -14,7 +14,7 @@ public final class kw3 {
     public final Integer j;
     public final String k;
 
-    public kw3(String name, String link, String price, String note, String occasion, Integer stars, String id) {
+    public WishDraft(String name, String link, String price, String note, String occasion, Integer stars, String id) {
         this.b = name;
         this.c = link;
         this.d = price;
@@ -25,13 +25,13 @@ public final class kw3 {
     }
 
     /** field: 'b', 'c', 'd', 'e' or 'f'. */
-    public kw3 with(char field, String value) {
-        return new kw3(field == 'b' ? value : b, field == 'c' ? value : c, field == 'd' ? value : d, field == 'e' ? value : e,
+    public WishDraft with(char field, String value) {
+        return new WishDraft(field == 'b' ? value : b, field == 'c' ? value : c, field == 'd' ? value : d, field == 'e' ? value : e,
                 field == 'f' ? value : f, j, k);
     }
 
-    public kw3 withStars(Integer stars) {
-        return new kw3(b, c, d, e, f, stars, k);
+    public WishDraft withStars(Integer stars) {
+        return new WishDraft(b, c, d, e, f, stars, k);
     }
 
     public GoalItem toWish(String owner) {

@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class wd1 {
-    private wd1() {
+public final class TodayListRows {
+    private TodayListRows() {
     }
 
-    public static ArrayList i(ScheduleContext screenContext, p22 onExit, FamilyState family, String date, List entries,
+    public static ArrayList i(ScheduleContext screenContext, BackNavigator onExit, FamilyState family, String date, List entries,
             Map habitsById, List tasks, List familyTasks, List familyItems, x21 onEditEntry, t21 onEditTask, t21 onEditItem,
             r31 composer, int flags) {
         CalendarDate day = CalendarDateFactory.a(CalendarDate.Companion, date);

@@ -10,7 +10,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class a81 implements ComposeLambda3, x21 {
+public final class MonthCardContent implements ComposeLambda3, x21 {
     public CalendarMonth f;
     public List g;
     public a22 h;

@@ -9,11 +9,11 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-public final class z9 {
+public final class PreferenceFiles {
     private final Context context;
     private final HashMap<String, PreferenceStore> stores = new HashMap<>();
 
-    public z9(Context context) {
+    public PreferenceFiles(Context context) {
         this.context = context;
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class x34 {
+public final class TaskEditorTexts {
     public static final Function2<Object, Object, Object> u = (composer, changed) -> {
         TaskEditorParts.text("Выйти без сохранения?", TextAlignment.strong, (Composer) composer);
         return Unit.INSTANCE;
@@ -20,7 +20,7 @@ public final class x34 {
 
     public static final u20 k = label(-7, "Мне"), l = label(-8, "Всем"), D = label(-9, "Другое время…");
 
-    private x34() {
+    private TaskEditorTexts() {
     }
 
     static u20 label(int key, String text) {
