@@ -758,7 +758,7 @@ public final class ComposeLambda2 implements y21 {
                         boolean action = validTimes2.f(item2) | validTimes2.h(gridItems);
                         Object lambda = validTimes2.K();
                         if (action || lambda == w30.a) {
-                            s1 recordShot = new s1(15);
+                            PlanCardTap recordShot = new PlanCardTap(15);
                             recordShot.g = item2;
                             recordShot.h = gridItems;
                             lambda = recordShot;
@@ -767,7 +767,7 @@ public final class ComposeLambda2 implements y21 {
                         i21 peekNext = (i21) lambda;
                         boolean imageLoaded = validTimes2.h(gridItems) | validTimes2.f(item2);
                         Object ctx = validTimes2.K();
-                        // cs(1) is keyed on gridItems and the entry like s1(15), and it also
+                        // cs(1) is keyed on gridItems and the entry like PlanCardTap(15), and it also
                         // captures both a22 fields.
                         if (imageLoaded || ctx == w30.a) {
                             cs it2 = new cs(1);

@@ -1762,7 +1762,7 @@ public final class HabitStore {
      */
     public final ArrayList planStatuses(GoalsState state) {
         state.getClass();
-        kf2 call = new kf2(9);
+        PlanStatusesQuery call = new PlanStatusesQuery(9);
         ArrayList rows = Converters.toArrayList((JsonList) withSnapshot(state, call));
         ArrayList list = new ArrayList<>(oz.i(rows, 10));
         int size = rows.size();

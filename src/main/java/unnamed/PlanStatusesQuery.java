@@ -5,17 +5,17 @@ package unnamed;
 
 import com.velsatix.habitapp.core.Core;
 
-public final class kf2 implements t21 {
+public final class PlanStatusesQuery implements t21 {
     public final int kind;
 
-    public kf2(int kind) {
+    public PlanStatusesQuery(int kind) {
         this.kind = kind;
     }
 
     @Override
     public Object d(Object value) {
         if (kind != 9) {
-            throw new IllegalStateException("kf2 kind " + kind);
+            throw new IllegalStateException("PlanStatusesQuery kind " + kind);
         }
         JsonObject request = (JsonObject) value;
         request.put(HabitStore.today(), "today");

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class s1 implements i21 {
+public final class PlanCardTap implements i21 {
     public final int kind;
     public ScheduleEntry g;
     public BackNavigator h;
 
-    public s1(int kind) {
+    public PlanCardTap(int kind) {
         this.kind = kind;
     }
 
