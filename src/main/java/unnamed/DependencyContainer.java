@@ -20,11 +20,10 @@ public final class DependencyContainer extends ParagraphUtils {
     public final Object getService(Class cls) {
         if (this.allowed.contains(cls)) {
             Object service = this.parent.getService(cls);
-            // For GuardedService the parent's instance is fetched, but a new GuardedServiceStub is
-            // handed out in its place.
+            // For GuardedService the parent's instance is handed out wrapped in a GuardedServiceStub.
             if (cls.equals(GuardedService.class)) {
                 GuardedService guarded = (GuardedService) service;
-                return new GuardedServiceStub();
+                return new GuardedServiceStub(guarded);
             }
             return service;
         }

@@ -254,7 +254,7 @@ public final class FontFallbackHelper implements EqualityPolicy, ContentWrapper,
         ServiceRegistry serviceRegistry = new ServiceRegistry(0, false);
         serviceRegistry.services = new HashMap();
         for (ServiceEntry entry : (Set<ServiceEntry>) serviceSet) {
-            ((HashMap) serviceRegistry.services).put(ServiceKey.class, entry.value);
+            ((HashMap) serviceRegistry.services).put(entry.key, entry.value);
         }
         // Orders the map writes before the registry is returned and possibly shared with other
         // threads.

@@ -22,8 +22,9 @@ public final class HabitDetailViews {
             for (Object o : marks) {
                 HabitMark mark = (HabitMark) o;
                 kotlin.jvm.functions.Function0<Object> tap = () -> onToggle.invoke(mark.day, mark);
-                Text.text(mark.day + " " + mark.state, ModifierElement.clickable(null, tap), 0L, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 0);
+                kotlin.jvm.functions.Function0<Object> hold = () -> onLongPress.invoke(mark.day);
+                Text.text(mark.day + " " + mark.state, ModifierElement.longClickable(ModifierElement.clickable(null, tap), hold), 0L, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
         });
     }

@@ -32,10 +32,9 @@ public interface Placer {
             ValueVector to,
             ValueVector delta
     ) {
-        // The default path measures first and feeds that offset straight into placeAt, so
-        // placeAtOffset is not used here.
+        // The default path measures first and feeds that offset straight into placeAtOffset.
         long offset = measureSize(from, to, delta);
 
-        return placeAt(offset, from, to, delta);
+        return placeAtOffset(offset, from, to, delta);
     }
 }

@@ -40,7 +40,11 @@ public final class SearchViewTextWatcher implements TextWatcher {
         searchView.B.setVisibility(isIterated ? 8 : 0);
         searchView.k();
         searchView.n();
-        text.toString();
+        // The listener hears the text only when it differs from the last query recorded.
+        if (searchView.queryListener != null && !TextUtils.equals(text, searchView.oldQuery)) {
+            searchView.queryListener.onQueryTextChange(text.toString());
+        }
+        searchView.oldQuery = text.toString();
     }
 
     public SearchView searchView;

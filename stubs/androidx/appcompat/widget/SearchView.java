@@ -4,7 +4,8 @@
  * there and differ, so the served AAR cannot take these calls): u the query field
  * (mSearchSrcTextView), d0 the typed query (mUserQuery), c0 voice search on (mVoiceButtonEnabled),
  * S iconified (mIconified), z the go button, B the voice button; o, k and n update the submit
- * button, the close button and the submit area as appcompat does.
+ * button, the close button and the submit area as appcompat does; queryListener hears a changed
+ * query (mOnQueryChangeListener), oldQuery the last one (mOldQueryText).
  */
 package androidx.appcompat.widget;
 
@@ -26,6 +27,12 @@ public class SearchView extends LinearLayout {
     public final LinearLayout submitArea;
     public boolean submitButtonEnabled;
     public boolean iconifiedByDefault = true;
+    public OnQueryTextListener queryListener;
+    public CharSequence oldQuery;
+
+    public interface OnQueryTextListener {
+        boolean onQueryTextChange(String newText);
+    }
 
     public SearchView(Context context) {
         super(context);

@@ -1,8 +1,0 @@
-/*
- * The key under which FontFallbackHelper's component files services in a ServiceRegistry (a
- * made-up name).
- */
-package unnamed;
-
-public final class ServiceKey {
-}
